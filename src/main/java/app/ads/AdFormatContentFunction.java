@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.magicfluids.admob.AdFormatViewModel;
+
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import core.Unit;
+import functions.BinaryLambda;
+
+/**
+ * Restart lambda for renderAdFormat. Recomposition calls it again with the captured arguments.
+ */
+public final class AdFormatContentFunction implements BinaryLambda {
+    public final boolean enabled;
+    public final AdFormatViewModel viewModel;
+    public final int updateFlags;
+
+    public AdFormatContentFunction(boolean enabled, AdFormatViewModel viewModel, int updateFlags) {
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.updateFlags = updateFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Setting the low bit forces renderAdFormat to run instead of skipping as unchanged.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.updateFlags | 1);
+        AdsState.renderAdFormat(this.enabled, this.viewModel, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

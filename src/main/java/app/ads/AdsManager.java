@@ -1,0 +1,17 @@
+package app.ads;
+
+import core.LazyHolder;
+import app.quanerio.InitialValueFactory;
+import app.premium.PremiumScreenKt;
+import app.preset.coroutine.TaskDispatcher;
+
+public final class AdsManager {
+    /**
+     * The factory runs on first read of the holder, not when the manager is built.
+     */
+    public final LazyHolder lazyState = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(29));
+
+    public AdsManager() {
+        PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 22));
+    }
+}

@@ -1,0 +1,5 @@
+package app.annotation;
+
+public @interface OptInMarker {
+
+}

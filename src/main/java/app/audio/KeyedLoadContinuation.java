@@ -1,0 +1,29 @@
+package app.audio;
+
+import D9.Continuation;
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps the state of MusicRepository.muteMusic between suspensions. owner receives the value
+ * passed on resume.
+ */
+public final class KeyedLoadContinuation extends ContinuationImpl {
+    public MusicRepository spilledRepository;
+    public String value;
+    public Object owner;
+    public int label;
+    public final MusicRepository repository;
+
+    public KeyedLoadContinuation(MusicRepository musicRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = musicRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.owner = object;
+        // The sign bit flags this call as a resume, and the lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.muteMusic(null, this);
+    }
+}

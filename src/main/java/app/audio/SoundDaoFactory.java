@@ -1,0 +1,19 @@
+package app.audio;
+
+import app.preset.store.DaoAdapter;
+
+/**
+ * Holds the database and the touch sound adapter built on it.
+ */
+public final class SoundDaoFactory {
+    public final y3.q_2 database;
+    public final DaoAdapter touchSoundDao;
+
+    /**
+     * The touch sound adapter shares the database held here.
+     */
+    public SoundDaoFactory(y3.q_2 database) {
+        this.database = database;
+        this.touchSoundDao = new DaoAdapter(database, 14);
+    }
+}

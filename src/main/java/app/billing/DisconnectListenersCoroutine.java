@@ -1,0 +1,44 @@
+package app.billing;
+
+import Y9.C_2;
+
+import java.util.Iterator;
+
+import listener.BillingListener;
+
+import z9.z_2;
+
+/**
+ * Sends a disconnect to every registered listener, in the order they were added.
+ */
+public final class DisconnectListenersCoroutine extends F9.i_2 implements M9.e_2 {
+    public final BillingClientWrapper manager;
+
+    public DisconnectListenersCoroutine(BillingClientWrapper billingClientWrapper, D9.d_2 continuation) {
+        super(2, continuation);
+        this.manager = billingClientWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DisconnectListenersCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+    }
+
+    @Override
+    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+        return new DisconnectListenersCoroutine(this.manager, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        v9.b_2.h(result);
+        // The list is a plain ArrayList, so a listener must not add or remove listeners from
+        // inside this callback.
+        Iterator it = this.manager.listeners.iterator();
+        while (it.hasNext()) {
+            ((BillingListener) it.next()).onBillingDisconnected();
+        }
+        return z_2.a;
+    }
+}

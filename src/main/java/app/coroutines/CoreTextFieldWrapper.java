@@ -1,0 +1,57 @@
+package app.coroutines;
+
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import app.compose.screens.ScreenComposables;
+import app.ui.helpers.AppHelpersKt;
+
+import core.Unit;
+import functions.BinaryLambda;
+import lambdas.ComposableLambda;
+import modifier.Modifier;
+import runtime.Lambda;
+
+/**
+ * Restart callback for composables that take a modifier and content. Kind 0 calls
+ * LabeledContainer, and every other kind calls ThemedSurface.
+ */
+public final class CoreTextFieldWrapper extends Lambda implements BinaryLambda {
+    public final int kind;
+    public final Modifier $state;
+    public final BinaryLambda $content;
+    public final int $$changed;
+
+    public CoreTextFieldWrapper(Modifier modifier, ComposableLambda composableLambda, int i, int i1) {
+        super(2);
+        this.kind = i1;
+        this.$state = modifier;
+        this.$content = composableLambda;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    // The cast holds because the constructor accepts only a ComposableLambda.
+                    ComposableLambda content = (ComposableLambda) this.$content;
+                    AppHelpersKt.LabeledContainer(this.$state, content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Bit 0 is set on the stored flags before they are passed on, as in the other
+                    // branch.
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    ComposableLambda content = (ComposableLambda) this.$content;
+                    ScreenComposables.ThemedSurface(this.$state, content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

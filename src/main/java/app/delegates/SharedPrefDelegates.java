@@ -1,0 +1,30 @@
+package app.delegates;
+
+import app.selvedor.DefaultStateFactory;
+
+import internal.Intrinsics;
+
+import app.settings.SharedPrefStore;
+
+import app.premium.PremiumScreenKt;
+
+import core.LazyHolder;
+
+public final class SharedPrefDelegates {
+    public final LazyHolder primaryModel;
+    public final LazyHolder secondaryModel;
+    public final SharedPrefStore sharedPref;
+
+    public SharedPrefDelegates(SharedPrefStore sharedPref) {
+        Intrinsics.checkNotNullParameter(sharedPref, "sharedPref");
+        this.sharedPref = sharedPref;
+        // Each model is assigned before the initializer that reads it is created, so a
+        // DelegateInitializer never sees a null field.
+        this.primaryModel = PremiumScreenKt.createLazy(new DefaultStateFactory(26));
+        // The lazy wrappers built around the initializers are not stored.
+        PremiumScreenKt.createLazy(new DelegateInitializer(this, 0));
+        // The secondary model follows the same order.
+        this.secondaryModel = PremiumScreenKt.createLazy(new DefaultStateFactory(27));
+        PremiumScreenKt.createLazy(new DelegateInitializer(this, 1));
+    }
+}

@@ -1,0 +1,15 @@
+package app.game.selvedor
+
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class CollectStateCoroutine(
+    private val viewModel: SelveDorGame1ViewModel
+) : Any() {
+    suspend fun run(scope: CoroutineScope) {
+        // A new gameState value cancels the previous StateCollector run; the caller's scope is
+        // passed along.
+        viewModel.gameState.collectLatest(StateCollector(scope, viewModel))
+    }
+}

@@ -1,0 +1,17 @@
+package app.language;
+
+import runtime.Intrinsics;
+
+import java.util.List;
+
+/**
+ * State that carries the loaded language list. The list must not be null.
+ */
+public final class LanguageListState implements BaseViewModel {
+    public final List languages;
+
+    public LanguageListState(List languages) {
+        Intrinsics.checkParameterNotNull(languages, "languages");
+        this.languages = languages;
+    }
+}

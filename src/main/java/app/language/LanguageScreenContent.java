@@ -1,0 +1,50 @@
+package app.language;
+
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import app.compose.pages.LanguagePageKt;
+import app.compose.screens.ScreenComposables;
+
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
+
+import core.Unit;
+import functions.BinaryLambda;
+
+/**
+ * Restart callback that calls one of two composables again with the same view model. Kind 0 calls
+ * LanguageSelector, and every other kind calls LanguagePage.
+ */
+public final class LanguageScreenContent implements BinaryLambda {
+    public final int kind;
+    public final LanguageViewModel $languageViewModel;
+    public final int $$changed;
+
+    public LanguageScreenContent(LanguageViewModel languageViewModel, int i, int i1) {
+        this.kind = i1;
+        this.$languageViewModel = languageViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj1).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored flags before they are passed on, as the runtime
+                    // expects for a restarted call.
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    ScreenComposables.LanguageSelector(this.$languageViewModel, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    LanguagePageKt.LanguagePage(this.$languageViewModel, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

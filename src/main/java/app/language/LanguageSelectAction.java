@@ -1,0 +1,57 @@
+package app.language;
+
+import app.language2.LanguageOption;
+
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
+
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.Function0;
+import runtime.Intrinsics;
+
+/**
+ * Callback that makes the captured language the selected one. Both kinds behave the same and
+ * differ only in where they are created.
+ */
+public final class LanguageSelectAction implements Function0 {
+    public final int kind;
+    public final LanguageViewModel $languageViewModel;
+    public final LanguageOption $language;
+
+    public LanguageSelectAction(LanguageViewModel languageViewModel, LanguageOption languageOption, int i) {
+        this.kind = i;
+        this.$languageViewModel = languageViewModel;
+        this.$language = languageOption;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    LanguageViewModel languageViewModel = this.$languageViewModel;
+                    Intrinsics.checkParameterNotNull(languageViewModel, "$languageViewModel");
+                    LanguageOption language = this.$language;
+                    Intrinsics.checkParameterNotNull(language, "$language");
+                    MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
+                    // getClass throws NullPointerException when the flow is null, before any
+                    // update is attempted.
+                    selectedLanguage.getClass();
+                    selectedLanguage.updateState(null, language);
+                    return Unit.INSTANCE;
+                }
+            // Identical to kind 0, so a change to one branch has to be copied to the other.
+            default:
+                {
+                    LanguageViewModel languageViewModel = this.$languageViewModel;
+                    Intrinsics.checkParameterNotNull(languageViewModel, "$languageViewModel");
+                    LanguageOption language = this.$language;
+                    Intrinsics.checkParameterNotNull(language, "$language");
+                    MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
+                    selectedLanguage.getClass();
+                    selectedLanguage.updateState(null, language);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

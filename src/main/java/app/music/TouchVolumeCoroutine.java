@@ -1,0 +1,46 @@
+package app.music;
+
+import D9.d_2;
+import F9.i_2;
+import M9.e_2;
+import N9.t_2;
+import z9.z_2;
+
+import s2.C_2;
+
+/**
+ * Scales the player's stored volume by the value in volume, e.g. 0.6 × 0.5 = 0.3, so the touch
+ * setting still caps the level.
+ */
+public final class TouchVolumeCoroutine extends i_2 implements e_2 {
+    public final TouchSoundPlayer owner;
+    public final t_2 volume;
+
+    public TouchVolumeCoroutine(TouchSoundPlayer touchSoundPlayer, t_2 volume, d_2 continuation) {
+        super(2, continuation);
+        this.owner = touchSoundPlayer;
+        this.volume = volume;
+    }
+
+    @Override
+    final public Object invoke(Object scope, Object continuation) {
+        TouchVolumeCoroutine coroutine = (TouchVolumeCoroutine) this.k((d_2) continuation, scope);
+        z_2 unit = z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    final public d_2 k(d_2 continuation, Object scope) {
+        // The copy shares the same volume holder rather than a snapshot of its value.
+        return new TouchVolumeCoroutine(this.owner, this.volume, continuation);
+    }
+
+    @Override
+    final public Object n(Object result) {
+        v9.b_2.h(result);
+        C_2 musicPlayer = this.owner.musicPlayer;
+        musicPlayer.P(this.owner.volume * this.volume.a);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.preset.coroutine
+
+import app.preset.model.PresetChange
+import app.preset.model.PresetChangeType
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel
+
+class DeletePresetContinuation(val viewModel: PresetViewModel, val preset: Preset) {
+
+    suspend fun invoke() {
+        val repository = viewModel.presetRepository
+        val localDataSource = repository.localDataSource
+        val db = preset.toPresetDB()
+        val presetDao = localDataSource.presetDao
+        val database = presetDao.database
+        // Delete the stored row inside a transaction
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            val deletionAdapter = presetDao.deletionAdapter
+            val statement = deletionAdapter.acquire()
+            try {
+                deletionAdapter.bind(statement, db)
+                statement.executeUpdateDelete()
+            } finally {
+                // Releasing in finally hands the statement back to the adapter even when the
+                // delete throws.
+                deletionAdapter.release(statement)
+            }
+            database.setTransactionSuccessful()
+        } finally {
+            // Without setTransactionSuccessful, for example after an exception, endTransaction
+            // rolls the delete back.
+            database.endTransaction()
+        }
+        // The caches are cleared only after the delete commits, so a failed delete leaves them
+        // intact.
+        localDataSource.allPresets.remove(preset)
+        localDataSource.loadedPresets.remove(preset)
+        localDataSource.favoritePresets.remove(preset)
+        localDataSource.presetById.remove(preset.id)
+        localDataSource.configPresets.remove(preset)
+        // The change is published only after every cache has dropped the preset.
+        localDataSource.presetChanges.value = PresetChange(preset, PresetChangeType.REMOVE)
+        for (listener in repository.presetListeners) {
+            listener.onPresetDeleted(preset)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.preset.coroutine
+
+import ba.c0_2
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.CreateNewPresetViewModel
+
+class PresetCollectCoroutine(
+    private val model: CreateNewPresetViewModel,
+) {
+    suspend fun collect() {
+        // The source value must be a c0_2, or this cast throws.
+        val value = model.presetManager.presetRepository.presetSource.value as c0_2<*>
+        ba.Q_2.f(value, CreatePresetCollector(model, null))
+    }
+}

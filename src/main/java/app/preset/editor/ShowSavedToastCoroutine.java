@@ -1,0 +1,51 @@
+package app.preset.editor;
+
+import Y9.C_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import app.res.ToastUtils;
+
+import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
+
+import z9.z_2;
+
+/**
+ * Coroutine that shows the saved preset toast using the application context.
+ */
+public final class ShowSavedToastCoroutine extends F9.i_2 implements M9.e_2 {
+    public final PresetEditorViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C_2 scope = (C_2) obj;
+        ShowSavedToastCoroutine coroutine = (ShowSavedToastCoroutine) k((D9.d_2) obj2, scope);
+        z_2 unit = z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    public ShowSavedToastCoroutine(PresetEditorViewModel viewModel, D9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+        return new ShowSavedToastCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        v9.b_2.h(result);
+        // The application context does not depend on any activity still being open.
+        Context context = this.viewModel.getAppContext();
+        int savedPresetText = StringResourceIds.str_saved_preset;
+        Typeface typeface = ToastUtils.typeface;
+        ToastUtils.showToast(context, context.getString(savedPresetText), true);
+        return z_2.a;
+    }
+}

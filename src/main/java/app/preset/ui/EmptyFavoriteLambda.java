@@ -1,0 +1,15 @@
+package app.preset.ui;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Holds the empty-favorite block, built once when the class initializes.
+ */
+public abstract class EmptyFavoriteLambda {
+    public static final ComposableBlock EMPTY_FAVORITE_LAMBDA;
+
+    static {
+        PresetMenuContent INSTANCE = PresetMenuContent.EMPTY_FAVORITE;
+        EMPTY_FAVORITE_LAMBDA = new ComposableBlock(-778833401, INSTANCE, false);
+    }
+}

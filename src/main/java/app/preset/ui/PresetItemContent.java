@@ -1,0 +1,136 @@
+package app.preset.ui;
+
+import app.cache.Composer;
+import app.cache.State;
+import app.cache.MutableState;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.HomePageViewModel;
+import com.magicfluids.admob.AdFormatViewModel;
+
+import java.util.List;
+
+import graphics.BoxedColor;
+import graphics.LinearBrush;
+
+import app.ui.preset.ViewModelActionLambda;
+import app.ui.common.ComposeUiHelpers;
+import app.ramp.ValueHolder;
+
+import borders.BorderModifiers;
+
+import collections.Lists;
+
+import core.Unit;
+
+import functions.ItemContentRenderer;
+
+import jvm.Intrinsics;
+
+import lazy.ItemScope;
+
+import navigation.Navigator;
+
+import shapes.Shapes;
+
+import sizing.Dimens;
+
+import theme.Palette;
+
+import ui.Modifier;
+
+/**
+ * Draws one row item by index. The ads marker preset becomes an ad slot; any other preset becomes
+ * a card.
+ */
+public final class PresetItemContent implements ItemContentRenderer {
+
+    public final List presets;
+    public final AdFormatViewModel adViewModel;
+    public final Category category;
+    public final State itemUpdateState;
+    public final State selectDataState;
+    public final HomePageViewModel homePageViewModel;
+    public final Navigator onPresetAction;
+
+    public PresetItemContent(List presets, AdFormatViewModel adViewModel, Category category, MutableState itemUpdateState, MutableState selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+        this.presets = presets;
+        this.adViewModel = adViewModel;
+        this.category = category;
+        this.itemUpdateState = itemUpdateState;
+        this.selectDataState = selectDataState;
+        this.homePageViewModel = homePageViewModel;
+        this.onPresetAction = onPresetAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        ItemScope itemScope = (ItemScope) p0;
+        int index = ((Number) p1).intValue();
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // If the index bits of $changed (mask 112) are unset, they are filled with 32 when the
+        // index changed, else 16. Skipping needs (flags & 721) == 144. $changed = 128 with an
+        // unchanged index gives 144 and skips; a changed index gives 160, which masks to 128, and
+        // recomposes.
+        if ((((($changed & 112) == 0) ? ($changed | ($composer.changed(index) ? 32 : 16)) : $changed) & 721) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // A pending update replaces the listed preset when their ids match
+            ValueHolder update41 = (ValueHolder) itemUpdateState.getValue();
+            Preset updatedPreset;
+            String updatedId;
+            if (update41 != null && (updatedPreset = (Preset) update41.value) != null) {
+                updatedId = updatedPreset.getId();
+            } else {
+                updatedId = null;
+            }
+            Preset preset;
+            // Two null ids also count as a match. So with no pending update, a preset whose id is
+            // null becomes null and nothing is drawn.
+            if (Intrinsics.areEqual(updatedId, ((Preset) presets.get(index)).getId())) {
+                ValueHolder currentUpdate = (ValueHolder) itemUpdateState.getValue();
+                if (currentUpdate == null) {
+                    preset = null;
+                } else {
+                    preset = (Preset) currentUpdate.value;
+                }
+            } else {
+                preset = (Preset) presets.get(index);
+            }
+            // A null preset draws nothing, leaving the item empty.
+            if (preset != null) {
+                Preset.Companion.getClass();
+                if (preset.equals(Preset.ADS_ITEM)) {
+                    $composer.startReplaceGroup(-449235989);
+                    Modifier adModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.b(android.support.v4.media.session.b_2.V(), 1.0F), 0.75F), Dimens.dp(4, $composer));
+                    float borderWidth = Dimens.dp(1, $composer);
+                    BoxedColor[] colors = new BoxedColor[2];
+                    long textColor = Palette.colors.textPrimary();
+                    colors[0] = new BoxedColor(textColor);
+                    long accent = Palette.colors.borderAccent;
+                    colors[1] = new BoxedColor(accent);
+                    List borderColors = Lists.listOf(colors);
+                    Modifier borderModifier = androidx.compose.foundation.a.b(BorderModifiers.border(adModifier, borderWidth,
+                            new LinearBrush(borderColors, 0L, 9187343241974906880L, 0), Shapes.rounded(Dimens.dp(8, $composer))), Palette.colors.cardBackground,
+                            Shapes.rounded(Dimens.dp(8, $composer)));
+                    // The key joins the category id and the preset id. For example, category 3 and
+                    // preset 7 give category_section_3_7, so the same marker in two categories
+                    // gets two keys.
+                    String adKey = "category_section_" + category.getId() + "_" + preset.getId();
+                    ComposeUiHelpers.AdItem(borderModifier, adViewModel, adKey, $composer, 64);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-449214212);
+                    // The card is marked selected when its id equals the selected id string.
+                    ComposeUiHelpers.PresetCard(preset, false, false, false, Intrinsics.areEqual((String) selectDataState.getValue(), preset.getId()), null, null,
+                            new ViewModelActionLambda(homePageViewModel, preset, onPresetAction, 4), null, null, $composer, 8, 878);
+                    $composer.end(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.preset.ui;
+
+import continuations.ContinuationImpl;
+
+import D9.Continuation;
+
+/**
+ * Resumes emit on the collector after a suspension. result holds the resumed value, and label
+ * tracks the state.
+ */
+public final class PresetLoadContinuation extends ContinuationImpl {
+
+    public final CollectorContinuation repository;
+
+    public Object result;
+    public int label;
+
+    public PresetLoadContinuation(CollectorContinuation collector, Continuation completionAction) {
+        super(completionAction);
+        this.repository = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed before re-entering emit
+        label |= 0x80000000;
+        return repository.emit(null, this);
+    }
+}

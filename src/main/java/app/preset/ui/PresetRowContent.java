@@ -1,0 +1,66 @@
+package app.preset.ui;
+
+import app.cache.State;
+import app.cache.MutableState;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.HomePageViewModel;
+import com.magicfluids.admob.AdFormatViewModel;
+
+import java.util.List;
+
+import core.Unit;
+
+import functions.UnaryLambda;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableBlock;
+
+import lazy.ListScope;
+
+import navigation.Navigator;
+
+/**
+ * Row body for one category. It lists every preset, and each item is drawn by PresetItemContent
+ * with the same states and view models.
+ */
+public final class PresetRowContent implements UnaryLambda {
+
+    public final List presets;
+    public final AdFormatViewModel adViewModel;
+    public final Category category;
+    public final State itemUpdateState;
+    public final State selectDataState;
+    public final HomePageViewModel homePageViewModel;
+    public final Navigator onPresetAction;
+
+    public PresetRowContent(List presets, AdFormatViewModel adViewModel, Category category, MutableState itemUpdateState, MutableState selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+        this.presets = presets;
+        this.adViewModel = adViewModel;
+        this.category = category;
+        this.itemUpdateState = itemUpdateState;
+        this.selectDataState = selectDataState;
+        this.homePageViewModel = homePageViewModel;
+        this.onPresetAction = onPresetAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ListScope scope = (ListScope) p0;
+        // These checks fail fast on null captures. adViewModel and onPresetAction are passed on
+        // unchecked.
+        Intrinsics.checkNotNullParameter(presets, "$presets");
+        Intrinsics.checkNotNullParameter(category, "$category");
+        Intrinsics.checkNotNullParameter(itemUpdateState, "$itemUpdate$delegate");
+        Intrinsics.checkNotNullParameter(selectDataState, "$selectData$delegate");
+        Intrinsics.checkNotNullParameter(homePageViewModel, "$homePageViewModel");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        // The count is read once per call, and an empty list yields no items. Items are fetched by
+        // index, so the list must not shrink before they compose.
+        int itemCount = presets.size();
+        PresetItemContent itemProvider = new PresetItemContent(presets, adViewModel, category, (MutableState) itemUpdateState, (MutableState) selectDataState, homePageViewModel, onPresetAction);
+        ListScope.items(scope, itemCount, null, new ComposableBlock(218397467, itemProvider, true), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.quanerio;
+
+import z9.z_2;
+
+/**
+ * Suspend block that does nothing and finishes at once. k always recreates it with arity 2.
+ */
+public final class EmptySuspendCoroutine extends F9.i_2 implements M9.e_2 {
+
+    public EmptySuspendCoroutine(final int arity, final D9.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+        return new EmptySuspendCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        v9.b_2.h(o);
+        return z_2.a;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((EmptySuspendCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+    }
+}

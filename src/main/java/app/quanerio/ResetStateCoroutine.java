@@ -1,0 +1,36 @@
+package app.quanerio;
+
+import V.b0_2;
+
+import z9.z_2;
+
+/**
+ * Flips the value to 1 minus itself rather than setting a fixed value: 0 becomes 1, and 1 becomes
+ * 0. A second launch undoes the first.
+ */
+public final class ResetStateCoroutine extends F9.i_2 implements M9.e_2 {
+    public final b0_2 $state$delegate;
+
+    public ResetStateCoroutine(final b0_2 $state$delegate, final D9.d_2 completion) {
+        this.$state$delegate = $state$delegate;
+        super(2, completion);
+    }
+
+    @Override
+    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+        return new ResetStateCoroutine(this.$state$delegate, completion);
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        v9.b_2.h(o);
+        final b0_2 state = this.$state$delegate;
+        state.i(1.0f - state.h());
+        return z_2.a;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ResetStateCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ramp
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Any failure, including one thrown by the request itself, marks the state as errored.
+suspend fun loadResult(
+    request: suspend () -> ErrorState,
+    state: MutableStateFlow<ViewState<Int>>? = null,
+    onSuccess: ((Int) -> Unit)? = null,
+    onError: ((ErrorState) -> Unit)? = null
+) {
+    // runCatching also catches cancellation, so a cancelled request is reported through the error
+    // path.
+    runCatching {
+        val result = request.invoke()
+        when (result) {
+            is DataState -> {
+                state?.value = ViewState(LoadState.LOADED, result.data)
+                // If onSuccess throws, the failure handler below overwrites LOADED with ERROR.
+                onSuccess?.invoke(result.data)
+            }
+
+            is OtherErrorState -> {
+                state?.value = ViewState(LoadState.ERROR)
+                onError?.invoke(result)
+            }
+        }
+    }.onFailure {
+        state?.value = ViewState(LoadState.ERROR)
+        // Callers receive a fresh OtherErrorState, never the thrown exception.
+        onError?.invoke(OtherErrorState())
+    }
+}

@@ -1,0 +1,19 @@
+package app.ramp;
+
+public final class ViewState {
+    public final Object data;
+    public final LoadState state;
+
+    /**
+     * data may be null. The one-argument form always leaves it null, e.g. for LOADING.
+     */
+    public ViewState(LoadState loadState, Object obj) {
+        this.state = loadState;
+        this.data = obj;
+    }
+
+    public ViewState(LoadState loadState) {
+        this.state = loadState;
+        this.data = null;
+    }
+}

@@ -1,0 +1,346 @@
+package app.screen.preset;
+
+import intrinsics.Intrinsics;
+
+import app.cache.Applier;
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import app.cache.Composers;
+import app.cache.CompositionLocalMap;
+import app.cache.MutableIntState;
+import app.cache.MutableState;
+import app.cache.SnapshotMarker;
+
+import app.compose.ui.ScreenConfig;
+import app.ui.callbacks.SizeStateUpdater;
+import app.ui.common.MusicDialogs;
+import app.ui.dialog.MenuItem;
+import app.ui.helpers.AppHelpersKt;
+import app.ui.preset.NavigationAction;
+import app.ui.preset.PresetScreens;
+import app.ui.preset.TouchSoundActions;
+import app.ui.screens.ActionContent;
+import app.ui.screens.StateToggler;
+import app.ui.screens.ToolbarIconContent;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import ui.layout.Arrangements;
+import ui.layout.BoxPolicies;
+import ui.layout.ColumnMeasurePolicy;
+import ui.layout.ColumnPolicies;
+import ui.layout.InsetModifiers;
+import ui.layout.PaddingValues;
+import ui.layout.RowMeasurePolicy;
+import ui.layout.RowPolicies;
+import ui.layout.Spacers;
+import ui.layout.VerticalArrangement;
+
+import measure.MeasurePolicy;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.UiNode;
+import nodes.UiNodes;
+
+import uicore.Alignment;
+import uicore.Alignments;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierMaterializer;
+import uicore.VerticalAlignment;
+
+import launch.Launcher;
+
+import closing.GroupEnds;
+import common.AppColors;
+import composables.ComposableLambdas;
+import composition.CompositeKeys;
+import dimens.Dimens;
+import grouping.GroupSteps;
+import toolbar.Toolbars;
+
+import java.util.ArrayList;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import core.Unit;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel;
+
+/**
+ * Content for the detail preset screen, given scaffold padding. It draws screenContent for the
+ * selected preset, then a column with the top bar. While b_2.v(fullscreenState) holds, it also
+ * draws the music dialog and a bottom row.
+ */
+public final class DetailPresetScreen implements Function3 {
+    public final MutableState fullscreenState;
+    public final ScreenConfig navigationHost;
+    public final Launcher launcher;
+    public final ExpandMusicViewModel expandMusicViewModel;
+    public final DetailPresetViewModel detailViewModel;
+    public final LoadingAdsDialogVM loadingAdsViewModel;
+    public final TouchSoundViewModel touchSoundViewModel;
+    public final MutableState presetState;
+
+    public DetailPresetScreen(DetailPresetViewModel detailViewModel, TouchSoundViewModel touchSoundViewModel,
+                              MutableState presetState, ExpandMusicViewModel expandMusicViewModel, MutableState fullscreenState,
+                              ScreenConfig navigationHost, Launcher launcher, LoadingAdsDialogVM loadingAdsViewModel) {
+        this.detailViewModel = detailViewModel;
+        this.touchSoundViewModel = touchSoundViewModel;
+        this.presetState = presetState;
+        this.expandMusicViewModel = expandMusicViewModel;
+        this.fullscreenState = fullscreenState;
+        this.navigationHost = navigationHost;
+        this.launcher = launcher;
+        this.loadingAdsViewModel = loadingAdsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+        // When the caller hasn't settled whether padding changed, the composer is asked: 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((i & 14) == 0) {
+            i |= composer.changed(padding) ? 4 : 2;
+        }
+
+        // Work is skipped only when padding is unchanged, the other checked bits match, and the
+        // composer allows skipping.
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PresetScreens presetScreens = PresetScreens.detailInstance;
+            Preset selectedPreset = detailViewModel.getSelectedPreset();
+            TouchSoundViewModel touchSoundViewModel2 = touchSoundViewModel;
+            TouchSoundActions firstSoundAction = new TouchSoundActions(touchSoundViewModel2, 5);
+            TouchSoundActions secondSoundAction = new TouchSoundActions(touchSoundViewModel2, 6);
+
+            composer.startReplaceGroup(1573186176);
+
+            // Both callbacks over presetState are created once and read back on later runs, so
+            // screenContent always gets the same instances.
+            Object toggleState = composer.rememberedValue();
+            SnapshotMarker empty = Composers.EMPTY;
+            if (toggleState == empty) {
+                toggleState = new StateToggler(presetState, 12);
+                composer.updateRememberedValue(toggleState);
+            }
+
+            Function0 success = (Function0) toggleState;
+
+            // The returned slot is tested against EMPTY exactly like a rememberedValue result.
+            Object showState = GroupSteps.endAndRemembered(composer, false, 1573183967);
+            if (showState == empty) {
+                showState = new StateToggler(presetState, 13);
+                composer.updateRememberedValue(showState);
+            }
+
+            Function0 showToggle = (Function0) showState;
+            // Closes the group holding the second callback; the starts and ends here must stay
+            // paired.
+            composer.end(false);
+
+            presetScreens.screenContent(selectedPreset, null, firstSoundAction, secondSoundAction, success, showToggle, composer, 1794056, 2);
+
+            // Outer column filling the padded area.
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.h(android.support.v4.media.session.b_2.V(),
+                    padding), 1.0F);
+            VerticalArrangement arrangement = Arrangements.columnDefault;
+            HorizontalAlignment horizontal = Alignments.columnHorizontal;
+            // The same arrangement and alignment feed both columns.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodes.factory;
+            // Checked once and reused for every node below. Without an Applier, invalidApplier
+            // runs, and throw null ends the method with a NullPointerException if it returns.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            // Each node opens here and stays open for its children. It is created on first
+            // insertion and reused afterwards.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            // For every node below, the policy, composition locals, key hash and modifier are
+            // written in this order.
+            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodes.setLocalMap;
+            ComposeRuntime.update(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs from it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodes.setModifier;
+            ComposeRuntime.update(setModifier, composer, materialized);
+
+            // Inner column holding the top bar and the bottom controls.
+            Modifier innerModifier = InsetModifiers.apply(android.support.v4.media.session.b_2.V());
+            // No node ends between the outer and inner columns, so the inner column is a child of
+            // the outer one.
+            ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            if (!hasApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, innerPolicy);
+            ComposeRuntime.update(setLocalMap, composer, innerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CompositeKeys.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, innerMaterialized);
+
+            // The navigation item uses ToolbarIconContent and NavigationAction over the same host
+            // and launcher.
+            MenuItem navigationItem = new MenuItem(null, ComposableLambdas.create(466727517, new ToolbarIconContent(fullscreenState, navigationHost, launcher, 6), composer), new NavigationAction(navigationHost, launcher, 14), 3);
+            // Actions render in list order: the pro badge, two ActionContent entries, then the
+            // display/hide icon. All of them read fullscreenState.
+            ArrayList list = AppHelpersKt.arrayListOf(new MenuItem[]{new MenuItem(null, ComposableLambdas.create(-2080457789, new ToggleIconContent(fullscreenState, 0), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(909061764, new ActionContent(fullscreenState, presetState, loadingAdsViewModel, detailViewModel, 4), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(-396385979, new ActionContent(fullscreenState, navigationHost, detailViewModel, launcher), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(-1701833722, new ToggleIconContent(fullscreenState, 1), composer), null, 11)});
+            // The title is empty; TextStyleReset only swaps its font.
+            Toolbars.topBar(null, navigationItem, "", AppColors.INSTANCE.contentColor(), 0.0F, TextStyleReset.INSTANCE, list, composer, 2097536, 17);
+
+            composer.startReplaceGroup(-1060227119);
+            if (android.support.v4.media.session.b_2.v(fullscreenState)) {
+                composer.startReplaceGroup(-1060226450);
+                Object dialogState = composer.rememberedValue();
+                if (dialogState == empty) {
+                    // The dialog flag starts false and is remembered, so it survives
+                    // recomposition. Its dismiss callback is a StateToggler over it.
+                    dialogState = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotMarker.STRUCTURAL);
+                    composer.updateRememberedValue(dialogState);
+                }
+                MutableState showMusicDialog = (MutableState) dialogState;
+                composer.end(false);
+                // This group wraps the optional dialog, so whether it shows doesn't shift the
+                // slots that follow.
+                composer.startReplaceGroup(-1060224285);
+                // The dialog is shown only while the flag is true; its dismiss callback is
+                // remembered in its own group.
+                if ((Boolean) showMusicDialog.getValue()) {
+                    composer.startReplaceGroup(-1060218328);
+                    Object dismissState = composer.rememberedValue();
+                    if (dismissState == empty) {
+                        dismissState = new StateToggler(showMusicDialog, 14);
+                        composer.updateRememberedValue(dismissState);
+                    }
+                    Function0 onDismiss = (Function0) dismissState;
+                    composer.end(false);
+                    MusicDialogs.expandMusicDialog(expandMusicViewModel, "screen_detail_preview_fullscreen", onDismiss, composer, 432);
+                }
+                composer.end(false);
+                Spacers.spacer(composer, InsetModifiers.apply(android.support.v4.media.session.b_2.V()));
+
+                // Bottom row with the preset settings.
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
+                        0.0F, 0.0F, 0.0F, Dimens.scaled(16, composer), 7), 1.0F);
+                HorizontalAlignment barHorizontal = Alignments.barHorizontal;
+                Modifier alignedBar = barModifier.then(new HorizontalAlignElement(barHorizontal));
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, Alignments.rowVertical, composer, 0);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, alignedBar);
+                if (!hasApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.update(setLocalMap, composer, rowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                composer.startReplaceGroup(81136040);
+                Object sizeState = composer.rememberedValue();
+                if (sizeState == empty) {
+                    // Starts at 0. It is handed to SizeStateUpdater, and both are remembered so
+                    // the value persists across recompositions.
+                    sizeState = ComposeRuntime.mutableIntStateOf(0);
+                    composer.updateRememberedValue(sizeState);
+                }
+                MutableIntState measuredSize = (MutableIntState) sizeState;
+                composer.end(false);
+                Alignment boxAlignment = Alignments.boxContent;
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F);
+                VerticalAlignment boxVertical = Alignments.boxVertical;
+                Modifier alignedBox = boxModifier.then(new VerticalAlignElement(boxVertical));
+                composer.startReplaceGroup(81148882);
+                Object sizeCallback = composer.rememberedValue();
+                if (sizeCallback == empty) {
+                    sizeCallback = new SizeStateUpdater(10, measuredSize);
+                    composer.updateRememberedValue(sizeCallback);
+                }
+                Function1 onSized = (Function1) sizeCallback;
+                composer.end(false);
+                Modifier measuredBox = androidx.compose.ui.layout.a.d(alignedBox, onSized);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, measuredBox);
+                if (!hasApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+                ComposeRuntime.update(setLocalMap, composer, boxLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(setModifier, composer, boxMaterialized);
+                com.bumptech.glide.c_2.e(detailViewModel, composer, 8);
+                // The first end closes the box node and the second closes the row node; both were
+                // opened inside this branch.
+                composer.end(true);
+                composer.end(true);
+            }
+            // Whatever is still open here must be closed by this call: the group around the
+            // fullscreen check, then the inner and outer column nodes.
+            GroupEnds.endGroups(composer, false, true, true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

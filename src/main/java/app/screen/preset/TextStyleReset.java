@@ -1,0 +1,34 @@
+package app.screen.preset;
+
+import intrinsics.Intrinsics;
+
+import text.TextStyle;
+
+import app.cache.Composer;
+
+import common.AppFonts;
+
+import functions.Function3;
+
+/**
+ * Maps the given style to a copy that uses AppFonts.main as its font. DetailPresetScreen passes it
+ * to the top bar for its title.
+ */
+public final class TextStyleReset implements Function3 {
+    public static final TextStyleReset INSTANCE = new TextStyleReset();
+
+    public TextStyleReset() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextStyle style = (TextStyle) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(style, "it");
+        composer.startReplaceGroup(-1879035665);
+        TextStyle reset = TextStyle.copy(style, 0L, 0L, null, AppFonts.main, 0L, 0, 0L, null, null, 16777183);
+        composer.end(false);
+        return reset;
+    }
+}

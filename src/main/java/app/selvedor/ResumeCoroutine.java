@@ -1,0 +1,47 @@
+package app.selvedor;
+
+import Y9.C_2;
+
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;
+
+import z9.z_2;
+
+/**
+ * On resume, runs a pending board reset at most once.
+ */
+public final class ResumeCoroutine extends F9.i_2 implements M9.e_2 {
+    public final SelveDorContent2ViewModel viewModel;
+
+    public ResumeCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, D9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selveDorContent2ViewModel;
+    }
+
+    @Override // M9.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        C_2 coroutineScope = (C_2) obj;
+        return ((ResumeCoroutine) k((D9.d_2) obj2, coroutineScope)).n(z_2.a);
+    }
+
+    @Override
+    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+        return new ResumeCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        v9.b_2.h(obj);
+        Object lock = this.viewModel.getLock();
+        SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;
+        // needsReset is tested and cleared under the same lock, so two resumes racing here still
+        // reset the board only once.
+        synchronized (lock) {
+            if (selveDorContent2ViewModel.needsReset) {
+                selveDorContent2ViewModel.needsReset = false;
+                SelveDorContent2ViewModel.resetBoard(selveDorContent2ViewModel);
+            }
+        }
+        return z_2.a;
+    }
+}

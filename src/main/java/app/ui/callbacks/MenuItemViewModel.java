@@ -1,0 +1,23 @@
+package app.ui.callbacks;
+
+import android.app.Application;
+
+import base.BaseViewModel;
+
+import menu.MenuItem;
+
+import z9.o_2;
+
+public abstract class MenuItemViewModel extends BaseViewModel {
+    public final o_2 menuItemHolder;
+    public final o_2 stateHolder;
+
+    public MenuItemViewModel(Application application) {
+        super(application);
+        // stateHolder's supplier reads menuItemHolder, so menuItemHolder is assigned first.
+        this.menuItemHolder = v8.h_2.o(new StateSupplier(this, 0));
+        this.stateHolder = v8.h_2.o(new StateSupplier(this, 1));
+    }
+
+    public abstract MenuItem createMenuItem();
+}

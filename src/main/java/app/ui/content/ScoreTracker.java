@@ -1,0 +1,42 @@
+package app.ui.content;
+
+import app.quanerio.InitialValueFactory;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SelveDorCell;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Tracks selected cell ids and their scores. Both collections are created lazily on first access.
+ */
+public final class ScoreTracker {
+    public final z9.o_2 selectedIds;
+    public final z9.o_2 scores;
+
+    public ScoreTracker(j2.a extras) {
+        this.selectedIds = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(2));
+        this.scores = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(3));
+    }
+
+    public final HashMap getScores() {
+        return (HashMap) this.scores.getValue();
+    }
+
+    public final List getSelectedIds() {
+        return (List) this.selectedIds.getValue();
+    }
+
+    public final void recordSelection(SelveDorCell cell) {
+        // Locking on the scores map covers both collections, so the check and the two inserts
+        // happen together. An id is added once, with a starting score of 0.0.
+        synchronized (getScores()) {
+            if (!getSelectedIds().contains(cell.id)) {
+                getSelectedIds().add(Integer.valueOf(cell.id));
+                getScores().put(Integer.valueOf(cell.id), Float.valueOf(0.0f));
+            }
+        }
+    }
+}

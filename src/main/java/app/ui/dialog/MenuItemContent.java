@@ -1,0 +1,49 @@
+package app.ui.dialog;
+
+import java.util.List;
+
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import app.functions.BinaryLambda;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.ui.compose.ComposeHelpers;
+import app.ui.modifier.Modifier;
+
+/**
+ * Recompose block that reruns PresetCategorySection with the captured arguments.
+ */
+public final class MenuItemContent implements BinaryLambda {
+    public final Modifier modifier;
+    public final MenuItem menuItem;
+    public final String label;
+    public final long color;
+    public final float elevation;
+    public final Function3 onSelect;
+    public final List items;
+    public final int changed;
+    public final int changed1;
+
+    public MenuItemContent(Modifier modifier, MenuItem menuItem, String label, long color, float elevation, Function3 onSelect, List items, int changed, int changed1) {
+        this.modifier = modifier;
+        this.menuItem = menuItem;
+        this.label = label;
+        this.color = color;
+        this.elevation = elevation;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Only the first flags word gets bit 0 to force the rerun. changed1 is passed on
+        // unchanged.
+        int flags = ComposeRuntime.nextChangedFlags(this.changed | 1);
+        ComposeHelpers.PresetCategorySection(this.modifier, this.menuItem, this.label, this.color, this.elevation, this.onSelect, this.items, composer, flags, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

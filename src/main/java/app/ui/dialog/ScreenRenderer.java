@@ -1,0 +1,62 @@
+package app.ui.dialog;
+
+import java.util.Arrays;
+
+import app.cache.ComposeRuntime;
+import app.cache.Composer;
+import app.compose.ui.ScreenRoute;
+import app.functions.BinaryLambda;
+import app.functions.Function3;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.ui.common.ComposeUiHelpers;
+import app.ui.modifier.Modifier;
+
+/**
+ * Recompose block that reruns ScreenNavHost with the captured arguments. Both kinds do the same
+ * thing.
+ */
+public final class ScreenRenderer implements BinaryLambda {
+    public final int kind;
+    public final Modifier modifier;
+    public final ScreenRoute[] screenNavigators;
+    public final Function3 onBack;
+    public final Function3 onNavigate;
+    public final int changed;
+
+    public ScreenRenderer(Modifier modifier, ScreenRoute[] screenNavigators, Function3 onBack, Function3 onNavigate, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.screenNavigators = screenNavigators;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ScreenRoute[] navigators = this.screenNavigators;
+                Intrinsics.checkNotNullParameter(navigators, "$screenNavigators");
+                // ScreenNavHost gets a fresh copy of the array on each run, so the stored array is
+                // never handed out.
+                ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
+                // Bit 0 is or-ed in to force the rerun instead of skipping.
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ScreenRoute[] navigators = this.screenNavigators;
+                Intrinsics.checkNotNullParameter(navigators, "$screenNavigators");
+                ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import app.cache.Composer;
+
+import widgets.ProgressIndicators;
+
+import graphics.Colors;
+
+import functions.BinaryLambda;
+
+import core.Unit;
+
+public final class PlaceholderContent implements BinaryLambda {
+
+    public static final PlaceholderContent instance = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        // Skips only when bits 0, 1 and 3 of the flags equal 2 and the composer is skipping. For
+        // example, 6 skips and 7 draws.
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProgressIndicators.circularIndicator(null, 0.0F, Colors.baseColor, composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

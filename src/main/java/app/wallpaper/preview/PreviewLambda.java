@@ -1,0 +1,22 @@
+package app.wallpaper.preview;
+
+import app.cache.Visibility;
+import app.functional.BinaryLambda;
+import app.ui.preset.PresetScreens;
+
+public final class PreviewLambda implements BinaryLambda {
+    public static final PreviewLambda instance = new PreviewLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Visibility visibility = (Visibility) obj;
+        // Skips only when (flags & 11) == 2 and skipping is allowed. For example, flags 6 give 6 &
+        // 11 = 2 and may skip, while flags 3 always render.
+        if ((((Number) obj2).intValue() & 11) == 2 && visibility.isSkipping()) {
+            visibility.skipToGroupEnd();
+        } else {
+            PresetScreens.loadingInstance.render(6, visibility);
+        }
+        return z9.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallpaper.preview;
+
+import app.cache.ScopeUpdate;
+import app.cache.Visibility;
+import app.compose.ui.ScreenConfig;
+import app.navigation.BaseScreen;
+import app.premium.PremiumScreenLambda;
+
+public final class WallpaperPreviewScreen extends BaseScreen {
+    public static final WallpaperPreviewScreen instance = new WallpaperPreviewScreen();
+
+    @Override
+    public final void Content(ScreenConfig screenConfig, Visibility visibility, int i) {
+        visibility.startReplaceableGroup(-2003892449);
+        // Nothing is drawn only when bit 0 of i is clear and skipping is allowed. So i = 0 may
+        // skip, while i = 1 always draws.
+        if ((i & 1) == 0 && visibility.isSkipping()) {
+            visibility.skipToGroupEnd();
+        } else {
+            // Passing null with flags 0 leaves drawAdFormatScreen to resolve its own view model.
+            AdFormatPreviewKt.drawAdFormatScreen(null, visibility, 0);
+        }
+        ScopeUpdate updateScope = visibility.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PremiumScreenLambda(this, screenConfig, i, 4);
+        }
+    }
+
+    @Override
+    public final String getRoute() {
+        return "wallpaper_preview?preset={preset}";
+    }
+}

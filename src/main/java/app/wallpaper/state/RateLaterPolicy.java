@@ -1,0 +1,53 @@
+package app.wallpaper.state;
+
+import app.language3.LanguageManager;
+import app.preferences.PreferenceHolder;
+import app.settings.SharedPrefStore;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Decides whether the rate prompt may be shown, using the "RATE" flag and the "time_rate_later"
+ * timestamp in SharedPrefStore.
+ */
+public final class RateLaterPolicy {
+    public final Context context;
+    public final LanguageManager languageProvider;
+    public int launchCount;
+    public final LazyServices premiumAskingRepository;
+    public final SharedPrefStore sharedPref;
+    public boolean rateDisabled;
+
+    public RateLaterPolicy(Context context, LazyServices lazyServices, SharedPrefStore sharedPrefStore, LanguageManager languageManager) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lazyServices, "premiumAskingRepository");
+        Intrinsics.checkNotNullParameter(sharedPrefStore, "sharedPref");
+        Intrinsics.checkNotNullParameter(languageManager, "languageProvider");
+        this.context = context;
+        this.premiumAskingRepository = lazyServices;
+        this.sharedPref = sharedPrefStore;
+        this.languageProvider = languageManager;
+        // Starts at -1, a value distinct from any real launch count, until something else assigns
+        // it.
+        this.launchCount = -1;
+    }
+
+    /**
+     * rateDisabled overrides every stored preference. A missing "time_rate_later" reads as 0, so
+     * the prompt is allowed whenever "RATE" is not set. Example: a "later" saved at 1,000,000 ms
+     * stays blocked until the clock passes 87,400,000 ms, that is 86,400,000 ms (24 h) later.
+     */
+    public final boolean shouldShowRateDialog() {
+        boolean bl = this.rateDisabled;
+        if (bl) {
+            return false;
+        }
+        PreferenceHolder preferenceHolder = this.sharedPref;
+        // Not rated yet and the last "later" is more than a day old
+        return !preferenceHolder.getPreferences().getBoolean("RATE", false)
+                && System.currentTimeMillis() - preferenceHolder.getPreferences().getLong("time_rate_later", 0L) > 86400000L;
+    }
+
+}

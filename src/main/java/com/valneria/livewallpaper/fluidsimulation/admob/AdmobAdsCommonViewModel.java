@@ -1,0 +1,23 @@
+package com.valneria.livewallpaper.fluidsimulation.admob;
+
+import app.delegates.SharedPrefDelegates;
+
+import runtime.ParamChecks;
+
+import app.ramp.BaseViewModel;
+
+import android.app.Application;
+
+/**
+ * Rejects a null admobStateKeeper in the constructor, so the public final field is never null.
+ */
+public final class AdmobAdsCommonViewModel extends BaseViewModel {
+
+    public final SharedPrefDelegates admobStateKeeper;
+
+    public AdmobAdsCommonViewModel(Application application, SharedPrefDelegates admobStateKeeper) {
+        super(application);
+        ParamChecks.notNull(admobStateKeeper, "admobStateKeeper");
+        this.admobStateKeeper = admobStateKeeper;
+    }
+}

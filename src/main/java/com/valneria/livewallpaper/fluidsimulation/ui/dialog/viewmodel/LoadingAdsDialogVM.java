@@ -1,0 +1,25 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel;
+
+import app.ramp.GameModeDialogViewModel;
+
+import reward.UnlockRepository;
+
+import android.app.Application;
+
+public final class LoadingAdsDialogVM extends GameModeDialogViewModel {
+    public final UnlockRepository rewardAdMapping;
+
+    public LoadingAdsDialogVM(Application application, UnlockRepository rewardAdMapping) {
+        super(application);
+        this.rewardAdMapping = rewardAdMapping;
+    }
+
+    /**
+     * Resets the shared ad state's pending flag when this view model is cleared, so the flag does
+     * not outlive the dialog.
+     */
+    @Override
+    public final void onCleared() {
+        rewardAdMapping.adState.pending = false;
+    }
+}

@@ -1,0 +1,29 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import base.BaseViewModel;
+
+import app.preset.coroutine.DefaultValueSupplier;
+import app.preset.coroutine.TaskDispatcher;
+
+import app.wallpaper.state.RateLaterPolicy;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SettingsGateway;
+
+import android.app.Application;
+
+import lang.LazyHolder;
+
+public final class AppliedWallpaperViewModel extends BaseViewModel {
+    public final LazyHolder lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(0));
+    /**
+     * Field initializers run right after super(application), so the dispatcher receives this view
+     * model before the constructor body runs.
+     */
+    public final LazyHolder lazySecond = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 0));
+
+    public AppliedWallpaperViewModel(Application application, RateLaterPolicy settingRepository, SettingsGateway ratingCondition) {
+        super(application);
+    }
+}

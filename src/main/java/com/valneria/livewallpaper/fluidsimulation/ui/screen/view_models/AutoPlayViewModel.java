@@ -1,0 +1,42 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import base.BaseViewModel;
+
+import app.preset.coroutine.AutoPlayStateLambda;
+import app.preset.coroutine.DefaultValueSupplier;
+
+import app.wallpaper.state.PresetManager;
+import app.wallpaper.state.StoreHolder;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SharedPrefStore;
+
+import android.app.Application;
+
+import lang.LazyHolder;
+
+/**
+ * Keeps only autoPlayPatternRepository and sharedPref out of its arguments. The four holders are
+ * assigned in a fixed order in the constructor.
+ */
+public final class AutoPlayViewModel extends BaseViewModel {
+    public final StoreHolder autoPlayPatternRepository;
+    public final SharedPrefStore sharedPref;
+    public final LazyHolder lazyFirst;
+    public final LazyHolder lazySecond;
+    public final LazyHolder lazyThird;
+    public final LazyHolder lazyFourth;
+
+    public AutoPlayViewModel(Application application, PresetManager presetRepository, StoreHolder autoPlayPatternRepository, SharedPrefStore sharedPref) {
+        super(application);
+        this.autoPlayPatternRepository = autoPlayPatternRepository;
+        this.sharedPref = sharedPref;
+        // The holders are created after both fields are set, so an AutoPlayStateLambda that reads
+        // them finds them assigned.
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(3));
+        this.lazySecond = PremiumScreenKt.createUnsafeLazy(new AutoPlayStateLambda(this, 0));
+        this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(4));
+        this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlayStateLambda(this, 1));
+    }
+}

@@ -1,0 +1,37 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import base.BaseViewModel;
+
+import app.preset.coroutine.PresetLoadCoroutine;
+import app.preset.coroutine.TaskDispatcher;
+import app.preset.coroutine.ViewModelCallback;
+
+import app.wallpaper.state.PresetManager;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SharedPrefStore;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import lang.LazyHolder;
+
+public final class ChooseFluidViewModel extends PresetViewModel {
+    public final LazyHolder lazyFirst;
+
+    public ChooseFluidViewModel(SharedPrefStore shared, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
+        super(application, presetRepository, shared);
+        // The dispatcher gets the SavedStateHandle directly, because this class keeps no field for
+        // it.
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(savedStateHandle, 1));
+    }
+
+    @Override
+    public final void refresh() {
+        // Reloads presets on every call and passes a callback with the load coroutine, as the home
+        // and favorite screens do.
+        BaseViewModel.loadWithState$default(this, getPresets(), new ViewModelCallback(this, 0), new PresetLoadCoroutine(this, null, 0), 4);
+    }
+}

@@ -1,0 +1,65 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import base.BaseViewModel;
+
+import app.ui.common.ViewUtils;
+
+import app.preset.coroutine.CreatePresetStateProvider;
+import app.preset.coroutine.DefaultValueSupplier;
+import app.preset.coroutine.PresetCollectCoroutine;
+
+import app.wallpaper.state.PresetManager;
+
+import app.premium.PremiumScreenKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import flow.PrefValue;
+import flow.ValueFlowImpl;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+
+import lang.LazyHolder;
+
+public final class CreateNewPresetViewModel extends BaseViewModel {
+    public final PresetManager presetRepository;
+    public final SavedStateHandle savedStateHandle;
+    public final LazyHolder lazyFirst;
+    public final LazyHolder lazySecond;
+    public final LazyHolder selectedPresetId;
+    public final LazyHolder lazyFourth;
+    public final LazyHolder selectedPreset;
+    public final LazyHolder lazySixth;
+
+    public CreateNewPresetViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
+        super(application);
+        this.presetRepository = presetRepository;
+        this.savedStateHandle = savedStateHandle;
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(8));
+        this.lazySecond = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 0));
+        // selectPreset casts selectedPresetId and selectedPreset to ValueFlowImpl, so their
+        // suppliers must produce that type or the casts fail.
+        this.selectedPresetId = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 1));
+        this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 2));
+        this.selectedPreset = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 3));
+        this.lazySixth = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 4));
+        // Launched last, after every holder field is assigned, because the coroutine receives this
+        // view model.
+        ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new PresetCollectCoroutine(this, null));
+    }
+
+    /**
+     * preset must not be null. The selected id flow is updated before the selected preset flow, so
+     * the two agree once both updates have run.
+     */
+    public final void selectPreset(Preset preset) {
+        String stringId = preset.getId();
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        savedStateHandle.c(stringId, "preset");
+        ((ValueFlowImpl) (PrefValue) this.selectedPresetId.getValue()).setValue(preset.getId());
+        ((ValueFlowImpl) (PrefValue) this.selectedPreset.getValue()).updateState(null, preset);
+    }
+}

@@ -1,0 +1,56 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import app.ads.CategoryRepository;
+
+import base.BaseViewModel;
+
+import app.preset.coroutine.CategoryLoadCoroutine;
+import app.preset.coroutine.DefaultValueSupplier;
+import app.preset.coroutine.DetailCategoryProvider;
+import app.preset.coroutine.ViewModelCallback;
+
+import app.wallpaper.state.PresetManager;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SharedPrefStore;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import flow.PrefValue;
+import flow.ReadStateFlow;
+
+import lang.LazyHolder;
+
+public final class DetailCategoryViewModel extends PresetViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final LazyHolder lazyFirst;
+    public final LazyHolder lazySecond;
+    public final LazyHolder lazyThird;
+    public final LazyHolder lazyFourth;
+    public final ReadStateFlow rewardAdState;
+
+    public DetailCategoryViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, SharedPrefStore shared, CategoryRepository rewardAdLoader) {
+        super(application, presetRepository, shared);
+        this.savedStateHandle = savedStateHandle;
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 0));
+        this.lazySecond = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 1));
+        this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(9));
+        this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 2));
+        // Read once at construction, so the field keeps the value the shared store's holder held
+        // then.
+        this.rewardAdState = (ReadStateFlow) shared.lazySecond.getValue();
+        // Starts the category load from the constructor, after all holders are assigned. refresh
+        // is empty, so this is the only load started in this class.
+        BaseViewModel.loadWithState$default(this, (PrefValue) this.lazyThird.getValue(), new ViewModelCallback(this, 2), new CategoryLoadCoroutine(presetRepository, this, null, 0), 4);
+    }
+
+    /**
+     * Left empty on purpose, because data is loaded once from the constructor.
+     */
+    @Override
+    public final void refresh() {
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import app.bitmap.AdsLoader;
+
+import base.BaseViewModel;
+
+import app.preset.coroutine.DefaultValueSupplier;
+import app.preset.coroutine.PresetLoadCoroutine;
+import app.preset.coroutine.TaskDispatcher;
+import app.preset.coroutine.ViewModelCallback;
+
+import app.wallpaper.state.PresetManager;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SharedPrefStore;
+
+import android.app.Application;
+
+import flow.PrefValue;
+
+import lang.LazyHolder;
+
+public final class HomePageViewModel extends PresetViewModel {
+    public final LazyHolder lazyFirst;
+    public final LazyHolder lazySecond;
+    public final LazyHolder lazyThird;
+    public final PrefValue premiumState;
+
+    public HomePageViewModel(Application application, PresetManager presetRepository, SharedPrefStore shared, AdsLoader adShared) {
+        super(application, presetRepository, shared);
+        // The dispatcher receives adShared instead of this view model; adShared is not kept as a
+        // field.
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(adShared, 2));
+        this.lazySecond = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(12));
+        this.lazyThird = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 3));
+        // The holder is read at once and then dropped, so premiumState keeps the value produced at
+        // construction.
+        this.premiumState = (PrefValue) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(13)).getValue();
+    }
+
+    @Override
+    public final void refresh() {
+        BaseViewModel.loadWithState$default(this, getPresets(), new ViewModelCallback(this, 4), new PresetLoadCoroutine(this, null, 4), 4);
+    }
+}

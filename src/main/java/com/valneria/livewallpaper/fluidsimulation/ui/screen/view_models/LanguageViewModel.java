@@ -1,0 +1,93 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import base.BaseViewModel;
+
+import coroutine.CoroutineLauncher;
+
+import flowext.FlowUtils;
+
+import app.preset.coroutine.LanguageSaveCoroutine;
+import app.preset.coroutine.TaskDispatcher;
+
+import app.language2.LanguageOption;
+
+import languagedata.LocaleSettings;
+
+import localization.LocaleHelper;
+
+import logging.LanguageMessages;
+
+import app.wallpaper.state.PresetManager;
+import app.wallpaper.state.RateLaterPolicy;
+
+import app.premium.PremiumScreenKt;
+
+import app.settings.SharedPrefStore;
+
+import app.language.LanguageIdleState;
+
+import util.PreferenceHolder;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+
+import flow.PrefResult;
+import flow.PrefState;
+import flow.PrefValue;
+import flow.ValueFlowImpl;
+
+import lang.LazyHolder;
+
+public final class LanguageViewModel extends BaseViewModel {
+    public final RateLaterPolicy settingRepository;
+    public final SharedPrefStore sharedPref;
+    public final PresetManager presetRepository;
+    public final LazyHolder lazyFirst;
+    public final ValueFlowImpl selectedLanguageFlow;
+    public final PrefState selectedLanguage;
+    public final ValueFlowImpl pendingLanguageFlow;
+    public final PrefState pendingLanguage;
+
+    public LanguageViewModel(Application application, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, PresetManager presetRepository) {
+        super(application);
+        this.settingRepository = settingRepository;
+        this.sharedPref = sharedPref;
+        this.presetRepository = presetRepository;
+        this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 4));
+        // The selected language starts in the idle state. The pending language starts as null,
+        // which saveLanguage treats as no choice made.
+        this.selectedLanguageFlow = PrefResult.of(LanguageIdleState.INSTANCE);
+        this.selectedLanguage = new PrefState(this.selectedLanguageFlow);
+        this.pendingLanguageFlow = PrefResult.of(null);
+        this.pendingLanguage = new PrefState(this.pendingLanguageFlow);
+    }
+
+    public final void loadData(boolean refresh) {
+        LanguageMessages.logError(this, "getData " + refresh);
+        // refresh is passed through to the coroutine unchanged. The launch is tied to
+        // viewModelScope and ends when the view model is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LanguageSaveCoroutine(this, refresh, null), 3);
+    }
+
+    public final void saveLanguage() {
+        // With a null pending choice the locale is left unchanged, but first configuration is
+        // still marked as done.
+        LanguageOption item = (LanguageOption) this.pendingLanguageFlow.getValue();
+        RateLaterPolicy rateLaterPolicy = this.settingRepository;
+        if (item != null) {
+            // Apply the chosen locale, persist it and publish the new language
+            LocaleSettings languageSettings = rateLaterPolicy.languageSettings;
+            LocaleHelper.applyLocale(languageSettings.context, item.getLanguageCode());
+            PreferenceHolder prefs = languageSettings.prefs;
+            // Stores the option's numeric id, not its language code, so readers must map the id
+            // back to an option.
+            prefs.edit().putInt("LANGUAGE_CONFIG", item.id).apply();
+            // Runs after the id is written and applied, so the published language follows the
+            // stored setting.
+            FlowUtils.update((PrefValue) languageSettings.languageFlow.getValue(), languageSettings.currentLanguage());
+        }
+        // Runs whether or not a language was picked.
+        rateLaterPolicy.sharedPref.edit().putBoolean("FIRST_CONFIG_DONE", true).apply();
+    }
+}

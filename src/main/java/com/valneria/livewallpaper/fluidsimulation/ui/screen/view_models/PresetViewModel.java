@@ -1,0 +1,97 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import app.preset.coroutine.AwaitPresetsLoadedContinuation;
+import app.preset.coroutine.DefaultValueSupplier;
+import viewmodeltasks.PresetListener;
+import app.preset.coroutine.TaskDispatcher;
+
+import app.ui.common.ViewUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import events.EventBusUtils;
+
+import app.settings.PremiumPurchasedEvent;
+import app.settings.SharedPrefStore;
+
+import base.BaseViewModel;
+
+import app.wallpaper.state.PresetManager;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+
+import ba.K_2;
+import ba.e0_2;
+
+import app.premium.PremiumScreenKt;
+
+import util.LazyHolder;
+
+/**
+ * Base model for preset lists. It registers with the event bus and with presetRepository's
+ * listeners, and onCleared removes both.
+ */
+public class PresetViewModel extends BaseViewModel {
+    public final PresetManager presetRepository;
+    public final SharedPrefStore sharedPref;
+    public final LazyHolder presetsLazy;
+    public final LazyHolder extraLazy;
+    public final LazyHolder stateLazy;
+    public final K_2 presetState;
+    public final PresetListener presetListener;
+
+    public PresetViewModel(Application application, PresetManager presetRepository, SharedPrefStore sharedPref) {
+        super(application);
+        Intrinsics.checkNotNullParameter(presetRepository, "presetRepository");
+        Intrinsics.checkNotNullParameter(sharedPref, "shared");
+        this.presetRepository = presetRepository;
+        this.sharedPref = sharedPref;
+
+        PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(19));
+        this.presetsLazy = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(20));
+        this.extraLazy = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 5));
+        this.stateLazy = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(21));
+        // Reading stateLazy here builds it during construction, so presetState is the same object
+        // that onEventData later gets from stateLazy.
+        this.presetState = (K_2) this.stateLazy.getValue();
+
+        this.presetListener = new PresetListener(this);
+        // Paired with the unregister in onCleared. Without it the bus keeps this model registered
+        // after clearing.
+        EventBusUtils.register(this);
+        presetRepository.listeners.add(this.presetListener);
+        // Launched in the view model scope, so it ends when this model is cleared.
+        ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new AwaitPresetsLoadedContinuation(this, null));
+    }
+
+    @Override
+    public final void onCleared() {
+        this.presetRepository.listeners.remove(this.presetListener);
+        EventBusUtils.unregister(this);
+    }
+
+    public final K_2 getPresets() {
+        return (K_2) this.presetsLazy.getValue();
+    }
+
+    /**
+     * Does nothing here. SearchViewModel overrides it.
+     */
+    public void refresh() {
+    }
+
+    @Subscribe
+    public final void onEventData(PremiumPurchasedEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Same instance as presetState. TRUE is passed to it on every premium purchase event.
+        K_2 value = (K_2) this.stateLazy.getValue();
+        Boolean b = Boolean.TRUE;
+        e0_2 stateFlow = (e0_2) value;
+        stateFlow.getClass();
+        stateFlow.l(null, b);
+    }
+}

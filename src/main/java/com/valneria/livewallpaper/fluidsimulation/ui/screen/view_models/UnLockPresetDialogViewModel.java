@@ -1,0 +1,46 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
+
+import M9.a;
+
+import app.settings.SharedPrefStore;
+
+import app.ads.CategoryRepository;
+
+import app.ramp.GameModeDialogViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.app.Application;
+
+import premium.PremiumHolder;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+
+/**
+ * selectedIndex starts at -1 and selectedPreset at null until callers set them.
+ */
+public final class UnLockPresetDialogViewModel extends GameModeDialogViewModel {
+    public final CategoryRepository rewardAdLoader;
+    public final PremiumHolder premiumHolder;
+    public int selectedIndex;
+    public Preset selectedPreset;
+    public a callback;
+
+    public UnLockPresetDialogViewModel(Application application, CategoryRepository rewardAdLoader, SharedPrefStore sharedPref, PremiumHolder premiumHolder) {
+        super(application);
+        Intrinsics.checkNotNullParameter(rewardAdLoader, "rewardAdLoader");
+        Intrinsics.checkNotNullParameter(sharedPref, "shared");
+        Intrinsics.checkNotNullParameter(premiumHolder, "premiumHolder");
+        this.rewardAdLoader = rewardAdLoader;
+        this.premiumHolder = premiumHolder;
+        this.selectedIndex = -1;
+    }
+
+    @Override
+    public final void hideGameModeDialog() {
+        // Cleared on every hide, so a reward flag from one showing is not still set when the
+        // dialog opens again.
+        this.rewardAdLoader.rewardEarned = false;
+        super.hideGameModeDialog();
+    }
+}

@@ -1,0 +1,38 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor;
+
+import app.collect.launch.DefaultsInitializer;
+import app.collect.launch.SelveDorLazy;
+
+import base.BaseViewModel;
+
+import app.wallpaper.state.PresetManager;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.premium.PremiumScreenKt;
+
+import lazy.LazyHolder;
+
+public final class SelveDorViewModel extends BaseViewModel {
+    public final LazyHolder adState$delegate;
+    public final LazyHolder levels$delegate;
+    public final LazyHolder themes$delegate;
+    /**
+     * This field initializer runs right after super(application) returns and before the
+     * constructor body.
+     */
+    public final LazyHolder defaults$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(2));
+
+    public SelveDorViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
+        super(application);
+        // The holders built here and on the next line are not stored, so nothing in this class can
+        // read them later.
+        PremiumScreenKt.lazyOf(new SelveDorLazy(this, 0));
+        PremiumScreenKt.lazyOf(new DefaultsInitializer(3));
+        this.levels$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(4));
+        this.themes$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(5));
+        this.adState$delegate = PremiumScreenKt.lazyOf(new SelveDorLazy(this, 1));
+    }
+}

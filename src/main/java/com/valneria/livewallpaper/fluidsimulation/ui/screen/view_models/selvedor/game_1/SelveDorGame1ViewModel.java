@@ -1,0 +1,440 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1;
+
+import app.collect.launch.AudioViewModel;
+import app.collect.launch.DefaultsInitializer;
+
+import game.PopItGameLazy;
+import app.game.selvedor.ToggleAfterDelay;
+import app.game.selvedor.CountdownCoroutine;
+import app.game.selvedor.PlayIntroCoroutine;
+import app.game.selvedor.PlayStartSoundCoroutine;
+import app.game.selvedor.CollectStateCoroutine;
+import app.game.selvedor.CollectHolderState;
+import app.game.selvedor.ObserveTimerCoroutine;
+
+import unlock.UnlockRepository;
+
+import app.settings.SharedPrefStore;
+import settings.PlayState;
+import app.settings.SelveDorCell;
+
+import app.quanerio.PreparePlayerCoroutine;
+import app.quanerio.BackgroundMusic;
+
+import prefs.selvedor.SelvedorPreferences;
+
+import gameplay.PopItGameHelper;
+
+import app.ads.AdsManager;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import coroutines.CoroutineHelpers;
+import coroutines.JobHandle;
+import coroutines.LaunchedJob;
+
+import launcher.CoroutineLauncher;
+
+import app.wallpaper.state.PresetManager;
+
+import android.app.Application;
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.ViewModelKt;
+
+import state.PrefValue;
+import state.ReadStateFlow;
+import state.MutableStateHolder;
+
+import lazy.LazyHolder;
+
+import app.ui.helpers.AppHelpersKt;
+import app.ui.helpers.ListUtil;
+
+import app.premium.PremiumScreenKt;
+
+import random.RandomHelpers;
+import random.RandomSource;
+
+import util.Failures;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Game screen state. Board building, countdown ticks and game-state changes each run under one of
+ * two locks: timerLock guards mainJob and countdownJob, and levelLock guards score, toggle and
+ * sound-flip updates.
+ */
+public final class SelveDorGame1ViewModel extends AudioViewModel {
+    public int popCount;
+    public int selectedGroup;
+    public boolean started;
+    public LaunchedJob mainJob;
+    public LaunchedJob pendingJob;
+    public JobHandle countdownJob;
+    public float scoreRatio;
+    public final PopItGameHelper selveDor1Game;
+    public final SelvedorPreferences selveDor1GameShared;
+    public final UnlockRepository rewardAdLoader;
+    public final AdsManager bannerStateHolder;
+    public final LazyHolder gameEngine$delegate;
+    public final LazyHolder presetFlow$delegate;
+    public final LazyHolder comboState$delegate;
+    public final LazyHolder bestScoreState$delegate;
+    public final LazyHolder timerLock$delegate;
+    public final LazyHolder levelLock$delegate;
+    public final int groupCount = 4;
+    public final LazyHolder levelState$delegate;
+    public final LazyHolder levelFlow$delegate;
+    public final LazyHolder gameStateHolder$delegate;
+    public final LazyHolder gameStateFlow$delegate;
+    public final LazyHolder toggleState$delegate;
+    public final LazyHolder countState$delegate;
+    public final LazyHolder countFlow$delegate;
+    public final LazyHolder selectionStore$delegate;
+    public final LazyHolder selectionFlow$delegate;
+    public final LazyHolder selectionFlip$delegate;
+    public final LazyHolder selectionFlipFlow$delegate;
+    public final LazyHolder soundFlip$delegate;
+    public final LazyHolder soundFlipFlow$delegate;
+    public final LazyHolder hintState$delegate;
+    public final LazyHolder hintFlow$delegate;
+    public final LazyHolder selectionGroups$delegate;
+    public final LazyHolder startedFlag$delegate;
+    public final LazyHolder startedFlow$delegate;
+    public final LazyHolder bonusState$delegate;
+    public final LazyHolder bonusFlow$delegate;
+    public final LazyHolder resultFlow$delegate;
+    public final LazyHolder cellGrid$delegate;
+    public final LazyHolder scoreState$delegate;
+    public final LazyHolder scoreFlow$delegate;
+    public final LazyHolder scoreRatioFlow$delegate;
+    public PlayState savedGameState = PlayState.PAUSE;
+    public JobHandle timerJob;
+
+    public SelveDorGame1ViewModel(Application application, PopItGameHelper selveDor1Game, SelvedorPreferences selveDor1GameShared, UnlockRepository rewardAdLoader, AdsManager bannerStateHolder, SharedPrefStore sharedPref, PresetManager presetRepository) {
+        super(application, presetRepository);
+        this.selveDor1Game = selveDor1Game;
+        this.selveDor1GameShared = selveDor1GameShared;
+        this.rewardAdLoader = rewardAdLoader;
+        this.bannerStateHolder = bannerStateHolder;
+        this.gameEngine$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 0));
+        this.presetFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 1));
+        PremiumScreenKt.lazyOf(new DefaultsInitializer(13));
+        this.comboState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(15));
+        this.bestScoreState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(16));
+        this.timerLock$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(17));
+        this.levelLock$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(18));
+        this.levelState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(20));
+        this.levelFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 10));
+        this.gameStateHolder$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(21));
+        this.gameStateFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 6));
+        this.toggleState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(19));
+        PremiumScreenKt.lazyOf(new PopItGameLazy(this, 11));
+        this.countState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(22));
+        this.countFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 12));
+        this.selectionStore$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(23));
+        this.selectionFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 13));
+        this.selectionFlip$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(24));
+        this.selectionFlipFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 14));
+        this.soundFlip$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(7));
+        this.soundFlipFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 2));
+        this.hintState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(8));
+        this.hintFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 3));
+        this.selectionGroups$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(9));
+        this.startedFlag$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(10));
+        this.startedFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 4));
+        this.bonusState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(11));
+        this.bonusFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 5));
+        this.resultFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 7));
+        this.cellGrid$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(12));
+        this.scoreState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(14));
+        this.scoreFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 8));
+        this.scoreRatioFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 9));
+        // The player is prepared in the engine's own scope rather than viewModelScope. onCleared
+        // cancels that scope before releasing the players.
+        BackgroundMusic backgroundMusic = getGameEngine();
+        CoroutineLauncher.launch((CoroutineScope) backgroundMusic.scopeLazy.getValue(), new PreparePlayerCoroutine(backgroundMusic, null));
+        // The flag goes to storage and to in-memory state, so observers update without rereading
+        // preferences.
+        sharedPref.putBoolean("show_label_lead_to_game", false);
+        AppHelpersKt.setStateValue((PrefValue) sharedPref.showLabelLeadToGame.getValue(), Boolean.FALSE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new CollectStateCoroutine(this, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new CollectHolderState(this, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new ObserveTimerCoroutine(this, null));
+        startObserveState();
+        // Any earlier timer is cancelled so only one ToggleAfterDelay runs. It waits 30000 ms,
+        // which is 30 s.
+        Job job = this.timerJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.timerJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleAfterDelay(30000L, null, this), 3);
+    }
+
+    /**
+     * Runs wholly under timerLock, so it cannot interleave with startGame or updateCountdown while
+     * they swap their jobs.
+     */
+    public static final void goToNextLevel(SelveDorGame1ViewModel selveDorGame1ViewModel) {
+        synchronized (selveDorGame1ViewModel.timerLock$delegate.getValue()) {
+            // The next board is built before the state turns NEXT_LEVEL, so anything reacting to
+            // that state sees the new groups.
+            selveDorGame1ViewModel.generateBoard(((Number) ((MutableStateHolder) selveDorGame1ViewModel.getLevelState()).getValue()).intValue() + 1);
+            // mainJob is shared with startGame. Cancelling it keeps only one of the intro and the
+            // start-sound coroutines running.
+            LaunchedJob job = selveDorGame1ViewModel.mainJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            PrefValue stateHolder = selveDorGame1ViewModel.getGameStateHolder();
+            PlayState playState = PlayState.NEXT_LEVEL;
+            ((MutableStateHolder) stateHolder).updateState(null, playState);
+            selveDorGame1ViewModel.mainJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selveDorGame1ViewModel), new PlayStartSoundCoroutine(selveDorGame1ViewModel, null));
+        }
+    }
+
+    /**
+     * One countdown tick. Under levelLock, the score drops by 1 and the toggle flips. Then, under
+     * timerLock, count grows by 1 and a new CountdownCoroutine replaces the previous one. The two
+     * locks are taken one after the other and never nested.
+     */
+    public static final void updateCountdown(SelveDorGame1ViewModel selveDorGame1ViewModel) {
+        synchronized (selveDorGame1ViewModel.levelLock$delegate.getValue()) {
+            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getScoreState(), ((Number) ((MutableStateHolder) selveDorGame1ViewModel.getScoreState()).getValue()).floatValue() - 1);
+            AppHelpersKt.setStateValue((PrefValue) selveDorGame1ViewModel.toggleState$delegate.getValue(), 1 - ((Number) ((MutableStateHolder) (PrefValue) selveDorGame1ViewModel.toggleState$delegate.getValue()).getValue()).intValue());
+        }
+        synchronized (selveDorGame1ViewModel.timerLock$delegate.getValue()) {
+            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getCountState(), ((Number) ((MutableStateHolder) selveDorGame1ViewModel.getCountState()).getValue()).intValue() + 1);
+            // Cancelling first leaves at most one CountdownCoroutine launched from here.
+            JobHandle job = selveDorGame1ViewModel.countdownJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            selveDorGame1ViewModel.countdownJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selveDorGame1ViewModel), new CountdownCoroutine(selveDorGame1ViewModel, null));
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        BackgroundMusic backgroundMusic = getGameEngine();
+        // The scope is cancelled before the players are released, so coroutines in it are asked to
+        // stop first.
+        CoroutineHelpers.cancel((CoroutineScope) backgroundMusic.scopeLazy.getValue(), null);
+        try {
+            MediaPlayer mediaPlayer = backgroundMusic.primaryPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            MediaPlayer mediaPlayer2 = backgroundMusic.secondaryPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+        } catch (Throwable e) {
+            Failures.create(e);
+        }
+    }
+
+    @Override
+    public final String getPresetKey() {
+        // A missing key and a stored null both fall back to preset "1".
+        String string = this.selveDor1GameShared.getPreferences().getString("fluid_preset", "1");
+        return string == null ? "1" : string;
+    }
+
+    @Override
+    public final ReadStateFlow getPresetFlow() {
+        return (ReadStateFlow) this.selveDor1GameShared.selvedorDataLazy.getValue();
+    }
+
+    @Override
+    public final void playSound(String audioName, int mode, float volume) {
+        // Every sound from this view model, the start sound included, is muted when touch_sound is
+        // false. It defaults to on.
+        if (this.selveDor1GameShared.getPreferences().getBoolean("touch_sound", true)) {
+            super.playSound(audioName, mode, volume);
+        }
+    }
+
+    @Override
+    public final void applyPreset(Preset preset) {
+        String id = preset.getId();
+        SelvedorPreferences selvedorPreferences = this.selveDor1GameShared;
+        // Persisted first, then pushed to the in-memory state that observers read.
+        selvedorPreferences.putString("fluid_preset", id);
+        AppHelpersKt.setStateValue((PrefValue) selvedorPreferences.fluidPresetLazy.getValue(), id);
+    }
+
+    public final BackgroundMusic getGameEngine() {
+        return (BackgroundMusic) this.gameEngine$delegate.getValue();
+    }
+
+    public final ReadStateFlow getStartedFlow() {
+        return (ReadStateFlow) this.startedFlow$delegate.getValue();
+    }
+
+    public final PrefValue getGameStateHolder() {
+        return (PrefValue) this.gameStateHolder$delegate.getValue();
+    }
+
+    public final PrefValue getLevelState() {
+        return (PrefValue) this.levelState$delegate.getValue();
+    }
+
+    public final PrefValue getScoreState() {
+        return (PrefValue) this.scoreState$delegate.getValue();
+    }
+
+    public final PrefValue getCountState() {
+        return (PrefValue) this.countState$delegate.getValue();
+    }
+
+    public final void pauseGame() {
+        // A second pause returns early, so savedGameState keeps the state from before the first
+        // pause instead of PAUSE.
+        if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE) {
+            return;
+        }
+        this.savedGameState = (PlayState) ((MutableStateHolder) getGameStateHolder()).getValue();
+        AppHelpersKt.setStateValue(getGameStateHolder(), PlayState.PAUSE);
+    }
+
+    public final void startGame() {
+        AppHelpersKt.setStateValue((PrefValue) this.startedFlag$delegate.getValue(), Boolean.TRUE);
+        playSound("data/game/selvedor_mode2/touch_sound/pop it arcade start_01.mp3", 0, 1.0f);
+        // mainJob is swapped under timerLock, the same lock goToNextLevel uses, so the two never
+        // both leave a job running.
+        synchronized (this.timerLock$delegate.getValue()) {
+            LaunchedJob job = this.mainJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.mainJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PlayIntroCoroutine(this, null));
+        }
+    }
+
+    public final void resumeGame() {
+        // Does nothing while running after start. The first call starts the game. Later calls
+        // restore what pauseGame saved, which is PAUSE if pauseGame never ran.
+        if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE || !this.started) {
+            if (this.started) {
+                AppHelpersKt.setStateValue(getGameStateHolder(), this.savedGameState);
+            } else {
+                this.started = true;
+                startGame();
+            }
+        }
+    }
+
+    public final void onSelectionChanged(List selectedIds) {
+        ((MutableStateHolder) (PrefValue) this.selectionStore$delegate.getValue()).setValue(selectedIds);
+        PrefValue prefValue = (PrefValue) this.selectionFlip$delegate.getValue();
+        // 1 minus the current int always differs from it, so collectors see a change even when the
+        // same selection list is set again.
+        Integer flipped = 1 - ((Number) ((MutableStateHolder) (PrefValue) this.selectionFlip$delegate.getValue()).getValue()).intValue();
+        ((MutableStateHolder) prefValue).updateState(null, flipped);
+    }
+
+    public final void generateBoard(int level) {
+        // The level is written before the lock and read back inside it, so the board matches the
+        // value held in level state.
+        AppHelpersKt.setStateValue(getLevelState(), level);
+        // When called from goToNextLevel, this lock is taken inside timerLock.
+        synchronized ((List) this.selectionGroups$delegate.getValue()) {
+            int currentLevel = ((Number) ((MutableStateHolder) getLevelState()).getValue()).intValue();
+            // Resetting to 0 keeps selectedGroup a valid index into the groups rebuilt below,
+            // which resetBoard reads.
+            this.selectedGroup = 0;
+            // the number of groups grows with the level
+            this.popCount = currentLevel == 1 ? 1 : (2 > currentLevel || currentLevel >= 21) ? (21 > currentLevel || currentLevel >= 41) ? ((currentLevel - 40) / 20) + 4 : 4 : 3;
+            ((List) this.selectionGroups$delegate.getValue()).clear();
+            // Group count by level: level 1 gives 1, levels 2 to 20 give 3, and levels 21 to 40
+            // give 4. From level 41 it is (level - 40) / 20 + 4 with integer division, so level 60
+            // gives 5 and level 100 gives 7.
+            int groups = this.popCount;
+            int total = 0;
+            for (int i = 0; i < groups; i++) {
+                // Each group gets its own random target size. Groups are built independently, so
+                // one cell id can sit in several groups, and total counts it every time.
+                int groupSize = RandomHelpers.helper.nextInt(2, 8);
+                ArrayList arrayList = new ArrayList<>();
+                Iterator it = ((List) this.cellGrid$delegate.getValue()).iterator();
+                int picked = 0;
+                while (it.hasNext()) {
+                    // Cells are visited in grid order with a coin flip each, and picks stop once
+                    // picked reaches groupSize. Early cells are more likely to be chosen, and a
+                    // group can end up smaller than groupSize.
+                    for (SelveDorCell selveDorCell : (List<SelveDorCell>) it.next()) {
+                        if (picked < groupSize) {
+                            if (RandomHelpers.helper.random().nextBoolean()) {
+                                arrayList.add(Integer.valueOf(selveDorCell.id));
+                                picked++;
+                                total++;
+                            }
+                        }
+                    }
+                }
+                // nothing was picked: choose distinct random cells instead
+                if (picked == 0) {
+                    // Retries until an id not yet in this group turns up, so the grid must hold at
+                    // least groupSize distinct cells or this loop never ends.
+                    for (int j = 0; j < groupSize; j++) {
+                        int cellId;
+                        do {
+                            Collection cells = (Collection) (List) this.cellGrid$delegate.getValue();
+                            RandomSource randomSource = RandomHelpers.instance;
+                            cellId = ((SelveDorCell) ListUtil.pickRandom((Collection) ListUtil.pickRandom(cells, randomSource), randomSource)).id;
+                        } while (arrayList.contains(cellId));
+                        arrayList.add(Integer.valueOf(cellId));
+                        total++;
+                    }
+                }
+                ((List) this.selectionGroups$delegate.getValue()).add(arrayList);
+            }
+            // Start value of the score, floored at 2. For example, 12 cells at level 10 give 12 /
+            // 1.0 = 12, and 6 cells at level 50 give 1.2, raised to 2. updateCountdown takes 1 off
+            // it per tick.
+            this.scoreRatio = Math.max(total / (currentLevel * 0.1f), 2.0f);
+            AppHelpersKt.setStateValue(getScoreState(), this.scoreRatio);
+        }
+    }
+
+    public final void resetBoard(boolean withResume) {
+        synchronized ((List) this.selectionGroups$delegate.getValue()) {
+            // selectedGroup must index an existing group, so generateBoard has to have run first
+            // or get throws IndexOutOfBoundsException.
+            List list = (List) ((List) this.selectionGroups$delegate.getValue()).get(this.selectedGroup);
+            System.currentTimeMillis();
+            Iterator it = ((List) this.cellGrid$delegate.getValue()).iterator();
+            while (it.hasNext()) {
+                for (SelveDorCell selveDorCell : (List<SelveDorCell>) it.next()) {
+                    // Every cell is untoggled, and only cells of the selected group stay active.
+                    // The lookup uses the Integer ids that generateBoard stored.
+                    boolean contains = list.contains(selveDorCell.id);
+                    selveDorCell.toggled = false;
+                    AppHelpersKt.setStateValue((PrefValue) selveDorCell.toggledState.getValue(), Boolean.FALSE);
+                    selveDorCell.active = contains;
+                }
+            }
+        }
+        synchronized (this.levelLock$delegate.getValue()) {
+            // While paused, PLAYING is stored for resumeGame to restore rather than unpausing now.
+            if (withResume) {
+                if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE) {
+                    this.savedGameState = PlayState.PLAYING;
+                } else {
+                    AppHelpersKt.setStateValue(getGameStateHolder(), PlayState.PLAYING);
+                }
+            }
+            // 1 minus an int never equals that int, so every reset publishes a changed value.
+            AppHelpersKt.setStateValue((PrefValue) this.soundFlip$delegate.getValue(), 1 - ((Number) ((MutableStateHolder) (PrefValue) this.soundFlip$delegate.getValue()).getValue()).intValue());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2;
+
+import app.sound.touch.MusicViewModelBase;
+
+import N9.k;
+
+import app.audio.MusicViewModel2;
+
+import android.app.Application;
+
+public final class GameMusicViewModel extends MusicViewModelBase {
+    public final MusicViewModel2 musicHandler;
+
+    public GameMusicViewModel(Application application, MusicViewModel2 musicHandler) {
+        super(application, musicHandler);
+        k.g(musicHandler, "musicHandler");
+        this.musicHandler = musicHandler;
+        // Runs last, so initialize() already finds the musicHandler field assigned if it reads it.
+        initialize();
+    }
+}

@@ -1,0 +1,436 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2;
+
+import app.preset.coroutine.PresetLoadCoroutine;
+
+import A9.n_2;
+
+import app.collect.launch.AudioViewModel;
+
+import app.collect.launch.DefaultsInitializer;
+
+import app.selvedor.DefaultStateFactory;
+import app.selvedor.GameStateCollectJob;
+import app.selvedor.SelveDorStateProvider;
+import app.selvedor.ScoreCollectJob;
+import app.selvedor.ShapeUnlockJob;
+import app.selvedor.SelveDorSettingsListener;
+
+import N9.k;
+
+import app.settings.PlayState;
+import app.settings.SelveDorBoard;
+import app.settings.SelveDorCell;
+import app.settings.SharedPrefStore;
+
+import app.game.Game2Store;
+
+import app.wallpaper.state.ProviderHolder;
+import app.wallpaper.state.PresetManager;
+import app.wallpaper.state.RateLaterPolicy;
+
+import android.app.Application;
+import android.os.Vibrator;
+
+import androidx.lifecycle.ViewModelKt;
+
+import ba.K_2;
+import ba.c0_2;
+import ba.e0_2;
+
+import app.ramp.BaseViewModel;
+import app.ramp.ViewState;
+
+import app.premium.PremiumScreenKt;
+
+import app.ui.common.ViewUtils;
+
+import app.ui.compose.ComposeHelpers;
+
+import app.ui.util.AppUtils;
+
+import app.prefs.PreferenceHolder;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import z9.o_2;
+
+/**
+ * Pop-it mode 2 screen state: score, next target shape, feedback and the shape-face toggle. Both
+ * shape scans stop at the first shape not yet reached, so they assume the shape list is sorted by
+ * ascending unlock score.
+ */
+public final class SelveDorContent2ViewModel extends AudioViewModel {
+    public final Game2Store selveDor2Shared;
+    public final ProviderHolder selveDor2Repository;
+    public final o_2 lazyVibrator;
+    public final o_2 lazyPrefsFlow;
+    public final o_2 lazyBoardSize;
+    public final o_2 lazyFaceFlow;
+    public final o_2 lazyPresetFlow;
+    public final o_2 lazySelectedFlow;
+    public final o_2 lazyShapeFlow;
+    public final o_2 lazySelveDorStateA;
+    public final o_2 lazySelveDorStateB;
+    public final o_2 lazySelveDorStateC;
+    public final o_2 lazyStateA;
+    public final o_2 lazyLock;
+    public final o_2 lazyInitFlag;
+    public final o_2 lazyCacheMap;
+    public final o_2 lazyDefaults;
+    public final o_2 lazyScoreRef;
+    public final o_2 lazyDefaultFactoryA;
+    public final o_2 lazyDefaultFactoryB;
+    public final o_2 lazySelveDorStateE;
+    public final o_2 lazySelveDorStateF;
+    public final o_2 lazySelveDorStateG;
+
+    public boolean isShapeFace;
+    public boolean shapeChanged;
+    public boolean isFirstRun;
+    public boolean isLocked;
+    public final RateLaterPolicy settingRepository;
+
+    public SelveDorContent2ViewModel(
+            Application application,
+            final ProviderHolder selveDor2Repository,
+            Game2Store selveDor2GameShared,
+            PresetManager presetRepository,
+            SharedPrefStore sharedPref,
+            final RateLaterPolicy settingRepository
+    ) {
+        super(application, presetRepository);
+
+        k.g(selveDor2Repository, "popIt2Repository");
+        k.g(selveDor2GameShared, "popIt2GameShared");
+        k.g(presetRepository, "presetRepository");
+        k.g(sharedPref, "sharedPref");
+        k.g(settingRepository, "settingRepository");
+
+        this.selveDor2Repository = selveDor2Repository;
+        this.selveDor2Shared = selveDor2GameShared;
+        this.settingRepository = settingRepository;
+        this.lazyDefaults = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(26));
+        this.lazySelveDorStateA = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 0));
+        this.lazyFaceFlow = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(29));
+        this.lazyStateA = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 3));
+        this.lazyDefaultFactoryA = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(0));
+        this.lazySelveDorStateC = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 4));
+        this.lazySelectedFlow = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(1));
+        this.lazySelveDorStateB = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 6));
+        this.lazyDefaultFactoryB = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(2));
+        PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 7));
+        this.lazyVibrator = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 5));
+        PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(4));
+        this.lazyPrefsFlow = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(5));
+        this.lazySelveDorStateE = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 8));
+        this.lazyShapeFlow = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(6));
+        this.lazyPresetFlow = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(7));
+        this.lazySelveDorStateF = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 9));
+        this.lazySelveDorStateG = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 10));
+        this.lazyCacheMap = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(8));
+        this.lazyLock = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(27));
+        // Starts true so that the first onShapeFaceChanged call takes effect.
+        this.isFirstRun = true;
+        this.lazyInitFlag = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(28));
+        this.lazyScoreRef = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 1));
+        this.lazyBoardSize = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 2));
+        sharedPref.putDefault("show_label_lead_to_game", false);
+        A9.o_2.D((K_2) sharedPref.showLabelFlow.getValue(), Boolean.FALSE);
+        // These three jobs are tied to viewModelScope rather than to any screen.
+        ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new GameStateCollectJob(this, null));
+        ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new ScoreCollectJob(this, null));
+        ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new ShapeUnlockJob(this, null));
+        BaseViewModel.loadWithState$default(
+                this,
+                (K_2) this.lazyShapeFlow.getValue(),
+                new SelveDorSettingsListener(this, 0),
+                new PresetLoadCoroutine(this, null, 7),
+                4
+        );
+        // Called from the constructor after every field above is assigned, since any field still
+        // unassigned here would be null.
+        observeState();
+    }
+
+    /**
+     * Either refreshes the current board or, in shape-face mode, may switch to another
+     * shape that is already unlocked by the current score.
+     */
+    public static final void updateShapeState(SelveDorContent2ViewModel selveDorContent2ViewModel) {
+
+        // Outside shape-face mode the shape never changes, only the board is refreshed.
+        if (!selveDorContent2ViewModel.isShapeFace) {
+            SelveDorBoard board = (SelveDorBoard)
+                    ((ViewState) ((e0_2)
+                            selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
+            if (board != null) {
+                board.refresh();
+            }
+        } else {
+            K_2 value = (K_2)
+                    selveDorContent2ViewModel.lazyShapeFlow.getValue();
+
+            ViewState viewState = (ViewState)
+                    ((e0_2) value).getValue();
+
+            List list = (List) viewState.data;
+            // A null or empty shape list ends the call with no refresh at all.
+            if (list == null)
+                return;
+            if (((Collection) list).isEmpty()) list = null;
+            if (list == null) {
+                return;
+            }
+            int score = selveDorContent2ViewModel.selveDor2Shared.getPrefs().getInt("fluid_score", 0);
+            // Collects the shapes counted as unlocked for this call.
+            o_2 lazy = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(3));
+
+            // Collect the shapes whose unlock score is already reached.
+            for (SelveDorAssetShape next : (List<SelveDorAssetShape>) list) {
+                // Equal counts as not reached: at score 50, a shape unlocking at 50 stops the
+                // scan. Any later shapes are never collected, even if already reached.
+                if (next.getUnlockScore() >= score) {
+                    break;
+                }
+
+                ((List) lazy.getValue()).add(next);
+            }
+            // With a single unlocked shape there is nothing to switch to.
+            if (((List) lazy.getValue()).size() == 1) {
+                SelveDorBoard board = (SelveDorBoard)
+                        ((ViewState) ((e0_2)
+                                selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
+                if (board != null) {
+                    board.refresh();
+                }
+                return;
+            }
+            // Random switching defaults to on when the preference is absent.
+            boolean booleanValue = selveDorContent2ViewModel.selveDor2Shared.getPrefs().getBoolean("random_shape", true);
+            if (!booleanValue) {
+                SelveDorBoard board = (SelveDorBoard)
+                        ((ViewState) ((e0_2)
+                                selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
+                if (board != null) {
+                    board.refresh();
+                }
+                return;
+            }
+            R9.c_2 random = R9.d_2.a_3;
+            random.getClass();
+            int nextInt = R9.d_2.b.d(0, 100);
+            ComposeHelpers.logError(selveDorContent2ViewModel, "Randomize Shape " + nextInt);
+            // Below 10: keep the shape; below 30: first unlocked shape; otherwise a random other one.
+            if (nextInt < 10) {
+                SelveDorBoard board = (SelveDorBoard)
+                        ((ViewState) ((e0_2)
+                                selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
+                if (board != null) {
+                    board.refresh();
+                }
+            } else if (nextInt < 30) {
+                SelveDorAssetShape shape = (SelveDorAssetShape)
+                        n_2.D0((List) lazy.getValue());
+
+                // If the first unlocked shape is already selected, the board is refreshed instead
+                // of re-selecting the same id.
+                if (shape.getId() == selveDorContent2ViewModel.selveDor2Shared.getSelectedShapeId()) {
+                    SelveDorBoard board = (SelveDorBoard)
+                            ((ViewState) ((e0_2)
+                                    selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
+                    if (board != null) {
+                        board.refresh();
+                    }
+                } else
+                    selveDorContent2ViewModel.selveDor2Shared.setSelectedShapeId(((SelveDorAssetShape)
+                            n_2.D0((List) lazy.getValue())).getId());
+            } else {
+                SelveDorAssetShape shape2 = (SelveDorAssetShape) n_2.J0(
+                        (Collection) (List) lazy.getValue(),
+                        random
+                );
+
+                // Redraws until the pick differs from the selected shape, so once the loop ends
+                // this branch always changes the selection.
+                while (shape2.getId() ==
+                        selveDorContent2ViewModel.selveDor2Shared.getSelectedShapeId()) {
+                    shape2 = (SelveDorAssetShape) n_2.J0(
+                            (Collection) (List) lazy.getValue(),
+                            R9.d_2.a_3
+                    );
+                }
+
+                selveDorContent2ViewModel.selveDor2Shared.setSelectedShapeId(shape2.getId());
+            }
+        }
+    }
+
+    @Override
+    public String getPresetKey() {
+        // Stored null is mapped to "" so callers always get a non-null key.
+        String string = this.selveDor2Shared.getPrefs().getString("fluid_selected", "");
+        return string == null ? "" : string;
+    }
+
+    @Override
+    public c0_2 getPresetFlow() {
+        return (c0_2)
+                this.selveDor2Shared.selectedFlow.getValue();
+    }
+
+    @Override
+    public void applyPreset(Preset preset) {
+        k.g(preset, "preset");
+
+        String id = preset.getId();
+        Game2Store game2Store = this.selveDor2Shared;
+        game2Store.getClass();
+        k.g(id, "value");
+
+        // The id is persisted under the same key getPresetKey reads, and is also published on
+        // idFlow.
+        game2Store.putString("fluid_selected", id);
+        A9.o_2.D(
+                (K_2) game2Store.idFlow.getValue(),
+                id
+        );
+    }
+
+    public final void onScoreIncreased() {
+        K_2 value = (K_2)
+                this.lazySelectedFlow.getValue();
+
+        PlayState playState = PlayState.PLAYING;
+        e0_2 stateFlow = (e0_2) value;
+        stateFlow.getClass();
+        // The state is set to PLAYING before the next target is chosen and the new-score sound
+        // plays.
+        stateFlow.l(null, playState);
+        pickNextShape();
+        playSound("data/game/selvedor_mode2/touch_sound/apear_new_score.mp3", 0, 1.0f);
+    }
+
+    public final void onShapeFaceChanged(boolean shapeFace) {
+        // Only the first call does anything, and it clears isFirstRun. Later calls return at once
+        // unless isFirstRun is set back to true.
+        if (!this.isFirstRun) {
+            return;
+        }
+        this.isFirstRun = false;
+        this.isShapeFace = shapeFace;
+        o_2 lazyHolder = this.lazyFaceFlow;
+
+        // Flips the stored value as v to 1 - v (0 becomes 1, 0.25 becomes 0.75). The shapeFace
+        // argument does not affect the new value.
+        A9.o_2.D(
+                (K_2) lazyHolder.getValue(),
+                1.0f - ((Number)
+                        ((e0_2) (K_2)
+                                lazyHolder.getValue()).getValue()
+                ).floatValue()
+        );
+
+        playSound(
+                "data/game/selvedor_mode2/touch_sound/change_shape_face.mp3",
+                0,
+                1.0f
+        );
+
+        // Set only here and never cleared in this class.
+        this.shapeChanged = true;
+    }
+
+    /**
+     * Callers guard this map with getLock(), as pickNextShape does when clearing it.
+     */
+    public final HashMap getCache() {
+        return (HashMap)
+                this.lazyCacheMap.getValue();
+    }
+
+    public final Object getLock() {
+        return this.lazyLock.getValue();
+    }
+
+    public final float getScoreRatio() {
+        // Converted to float so the division is not integer division: 30 / 120 gives 0.25 instead
+        // of 0.
+        float i = this.selveDor2Shared.getPrefs().getInt("fluid_score", 0) * 1.0f;
+        SelveDorAssetShape shape = (SelveDorAssetShape)
+                ((e0_2) (K_2)
+                        this.lazyPresetFlow.getValue()).getValue();
+
+        // No target shape gives 0. For example, score 30 toward a shape unlocking at 120 gives
+        // 0.25.
+        return shape != null ? i / shape.getUnlockScore() : 0.0f;
+    }
+
+    public final K_2 getPrefsFlow() {
+        return (K_2)
+                this.lazyPrefsFlow.getValue();
+    }
+
+    /** Publishes the first shape whose unlock score is above the current score, or null. */
+    public final void pickNextShape() {
+        o_2 lazy = this.lazyShapeFlow;
+
+        List<SelveDorAssetShape> list = (List<SelveDorAssetShape>)
+                ((ViewState) ((e0_2) (K_2) lazy.getValue()).getValue()).data;
+
+        // A missing list is treated as empty, so null is published as the target.
+        if (list == null) list = new ArrayList<>();
+        Iterator iterator = list.iterator();
+        SelveDorAssetShape shape = null;
+
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                // Strictly greater: at score 50, a shape unlocking at 50 is passed over and one
+                // unlocking at 60 becomes the target.
+                if (((SelveDorAssetShape) next).getUnlockScore() > this.selveDor2Shared.getPrefs().getInt("fluid_score", 0)) {
+                    shape = (SelveDorAssetShape) next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        // The cache is cleared before the new target is published, so no entry from the previous
+        // target remains when the flow is updated.
+        synchronized (this.lazyLock.getValue()) {
+            getCache().clear();
+        }
+        ((e0_2) (K_2)
+                this.lazyPresetFlow.getValue()).k(shape);
+    }
+
+    public final void playFeedback() {
+        PreferenceHolder preferenceHolder = this.selveDor2Shared;
+        // Sound and vibration are toggled independently, and both default to on.
+        if (preferenceHolder.getPrefs().getBoolean("touch_sound_enabled", true)) {
+            String[] value = (String[]) SelveDorCell.defaultSettings.getValue();
+            R9.c_2 random = R9.d_2.a_3;
+            k.g(value, "<this>");
+            k.g(random, "random");
+            // An empty sound list throws before a random index is drawn, rather than failing on
+            // the index.
+            if (value.length == 0) {
+                throw new NoSuchElementException("Array is empty.");
+            }
+            int length = value.length;
+            playSound(value[R9.d_2.b.c(length)], 0, 1.0f);
+        }
+        if (preferenceHolder.getPrefs().getBoolean("vibration_enabled", true)) {
+            AppUtils.vibrateShort((Vibrator)
+                    this.lazyVibrator.getValue());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2;
+
+import app.preset.coroutine.TaskDispatcher;
+
+import app.selvedor.DefaultStateFactory;
+
+import N9.k;
+
+import app.ramp.BaseViewModel;
+
+import android.app.Application;
+
+import app.premium.PremiumScreenKt;
+
+import z9.o_2;
+
+/**
+ * Adds only two holders to BaseViewModel and no methods. Both holders are created in the
+ * constructor and never reassigned, being final.
+ */
+public final class UnlockNotifierViewModel extends BaseViewModel {
+    public final o_2 lazyDefaults;
+    public final o_2 lazyDispatcher;
+
+    public UnlockNotifierViewModel(Application application) {
+        super(application);
+        k.g(application, "application");
+
+        this.lazyDefaults = PremiumScreenKt
+                .createUnsafeLazy(new DefaultStateFactory(10));
+
+        this.lazyDispatcher = PremiumScreenKt
+                .createUnsafeLazy(new TaskDispatcher(this, 9));
+    }
+}
