@@ -116,9 +116,9 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
 
     public final void setFlashEnabled(boolean enabled) {
         ConfigID id = ConfigID.FLASH_ENABLED;
-        com.magicfluids.f_2 cfg = this.config.getBoolVal(id);
+        com.magicfluids.BoolConfigValue cfg = this.config.getBoolVal(id);
         // Returns when the value is unchanged, so no redundant updateConfig call is made.
-        if (cfg.d == enabled) return;
+        if (cfg.value == enabled) return;
         // Enabling is refused unless both preferences are 0. auto_play_mode defaults to 1, so it
         // must be stored explicitly as 0. Disabling always goes through.
         if (enabled) {
@@ -129,7 +129,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
             int autoBurstMode = store2.getPreferences().getInt("auto_burst_mode", 0);
             if (autoBurstMode != 0) return;
         }
-        cfg.d = enabled;
+        cfg.value = enabled;
         this.nativeInterface.updateConfig(this.config);
     }
 
@@ -328,7 +328,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
             this.burstPending = false;
         }
 
-        this.config.getIntVal(ConfigID.NUM_SOURCES).e = this.numSources;
+        this.config.getIntVal(ConfigID.NUM_SOURCES).value = this.numSources;
         Ja.d_2.b().e(EventType.NOTIFY_PROP_CHANGE_WT_UPDATE);
     }
 

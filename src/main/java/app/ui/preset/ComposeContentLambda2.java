@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             Dimensions.dp(24, composer2));
                     // The handler gets the same mutableState that supplies checked, so the switch
                     // reads and writes one state object.
-                    SwitchChangeHandler switchChangeHandler = new SwitchChangeHandler((com.magicfluids.FluidConfig) captured1,
+                    SwitchChangeHandler switchChangeHandler = new SwitchChangeHandler((com.magicfluids.BoolConfigValue) captured1,
                             (M9.c_2) captured3, mutableState, 1);
                     androidx.compose.material3.a.a(checked, switchChangeHandler, modifier, null, false, switchColors, null,
                             composer2, 0, 88);
