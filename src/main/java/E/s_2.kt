@@ -46,12 +46,12 @@ class s_2(@JvmField val placeables: Any?, @JvmField val texts: Any?, @JvmField v
                 val sheetState = e as T1_2
                 // At most one of the r and s actions is added, chosen by the current sheet state.
                 if (sheetState.c() == U1_2.PartiallyExpanded) {
-                    semantics.set(N0.i_2.r, AccessibilityAction(g as String, j_2(sheetState, j as da.e_2, sheetState, 9)))
+                    semantics.set(N0.i_2.r, AccessibilityAction(g as String, j_2(sheetState, j as kotlinx.coroutines.CoroutineScope, sheetState, 9)))
                 } else {
                     // The s action is offered only when this map has a PartiallyExpanded key.
                     if (sheetState.c.d().a.containsKey(U1_2.PartiallyExpanded)) {
                         semantics.set(N0.i_2.s, AccessibilityAction(h as String,
-                            A_2(sheetState, j as da.e_2))
+                            A_2(sheetState, j as kotlinx.coroutines.CoroutineScope))
                         )
                     }
                 }

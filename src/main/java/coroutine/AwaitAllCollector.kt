@@ -2,7 +2,7 @@ package coroutine
 
 import ba.I_2
 import ba.h_2
-import ba.i_2
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class AwaitAllCollector(
     private val sources: Array<h_2>,
-    private val consumer: suspend (i_2, Array<Any?>) -> Unit,
-    private val context: i_2,
+    private val consumer: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit,
+    private val context: FlowCollector<Any?>,
 ) {
     private val snapshotProvider: () -> Array<Any?>? = I_2.d
 

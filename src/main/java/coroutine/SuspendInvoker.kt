@@ -1,11 +1,11 @@
 package coroutine
 
-import ba.i_2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendInvoker(
-    private val action: suspend (CoroutineScope, i_2) -> Unit,
-    private val context: i_2,
+    private val action: suspend (CoroutineScope, FlowCollector<Any?>) -> Unit,
+    private val context: FlowCollector<Any?>,
 ) {
     /**
      * Pairs the stored context with the caller's scope on each call.

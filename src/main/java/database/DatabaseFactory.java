@@ -1,11 +1,11 @@
 package database;
 
-import B2.o_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DatabaseFactory {
 
     /**
      * The returned handle is Closeable, so whoever calls open owns it and must close it.
      */
-    DatabaseHandle open(o_2 config);
+    DatabaseHandle open(SupportSQLiteOpenHelper.Configuration config);
 }

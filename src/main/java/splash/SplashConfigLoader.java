@@ -4,12 +4,12 @@ import A0.D_2;
 
 import D4.B_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ads.AdActionHandler;
 import app.consent.ConsentSuccessListener;
 import app.listeners.ConsentFailureListener;
-import app.prefs.PreferenceHolder;
+import app.data.PreferenceHolder;
 import app.preset.coroutine.SplashStateLambda;
 import app.preset.coroutine.TaskDispatcher;
 import app.preset.coroutine.ViewModelCallback;
@@ -24,7 +24,7 @@ import j.g_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import z9.j_2;
+import kotlin.Pair;
 import z9.z_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SplashConfigLoader extends F9.i_2 implements M9.e_2 {
     public final SplashViewModel this$0;
     public final g_2 $context;
 
-    public SplashConfigLoader(final SplashViewModel splashViewModel, final g_2 activity, final D9.d_2 $completion) {
+    public SplashConfigLoader(final SplashViewModel splashViewModel, final g_2 activity, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = splashViewModel;
         this.$context = activity;
@@ -43,12 +43,12 @@ public final class SplashConfigLoader extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object $this$invoke, final Object new_continuation) {
-        C_2 scope = (C_2) $this$invoke;
-        return ((SplashConfigLoader) k((D9.d_2) new_continuation, scope)).n(z_2.a);
+        CoroutineScope scope = (CoroutineScope) $this$invoke;
+        return ((SplashConfigLoader) k((kotlin.coroutines.Continuation) new_continuation, scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation $completion, Object value) {
         final SplashViewModel splashViewModel = this.this$0;
         final g_2 activity = this.$context;
         return new SplashConfigLoader(splashViewModel, activity, $completion);
@@ -56,7 +56,7 @@ public final class SplashConfigLoader extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(final Object $result) {
-        final E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h($result);
         final g_2 activity = this.$context;
         // With no activity there is no consent request and no ad handler.
@@ -71,7 +71,7 @@ public final class SplashConfigLoader extends F9.i_2 implements M9.e_2 {
         String bannerConfig = bannerScreenConfig != null ? bannerScreenConfig : "{\n  \"main\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  },\n  \"pop_it_free\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  },\n  \"pop_it_arcade\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  },\n  \"create_new_preset\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"detail_category\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"choose_fluid_preview\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"choose_fluid_create\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"setting\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"feedback\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n  \"edit_wallpaper\": {\n    \"show_banner\": true,\n    \"use_collapsed\": false\n  }\n}";
         AdsSettingsStore adsSettingsStore = serviceBundle.config;
         // Remote config values handed to the ad handler.
-        final j_2[] configEntryArr = {new j_2("native_main", preferenceHolder.prefs().getBoolean("native_main", true)), new j_2("native_loading", preferenceHolder.prefs().getBoolean("native_loading", true)), new j_2("native_walkthrough", preferenceHolder.prefs().getBoolean("native_walkthrough", true)), new j_2("preview_wallpaper_fullscreen", preferenceHolder.prefs().getBoolean("preview_wallpaper_fullscreen", false)), new j_2("loading_preview_fluid_button", preferenceHolder.prefs().getBoolean("loading_preview_fluid_button", false)), new j_2("use_admob", preferenceHolder.prefs().getBoolean("use_admob", true)), new j_2("is_show_banner", preferenceHolder.prefs().getBoolean("is_show_banner", false)), new j_2("use_max_full", preferenceHolder.prefs().getBoolean("use_max_full", false)), new j_2("banner_screen_config", bannerConfig), new j_2("main_native_refresh", preferenceHolder.prefs().getBoolean("main_native_refresh", false)), new j_2("dialog_loading_game", preferenceHolder.prefs().getBoolean("dialog_loading_game", false)), new j_2("dialog_loading_preview_wallpaper", preferenceHolder.prefs().getBoolean("dialog_loading_preview_wallpaper", false)), new j_2("dialog_loading_edit_wallpaper", preferenceHolder.prefs().getBoolean("dialog_loading_edit_wallpaper", false)), new j_2("admob_old_user_inter_gap", Long.valueOf(preferenceHolder.prefs().getLong("admob_old_user_inter_gap", 30000L))), new j_2("max_old_user_inter_gap", Long.valueOf(preferenceHolder.prefs().getLong("max_old_user_inter_gap", 30000L))), new j_2("inter_gap_max_forward", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_max_forward", 20000L) + adsSettingsStore.getInterGapIncrease())), new j_2("inter_gap_max_back", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_max_back", 20000L) + adsSettingsStore.getInterGapIncrease())), new j_2("inter_gap_splash_to_walkthrough", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_splash_to_walkthrough", 5000L))), new j_2("inter_gap_splash_to_main", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_splash_to_main", 5000L))), new j_2("inter_main_change_tab", adsSettingsStore.prefs().getBoolean("inter_main_change_tab", false)), new j_2("inter_gap_increase_after_2nd_day", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_increase_after_2nd_day", 0L))), new j_2("inter_gap_increase_after_7th_day", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_increase_after_7th_day", 0L)))};
+        final Pair[] configEntryArr = {new Pair("native_main", preferenceHolder.prefs().getBoolean("native_main", true)), new Pair("native_loading", preferenceHolder.prefs().getBoolean("native_loading", true)), new Pair("native_walkthrough", preferenceHolder.prefs().getBoolean("native_walkthrough", true)), new Pair("preview_wallpaper_fullscreen", preferenceHolder.prefs().getBoolean("preview_wallpaper_fullscreen", false)), new Pair("loading_preview_fluid_button", preferenceHolder.prefs().getBoolean("loading_preview_fluid_button", false)), new Pair("use_admob", preferenceHolder.prefs().getBoolean("use_admob", true)), new Pair("is_show_banner", preferenceHolder.prefs().getBoolean("is_show_banner", false)), new Pair("use_max_full", preferenceHolder.prefs().getBoolean("use_max_full", false)), new Pair("banner_screen_config", bannerConfig), new Pair("main_native_refresh", preferenceHolder.prefs().getBoolean("main_native_refresh", false)), new Pair("dialog_loading_game", preferenceHolder.prefs().getBoolean("dialog_loading_game", false)), new Pair("dialog_loading_preview_wallpaper", preferenceHolder.prefs().getBoolean("dialog_loading_preview_wallpaper", false)), new Pair("dialog_loading_edit_wallpaper", preferenceHolder.prefs().getBoolean("dialog_loading_edit_wallpaper", false)), new Pair("admob_old_user_inter_gap", Long.valueOf(preferenceHolder.prefs().getLong("admob_old_user_inter_gap", 30000L))), new Pair("max_old_user_inter_gap", Long.valueOf(preferenceHolder.prefs().getLong("max_old_user_inter_gap", 30000L))), new Pair("inter_gap_max_forward", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_max_forward", 20000L) + adsSettingsStore.getInterGapIncrease())), new Pair("inter_gap_max_back", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_max_back", 20000L) + adsSettingsStore.getInterGapIncrease())), new Pair("inter_gap_splash_to_walkthrough", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_splash_to_walkthrough", 5000L))), new Pair("inter_gap_splash_to_main", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_splash_to_main", 5000L))), new Pair("inter_main_change_tab", adsSettingsStore.prefs().getBoolean("inter_main_change_tab", false)), new Pair("inter_gap_increase_after_2nd_day", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_increase_after_2nd_day", 0L))), new Pair("inter_gap_increase_after_7th_day", Long.valueOf(adsSettingsStore.prefs().getLong("inter_gap_increase_after_7th_day", 0L)))};
         // Entries come from two stores. The first group comes from serviceBundle.billing, and the
         // inter_gap and inter_main entries come from serviceBundle.config. Only
         // inter_gap_max_forward and inter_gap_max_back add getInterGapIncrease() to the stored

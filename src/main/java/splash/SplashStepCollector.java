@@ -5,7 +5,7 @@ import D4.B_2;
 import V.T0_2;
 import V.X_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.ui.ScreenConfig;
 import app.preset.coroutine.SplashAdCallback;
@@ -35,7 +35,7 @@ public final class SplashStepCollector extends F9.i_2 implements M9.e_2 {
     public final ScreenConfig $screenConfigs;
     public final T0_2 $step$delegate;
 
-    public SplashStepCollector(SplashViewModel splashViewModel, g_2 activity, ScreenConfig navController, X_2 mutableState, D9.d_2 $completion) {
+    public SplashStepCollector(SplashViewModel splashViewModel, g_2 activity, ScreenConfig navController, X_2 mutableState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = splashViewModel;
         this.$context = activity;
@@ -45,15 +45,15 @@ public final class SplashStepCollector extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object $this$invoke, Object new_continuation) {
-        C_2 scope = (C_2) $this$invoke;
-        SplashStepCollector splashStepCollector = (SplashStepCollector) k((D9.d_2) new_continuation, scope);
-        z_2 unit = z_2.a;
+        CoroutineScope scope = (CoroutineScope) $this$invoke;
+        SplashStepCollector splashStepCollector = (SplashStepCollector) k((kotlin.coroutines.Continuation) new_continuation, scope);
+        kotlin.Unit unit = z_2.a;
         splashStepCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation $completion, Object value) {
         final g_2 activity = this.$context;
         X_2 mutableState = (X_2) this.$step$delegate;
         // Each call builds a fresh instance and keeps the scope in L$0 for n().
@@ -64,9 +64,9 @@ public final class SplashStepCollector extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h($result);
-        C_2 scope = (C_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         T0_2 state = (X_2) this.$step$delegate;
         ComposeHelpers.logError(scope, "Splash step " + ((Number) state.getValue()).intValue());
         int iIntValue = ((Number) state.getValue()).intValue();

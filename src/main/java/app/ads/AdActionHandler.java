@@ -3,8 +3,8 @@ package app.ads;
 import app.ramp.LoadState;
 import app.ramp.ViewState;
 import app.callbacks.RemoteFetchedCallback;
-import app.remoteconfig.AdsLoaderHolder;
-import app.remoteconfig.RemoteConfigStore;
+import app.bitmap.BitmapHelper;
+import app.bitmap.AdsLoader;
 import app.compose.ui.ScreenConfig;
 
 import V.X_2;
@@ -16,8 +16,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
@@ -78,7 +78,7 @@ public final class AdActionHandler implements Function1 {
                 Function1 onRemoteFetched = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(onRemoteFetched, "$onRemoteFetched");
                 ComponentMarker entryPoint = (ComponentMarker) android.support.v4.media.session.b_2.I(activity, ComponentMarker.class);
-                AdsLoaderHolder adsLoaderHolder = (AdsLoaderHolder) ((AppComponent) entryPoint).adSharedHelper.get();
+                BitmapHelper adsLoaderHolder = (BitmapHelper) ((AppComponent) entryPoint).adSharedHelper.get();
                 Map dependencies = (Map) this.payload;
                 // A null map falls back to A9.y_2.a, so putAll below never receives null.
                 if (dependencies == null) {
@@ -103,7 +103,7 @@ public final class AdActionHandler implements Function1 {
                 Executor executor = remoteConfig.c;
                 Tasks.call(executor, settingsTask);
                 // Built-in defaults; entries of the given map replace them.
-                RemoteConfigStore store = adsLoaderHolder.store;
+                AdsLoader store = adsLoaderHolder.store;
                 Integer maxNativeAdThreshold = store.getPreferences().getInt("max_native_ad_threshold", 1);
                 Pair maxNativeAdThresholdPair = new Pair("max_native_ad_threshold", maxNativeAdThreshold);
                 Long minGapWaterFloor = store.getMinGapWaterFloor();
@@ -236,7 +236,7 @@ public final class AdActionHandler implements Function1 {
                 Context context = (Context) obj;
                 ScreenConfig config = (ScreenConfig) this.payload;
                 Intrinsics.checkNotNullParameter(config, "$config");
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.v_2) this.hook, "$owner");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.LifecycleOwner) this.hook, "$owner");
                 X_2 adViewDelegate = (X_2) this.target;
                 Intrinsics.checkNotNullParameter(adViewDelegate, "$adView$delegate");
                 Intrinsics.checkNotNullParameter(context, "it");
@@ -252,7 +252,7 @@ public final class AdActionHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 AdFormatViewModel adFormatViewModel = (AdFormatViewModel) this.host;
                 adFormatViewModel.getClass();
-                K_2 adLoaderState = (K_2) adFormatViewModel.adLoaderState.getValue();
+                MutableStateFlow adLoaderState = (MutableStateFlow) adFormatViewModel.adLoaderState.getValue();
                 AdsContext adsContext = adFormatViewModel.adsContext;
                 adsContext.getClass();
                 Intrinsics.checkNotNullParameter(adLoaderState, "adLoaderState");
@@ -264,10 +264,10 @@ public final class AdActionHandler implements Function1 {
                     // returned.
                     if (adsContext.config.isPremium()) {
                         ViewState errorState = new ViewState(LoadState.ERROR);
-                        ((e0_2) adLoaderState).l(null, errorState);
+                        ((MutableStateFlow) adLoaderState).setValue(errorState);
                     } else {
                         ViewState loadingState = new ViewState(LoadState.LOADING);
-                        ((e0_2) adLoaderState).l(null, loadingState);
+                        ((MutableStateFlow) adLoaderState).setValue(loadingState);
                         adsContext.helper.getClass();
                         // Unit id and size must be set before loadAd.
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -338,7 +338,7 @@ public final class AdActionHandler implements Function1 {
      * Kind 2: hook is the lifecycle owner and target is the delegate that receives the created
      * AdView.
      */
-    public AdActionHandler(AdFormatViewModel host, ScreenConfig payload, boolean flag, androidx.lifecycle.v_2 hook, X_2 target) {
+    public AdActionHandler(AdFormatViewModel host, ScreenConfig payload, boolean flag, androidx.lifecycle.LifecycleOwner hook, X_2 target) {
         this.kind = 2;
         this.host = host;
         this.payload = payload;

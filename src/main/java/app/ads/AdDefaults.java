@@ -6,7 +6,7 @@ public abstract class AdDefaults {
     /**
      * Initialized before the static block below, in declaration order.
      */
-    public static final z9.o_2 adConfig = v8.h_2.o(new DefaultValueFactory(27));
+    public static final kotlin.Lazy adConfig = v8.h_2.o(new DefaultValueFactory(27));
 
     // A second lazy value is created here but not kept.
     static {

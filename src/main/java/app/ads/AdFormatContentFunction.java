@@ -4,13 +4,13 @@ import com.magicfluids.admob.AdFormatViewModel;
 
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
-import core.Unit;
-import functions.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for renderAdFormat. Recomposition calls it again with the captured arguments.
  */
-public final class AdFormatContentFunction implements BinaryLambda {
+public final class AdFormatContentFunction implements Function2 {
     public final boolean enabled;
     public final AdFormatViewModel viewModel;
     public final int updateFlags;

@@ -2,19 +2,19 @@ package app.ads;
 
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 
-import D9.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.BinaryLambda;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendBlock;
-import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import F9.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs once after SDK init. It calls load on the interstitialAds provider's
  * instance and never suspends.
  */
-public final class AdLoaderContinuation extends SuspendBlock implements BinaryLambda {
+public final class AdLoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentMarker loader;
 
     public AdLoaderContinuation(ComponentMarker loader, Continuation completion) {
@@ -41,7 +41,7 @@ public final class AdLoaderContinuation extends SuspendBlock implements BinaryLa
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((AdActivityCallbacks) ((AppComponent) this.loader).interstitialAds.get()).load(null, null);
         return Unit.INSTANCE;
     }

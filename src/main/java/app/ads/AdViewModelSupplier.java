@@ -1,6 +1,6 @@
 package app.ads;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import com.magicfluids.admob.AdFormatViewModel;
@@ -34,13 +34,13 @@ public final class AdViewModelSupplier implements Function0 {
             case 1: {
                 AdFormatViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(model, "this$0");
-                K_2 adLoaderState = (K_2) model.adLoaderState.getValue();
+                MutableStateFlow adLoaderState = (MutableStateFlow) model.adLoaderState.getValue();
                 return new L_2(adLoaderState);
             }
             default: {
                 AdFormatViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(model, "this$0");
-                K_2 fallbackState = (K_2) model.fallbackState.getValue();
+                MutableStateFlow fallbackState = (MutableStateFlow) model.fallbackState.getValue();
                 return new L_2(fallbackState);
             }
         }

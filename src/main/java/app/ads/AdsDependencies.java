@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import billing.PremiumHolder;
-import ids.AdIds;
+import premium.PremiumHolder;
+import adids.AdIds;
 
 /**
  * Holds the context, ad ids and premium holder. The fields are fixed at construction.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 import app.quanerio.InitialValueFactory;
 import app.premium.PremiumScreenKt;
 import app.preset.coroutine.TaskDispatcher;
@@ -9,7 +9,7 @@ public final class AdsManager {
     /**
      * The factory runs on first read of the holder, not when the manager is built.
      */
-    public final LazyHolder lazyState = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(29));
+    public final Lazy lazyState = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(29));
 
     public AdsManager() {
         PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 22));

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Collection;
 
-import billing.PremiumHolder;
-import core.LazyHolder;
+import premium.PremiumHolder;
+import kotlin.Lazy;
 import app.ui.helpers.AppHelpersKt;
-import ids.AdIds;
+import adids.AdIds;
 import app.ui.helpers2.AbstractOffsetMapper;
 import app.bitmap.AdFlags;
 import app.bitmap.AdsLoader;
@@ -28,7 +28,7 @@ public final class InterstitialPresenter extends AdPresenter {
     public final AdsLoader config;
     public final PremiumHolder premiumHolder;
     public final AdIds adIds;
-    public final LazyHolder pacingState;
+    public final Lazy pacingState;
 
     public InterstitialPresenter(AdsLoader config, AdIds adIds, PremiumHolder premiumHolder, Context context) {
         this.context = context;

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
-import D9.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.BinaryLambda;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendBlock;
-import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import F9.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the Mobile Ads SDK. It keeps the preload flag and loader only to hand
  * them to the completion listener.
  */
-public final class MobileAdsInitCoroutine extends SuspendBlock implements BinaryLambda {
+public final class MobileAdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean preloadEnabled;
     public final ComponentMarker adLoader;
@@ -47,7 +47,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MobileAdsInitListener listener = new MobileAdsInitListener(this.preloadEnabled, this.adLoader);
         // initialize returns before setup ends. AdsState.initialized and any preload happen later,
         // in MobileAdsInitListener.

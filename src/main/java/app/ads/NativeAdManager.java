@@ -3,12 +3,12 @@ package app.ads;
 import android.app.Activity;
 
 import app.bitmap.AdsLoader;
-import app.config.AdIds;
+import adids.AdIds;
 import app.premium.PremiumScreenKt;
 import app.ramp.LoadState;
 import app.ramp.ViewState;
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -80,7 +80,7 @@ public final class NativeAdManager {
                         loadedAd = null;
                     }
                 }
-                K_2 adState = nativeAdQueueItem.adState;
+                MutableStateFlow adState = nativeAdQueueItem.adState;
                 ViewState viewState;
                 if (loadedAd != null) {
                     viewState = new ViewState(LoadState.LOADED, loadedAd);
@@ -90,7 +90,7 @@ public final class NativeAdManager {
                     }
                     viewState = new ViewState(LoadState.ERROR);
                 }
-                ((e0_2) adState).l(null, viewState);
+                ((MutableStateFlow) adState).setValue(viewState);
                 // The item handled must be the one at index 0, because that is the index removed.
                 getQueue().remove(0);
             }
@@ -102,13 +102,13 @@ public final class NativeAdManager {
     public final void enqueue(NativeAdQueueItem nativeAdQueueItem) {
         List list = getQueue();
         synchronized (list) {
-            LoadState state = ((ViewState) ((e0_2) nativeAdQueueItem.adState).getValue()).state;
+            LoadState state = ((ViewState) ((MutableStateFlow) nativeAdQueueItem.adState).getValue()).state;
             Intrinsics.checkNotNullParameter(state, "<this>");
             // Items that are already loaded, loading or failed are not queued again
             if (state == LoadState.LOADED || state == LoadState.LOADING || state == LoadState.ERROR) {
                 return;
             }
-            ((e0_2) nativeAdQueueItem.adState).l(null, new ViewState(LoadState.LOADING));
+            ((MutableStateFlow) nativeAdQueueItem.adState).setValue(new ViewState(LoadState.LOADING));
             list.add(nativeAdQueueItem);
         }
         // The drain runs after the list lock is released and takes the lock again itself.

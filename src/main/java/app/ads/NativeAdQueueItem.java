@@ -1,6 +1,6 @@
 package app.ads;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,12 +12,12 @@ public final class NativeAdQueueItem {
 
     public final String queueID;
 
-    public final K_2 adState;
+    public final MutableStateFlow adState;
 
     /**
      * Only queueID is null-checked, but hashCode also dereferences adState.
      */
-    public NativeAdQueueItem(String str, K_2 adState) {
+    public NativeAdQueueItem(String str, MutableStateFlow adState) {
         Intrinsics.checkNotNullParameter(str, "queueID");
         this.queueID = str;
         this.adState = adState;

@@ -3,6 +3,7 @@ package app.audio;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.ui.compose.ComposeHelpers;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.GameMusicOrder;
@@ -27,7 +28,7 @@ public final class GameMusicDao extends com.bumptech.glide.d_2 {
     @Override
     public final ArrayList i0() {
         MusicDatabase dao = this.dao;
-        y3.r_2 query = y3.r_2.a(0, "select * from game_music_order");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from game_music_order", 0);
         RoomDatabase db = dao.db;
         // Room checks that no suspending transaction is open before running this blocking query.
         db.assertNotSuspendingTransaction();
@@ -53,10 +54,10 @@ public final class GameMusicDao extends com.bumptech.glide.d_2 {
     @Override
     public final GameMusicVolume n0(int music, int sound) {
         MusicDatabase dao = this.dao;
-        y3.r_2 query = y3.r_2.a(2, "select * from game_music_volume where music = ? and sound = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from game_music_volume where music = ? and sound = ?", 2);
         // Bind indexes start at 1 and follow the placeholder order: music, then sound.
-        query.m(1, music);
-        query.m(2, sound);
+        query.bindLong(1, music);
+        query.bindLong(2, sound);
         RoomDatabase db = dao.db;
         db.assertNotSuspendingTransaction();
         GameMusicVolume volume = null;

@@ -23,7 +23,7 @@ public final class GameSoundRepository extends MusicRepository {
      * Stores the pair of ints as a GameMusicOrder row.
      */
     @Override
-    public final Object fadeVolume(int i, int i2, D9.d_2 continuation) {
+    public final Object fadeVolume(int i, int i2, kotlin.coroutines.Continuation continuation) {
         GameMusicOrder order = new GameMusicOrder(i, i2);
         GameSoundDaos dao = this.gameDaoFactory.dao;
         // The save runs against the database held by the DAO bundle.
@@ -33,7 +33,7 @@ public final class GameSoundRepository extends MusicRepository {
     }
 
     @Override
-    public final Object startPlaying(WrapMusic wrapMusic, Sound sound, D9.d_2 continuation) {
+    public final Object startPlaying(WrapMusic wrapMusic, Sound sound, kotlin.coroutines.Continuation continuation) {
         int id = wrapMusic.getId();
         int id2 = sound.getId();
         GameMusicDao gameDaoFactory = this.gameDaoFactory;

@@ -7,7 +7,7 @@ public final class GetWrapMusicContinuation extends F9.c_2 {
     public int label;
     public final MusicRepository repository;
 
-    public GetWrapMusicContinuation(MusicRepository musicRepository, D9.d_2 continuation) {
+    public GetWrapMusicContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = musicRepository;
     }

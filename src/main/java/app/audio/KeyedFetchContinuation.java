@@ -1,7 +1,7 @@
 package app.audio;
 
-import D9.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of MusicRepository.playMusic between suspensions. owner receives the value

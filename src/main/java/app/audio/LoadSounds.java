@@ -3,17 +3,17 @@ package app.audio;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.BaseMusicRepository$querySounds$2$soundsType$1;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.Sound;
 
-import basics.Unit;
-import checks.Intrinsics;
-import D9.Continuation;
-import coroutines.SuspendLambda;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import F9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import json.JsonMapper;
 import resources.Closeables;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
-import text.Charsets;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
 import textio.TextStreams;
 
 import java.io.BufferedReader;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Coroutine body that reloads the sound map from the bundled sound.json asset, keyed by sound id.
  */
-public final class LoadSounds extends SuspendLambda implements Function2 {
+public final class LoadSounds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicRepository repository;
 
     public LoadSounds(MusicRepository repos, Continuation continuation) {

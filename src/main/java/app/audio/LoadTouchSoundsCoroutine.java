@@ -17,7 +17,7 @@ public final class LoadTouchSoundsCoroutine extends F9.i_2 implements M9.e_2 {
     public final TouchSoundManager manager;
     public final TouchSoundsCallback callback;
 
-    public LoadTouchSoundsCoroutine(TouchSoundManager touchSoundManager, TouchSoundsCallback touchSoundsCallback, D9.d_2 continuation) {
+    public LoadTouchSoundsCoroutine(TouchSoundManager touchSoundManager, TouchSoundsCallback touchSoundsCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = touchSoundManager;
         this.callback = touchSoundsCallback;
@@ -25,21 +25,21 @@ public final class LoadTouchSoundsCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadTouchSoundsCoroutine loadTouchSoundsCoroutine = (LoadTouchSoundsCoroutine) k((D9.d_2) obj2, (Y9.C_2) obj);
-        z9.z_2 unit = z9.z_2.a;
+        LoadTouchSoundsCoroutine loadTouchSoundsCoroutine = (LoadTouchSoundsCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z9.z_2.a;
         loadTouchSoundsCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadTouchSoundsCoroutine(this.manager, this.callback, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         try {
-            E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
             v9.b_2.h(obj);
             ArrayList arrayList = this.manager.touchSounds;
             TouchSoundsCallback callback = this.callback;

@@ -6,22 +6,22 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.Music;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.UnlockedMusic;
 
-import basics.Unit;
-import checks.Intrinsics;
-import collections.Iterables;
-import collections.Maps;
-import D9.Continuation;
-import coroutines.SuspendLambda;
-import coroutinescope.CoroutineScope;
-import cursors.CursorUtil;
-import database.Database;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import F9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
 import database.SqlQuery;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import json.JsonMapper;
 import resources.Closeables;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
-import text.Charsets;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
 import textio.TextStreams;
 
 import java.io.BufferedReader;
@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that rebuilds the music list from the bundled music.json asset, then unlocks each
  * music whose id is stored in the unlocked_music table.
  */
-public final class LoadUnlockedMusic extends SuspendLambda implements Function2 {
+public final class LoadUnlockedMusic extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicRepository repository;
 
     public LoadUnlockedMusic(MusicRepository repos, Continuation continuation) {
@@ -96,7 +96,7 @@ public final class LoadUnlockedMusic extends SuspendLambda implements Function2 
             musics.addAll((Collection) new JsonMapper().fromJson(json, type));
             // The map is presized from the list size, never below 16, so it need not grow while
             // being filled.
-            int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(musics, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(musics, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap musicById = new LinkedHashMap<>(initialCapacity);
             // If two entries share an id, the later one replaces the earlier in the map, so only
@@ -107,7 +107,7 @@ public final class LoadUnlockedMusic extends SuspendLambda implements Function2 
             }
             UnlockedMusicDao unlockMusicDao = repository.unlockMusicDao;
             SqlQuery query = SqlQuery.acquire(0, "select * from unlocked_music");
-            Database database = unlockMusicDao.database;
+            RoomDatabase database = unlockMusicDao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = database.query(query, null);
             ArrayList unlockedMusics;

@@ -23,10 +23,10 @@ public final class MusicDaoImpl extends com.bumptech.glide.d_2 {
     @Override
     public final ArrayList i0() {
         SoundDaos soundDaos = this.dao;
-        y3.r_2 statement = y3.r_2.a(0, "select * from music_order");
-        y3.q_2 database = soundDaos.database;
-        database.b();
-        Cursor query = database.m(statement, null);
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("select * from music_order", 0);
+        androidx.room.RoomDatabase database = soundDaos.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = database.query(statement, null);
         try {
             int columnIndexOrThrow = Ia.b_2.K(query, "id");
             int columnIndexOrThrow2 = Ia.b_2.K(query, "order");
@@ -49,13 +49,13 @@ public final class MusicDaoImpl extends com.bumptech.glide.d_2 {
     public final VolumeSetting n0(int i, int i2) {
         SoundDaos soundDaos = this.dao;
         // Two bind slots, filled by position: 1 is music and 2 is sound.
-        y3.r_2 statement = y3.r_2.a(2, "select * from music_volume where music = ? and sound = ?");
-        statement.m(1, i);
-        statement.m(2, i2);
-        y3.q_2 database = soundDaos.database;
-        database.b();
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("select * from music_volume where music = ? and sound = ?", 2);
+        statement.bindLong(1, i);
+        statement.bindLong(2, i2);
+        androidx.room.RoomDatabase database = soundDaos.database;
+        database.assertNotSuspendingTransaction();
         MusicVolume musicVolume = null;
-        Cursor query = database.m(statement, null);
+        Cursor query = database.query(statement, null);
         try {
             int columnIndexOrThrow = Ia.b_2.K(query, "id");
             int columnIndexOrThrow2 = Ia.b_2.K(query, "music");

@@ -107,7 +107,7 @@ public final class MusicDaoOp implements Callable {
                 // The read branch opens no transaction. arg is the prepared query and is released
                 // here, so it cannot be reused after call().
                 RoomDatabase database6 = ((SoundDaos) owner).database;
-                y3.r_2 query = (y3.r_2) arg;
+                androidx.room.RoomSQLiteQuery query = (androidx.room.RoomSQLiteQuery) arg;
                 Intrinsics.checkNotNullParameter(database6, "db");
                 Cursor cursor = database6.query(query, null);
                 PresetSoundMap map;

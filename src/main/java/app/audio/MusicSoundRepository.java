@@ -24,7 +24,7 @@ public final class MusicSoundRepository extends MusicRepository {
      * Stores the pair of ints as a MusicOrder row.
      */
     @Override
-    public final Object fadeVolume(int d, int d2, D9.d_2 continuation) {
+    public final Object fadeVolume(int d, int d2, kotlin.coroutines.Continuation continuation) {
         MusicOrder order = new MusicOrder(d, d2);
         SoundDaos dao = this.presetSoundDaoFactory.dao;
         // The save runs against the database held by the DAO bundle.
@@ -34,7 +34,7 @@ public final class MusicSoundRepository extends MusicRepository {
     }
 
     @Override
-    public final Object startPlaying(WrapMusic wrapMusic, Sound sound, D9.d_2 continuation) {
+    public final Object startPlaying(WrapMusic wrapMusic, Sound sound, kotlin.coroutines.Continuation continuation) {
         int id = wrapMusic.getId();
         int id2 = sound.getId();
         MusicDaoImpl musicDao2 = this.presetSoundDaoFactory;

@@ -9,7 +9,7 @@ import audiostate.DefaultAudioSource
 import audiotrack.TrackAudioSource
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic
 import app.settings.SharedPrefStore
-import app.unlock.UnlockRepository
+import unlock.UnlockRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.AppPrefs

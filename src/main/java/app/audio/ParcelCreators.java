@@ -23,7 +23,7 @@ import activityresult.ActivityResult;
 import activityresult.IntentSenderRequest;
 import backstack.BackStackEntryState;
 import cachekey.CacheKey;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numberstate.IntegerSavedState;
 import restored.RestoredEntry;
 import restored.RestoredRecord;

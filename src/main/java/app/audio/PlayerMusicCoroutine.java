@@ -15,7 +15,7 @@ public final class PlayerMusicCoroutine extends F9.i_2 implements M9.e_2 {
 
     public final WrapMusic music;
 
-    public PlayerMusicCoroutine(MusicRepository musicRepository, String str, WrapMusic wrapMusic, D9.d_2 continuation) {
+    public PlayerMusicCoroutine(MusicRepository musicRepository, String str, WrapMusic wrapMusic, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = musicRepository;
         this.playerId = str;
@@ -27,21 +27,21 @@ public final class PlayerMusicCoroutine extends F9.i_2 implements M9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y9.C_2 scope = (Y9.C_2) obj;
-        PlayerMusicCoroutine playerMusicCoroutine = (PlayerMusicCoroutine) k((D9.d_2) obj2, scope);
-        z9.z_2 unit = z9.z_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PlayerMusicCoroutine playerMusicCoroutine = (PlayerMusicCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z9.z_2.a;
         playerMusicCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlayerMusicCoroutine(this.repository, this.playerId, this.music, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // playerId is expected to be registered in players, and its entry must be a MusicSwitcher.
         Object obj2 = this.repository.players.get(this.playerId);

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends F9.c_2 {
     public int label;
     public final MusicViewModel2 owner;
 
-    public ResumeContinuation(MusicViewModel2 musicViewModel2, D9.d_2 continuation) {
+    public ResumeContinuation(MusicViewModel2 musicViewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = musicViewModel2;
     }

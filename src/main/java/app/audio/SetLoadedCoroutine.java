@@ -9,9 +9,9 @@ public final class SetLoadedCoroutine extends F9.i_2 implements M9.e_2 {
 
     public final MusicPlayerViewModel viewModel;
 
-    public final N9.w_2 musicRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef musicRef;
 
-    public SetLoadedCoroutine(MusicPlayerViewModel musicPlayerViewModel, N9.w_2 objectRef, D9.d_2 continuation) {
+    public SetLoadedCoroutine(MusicPlayerViewModel musicPlayerViewModel, kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = musicPlayerViewModel;
         this.musicRef = objectRef;
@@ -22,26 +22,26 @@ public final class SetLoadedCoroutine extends F9.i_2 implements M9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y9.C_2 scope = (Y9.C_2) obj;
-        SetLoadedCoroutine setLoadedCoroutine = (SetLoadedCoroutine) k((D9.d_2) obj2, scope);
-        z9.z_2 unit = z9.z_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetLoadedCoroutine setLoadedCoroutine = (SetLoadedCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z9.z_2.a;
         setLoadedCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetLoadedCoroutine(this.viewModel, this.musicRef, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         MusicPlayerViewModel musicPlayerViewModel = this.viewModel;
         // loaded is already true when playMusic runs, so anything playMusic reads sees it set.
         musicPlayerViewModel.loaded = true;
-        musicPlayerViewModel.playMusic((WrapMusic) this.musicRef.a, false);
+        musicPlayerViewModel.playMusic((WrapMusic) this.musicRef.element, false);
         return z9.z_2.a;
     }
 }

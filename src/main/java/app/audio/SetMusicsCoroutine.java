@@ -13,7 +13,7 @@ public final class SetMusicsCoroutine extends F9.i_2 implements M9.e_2 {
 
     public final ArrayList musics;
 
-    public SetMusicsCoroutine(PlaylistCallback playlistCallback, ArrayList arrayList, D9.d_2 continuation) {
+    public SetMusicsCoroutine(PlaylistCallback playlistCallback, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = playlistCallback;
         this.musics = arrayList;
@@ -21,20 +21,20 @@ public final class SetMusicsCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetMusicsCoroutine setMusicsCoroutine = (SetMusicsCoroutine) k((D9.d_2) obj2, (Y9.C_2) obj);
-        z9.z_2 unit = z9.z_2.a;
+        SetMusicsCoroutine setMusicsCoroutine = (SetMusicsCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z9.z_2.a;
         setMusicsCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetMusicsCoroutine(this.callback, this.musics, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         PlaylistCallback playlistCallback = this.callback;
         ArrayList arrayList = this.musics;
@@ -46,11 +46,11 @@ public final class SetMusicsCoroutine extends F9.i_2 implements M9.e_2 {
         // new contents.
         queue.clear();
         queue.addAll(arrayList);
-        ba.K_2 value = (ba.K_2) musicPlayerViewModel.lazyConfig.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow value = (kotlinx.coroutines.flow.MutableStateFlow) musicPlayerViewModel.lazyConfig.getValue();
         // The published state wraps the queue itself, not a copy.
         LoadedMusics loadedMusics = new LoadedMusics(queue);
-        ba.e0_2 stateFlow = (ba.e0_2) value;
-        stateFlow.l(null, loadedMusics);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) value;
+        stateFlow.setValue(loadedMusics);
         return z9.z_2.a;
     }
 }

@@ -2,15 +2,15 @@ package app.audio;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.Music;
 
-import basics.Unit;
-import collections.Iterables;
-import collections.Maps;
-import D9.Continuation;
-import coroutines.SuspendLambda;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import F9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Moves entries of musics to the positions stored in the music order table.
  */
-public final class SortUnlockedMusic extends SuspendLambda implements Function2 {
+public final class SortUnlockedMusic extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List musicItems;
     public final MusicRepository repository;
     public final ArrayList musics;
@@ -52,7 +52,7 @@ public final class SortUnlockedMusic extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         Iterable musicItems = (Iterable) this.musicItems;
-        int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(musicItems, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(musicItems, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // The map is sized from musicItems, never below 16, so it need not grow while being
         // filled.

@@ -10,7 +10,7 @@ public final class SoundContinuation extends F9.c_2 {
     public int label;
     public final MusicPlayerViewModel repository;
 
-    public SoundContinuation(MusicPlayerViewModel musicPlayerViewModel, D9.d_2 continuation) {
+    public SoundContinuation(MusicPlayerViewModel musicPlayerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = musicPlayerViewModel;
     }

@@ -6,13 +6,13 @@ import app.preset.store.DaoAdapter;
  * Holds the database and the touch sound adapter built on it.
  */
 public final class SoundDaoFactory {
-    public final y3.q_2 database;
+    public final androidx.room.RoomDatabase database;
     public final DaoAdapter touchSoundDao;
 
     /**
      * The touch sound adapter shares the database held here.
      */
-    public SoundDaoFactory(y3.q_2 database) {
+    public SoundDaoFactory(androidx.room.RoomDatabase database) {
         this.database = database;
         this.touchSoundDao = new DaoAdapter(database, 14);
     }

@@ -3,7 +3,7 @@ package app.audio;
 import android.content.Context;
 
 import app.settings.SharedPrefStore;
-import app.unlock.UnlockRepository;
+import unlock.UnlockRepository;
 
 /**
  * Adds nothing of its own and only passes the four dependencies to the super constructor.

@@ -2,7 +2,7 @@ package app.audio;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding the unlocked wrapMusic. Equality, hash and text all depend only on that

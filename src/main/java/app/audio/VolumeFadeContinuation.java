@@ -13,7 +13,7 @@ public final class VolumeFadeContinuation extends F9.c_2 {
     public int label;
     public final MusicPlayerViewModel repository;
 
-    public VolumeFadeContinuation(MusicPlayerViewModel musicPlayerViewModel, D9.d_2 continuation) {
+    public VolumeFadeContinuation(MusicPlayerViewModel musicPlayerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = musicPlayerViewModel;
     }

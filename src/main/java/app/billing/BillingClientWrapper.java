@@ -6,7 +6,7 @@ import O.s_2;
 
 import Y9.F_2;
 import Y9.N_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -156,7 +156,7 @@ public final class BillingClientWrapper {
      * Returns the launched job. In-app purchases are queried first, then subs, and listeners hear
      * onPurchasesLoaded only after both.
      */
-    public final z0_2 queryPurchasesAsync() {
+    public final Job queryPurchasesAsync() {
         return F_2.u(F_2.a(N_2.b), null, null, new QueryInAppPurchasesCoroutine(this, null), 3);
     }
 }

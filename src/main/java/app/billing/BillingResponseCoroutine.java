@@ -2,7 +2,7 @@ package app.billing;
 
 import D4.g_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z9.z_2;
 
@@ -14,7 +14,7 @@ public final class BillingResponseCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingCallback billingCommunicator;
     public final g_2 billingResult;
 
-    public BillingResponseCoroutine(BillingCallback callback, g_2 result, D9.d_2 continuation) {
+    public BillingResponseCoroutine(BillingCallback callback, g_2 result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingCommunicator = callback;
         this.billingResult = result;
@@ -22,17 +22,17 @@ public final class BillingResponseCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BillingResponseCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((BillingResponseCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new BillingResponseCoroutine(this.billingCommunicator, this.billingResult, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         BillingCallback callback = this.billingCommunicator;
         // A null callback makes the body return without reading the result.

@@ -1,6 +1,6 @@
 package app.billing;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.android.billingclient.api.Purchase;
 
@@ -16,7 +16,7 @@ public final class ConsumePurchaseCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingClientWrapper manager;
     public final Purchase purchase;
 
-    public ConsumePurchaseCoroutine(Purchase purchase, D4.c_2 client, BillingClientWrapper billingClientWrapper, BillingCallback callback, D9.d_2 continuation) {
+    public ConsumePurchaseCoroutine(Purchase purchase, D4.c_2 client, BillingClientWrapper billingClientWrapper, BillingCallback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.purchase = purchase;
         this.billingClient = client;
@@ -26,11 +26,11 @@ public final class ConsumePurchaseCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConsumePurchaseCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((ConsumePurchaseCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         BillingClientWrapper billingClientWrapper = this.manager;
         BillingCallback callback = this.callback;
         return new ConsumePurchaseCoroutine(this.purchase, this.billingClient, billingClientWrapper, callback, continuation);
@@ -38,7 +38,7 @@ public final class ConsumePurchaseCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         Purchase purchase = this.purchase;
         String purchaseToken = purchase.b();

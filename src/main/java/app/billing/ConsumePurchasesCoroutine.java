@@ -2,7 +2,7 @@ package app.billing;
 
 import U0.G_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y9.F_2;
 import Y9.N_2;
 
@@ -25,7 +25,7 @@ public final class ConsumePurchasesCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingClientWrapper manager;
     public final List purchases;
 
-    public ConsumePurchasesCoroutine(List list, BillingClientWrapper billingClientWrapper, D9.d_2 continuation) {
+    public ConsumePurchasesCoroutine(List list, BillingClientWrapper billingClientWrapper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.purchases = list;
         this.manager = billingClientWrapper;
@@ -33,11 +33,11 @@ public final class ConsumePurchasesCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConsumePurchasesCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((ConsumePurchasesCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         ConsumePurchasesCoroutine consumePurchasesCoroutine = new ConsumePurchasesCoroutine(this.purchases, this.manager, continuation);
         consumePurchasesCoroutine.scope = value;
         return consumePurchasesCoroutine;
@@ -45,9 +45,9 @@ public final class ConsumePurchasesCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
-        C_2 coroutineScope = (C_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         for (Purchase purchase : (List<Purchase>) this.purchases) {
             Log.d("log_ConsumeParams", "billingResponseOk: " + purchase);
             Iterator it = purchase.a().iterator();

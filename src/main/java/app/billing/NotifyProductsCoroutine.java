@@ -1,6 +1,6 @@
 package app.billing;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class NotifyProductsCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingClientWrapper manager;
     public final ArrayList products;
 
-    public NotifyProductsCoroutine(BillingClientWrapper billingClientWrapper, ArrayList arrayList, D9.d_2 continuation) {
+    public NotifyProductsCoroutine(BillingClientWrapper billingClientWrapper, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingClientWrapper;
         this.products = arrayList;
@@ -24,17 +24,17 @@ public final class NotifyProductsCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotifyProductsCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((NotifyProductsCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new NotifyProductsCoroutine(this.manager, this.products, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         BillingClientWrapper billingClientWrapper = this.manager;
         Iterator it = billingClientWrapper.listeners.iterator();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public final class NotifyProductsLoadedCoroutine extends F9.i_2 implements M9.e_
     public final BillingClientWrapper manager;
     public final ArrayList products;
 
-    public NotifyProductsLoadedCoroutine(BillingClientWrapper billingClientWrapper, ArrayList arrayList, D9.d_2 continuation) {
+    public NotifyProductsLoadedCoroutine(BillingClientWrapper billingClientWrapper, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingClientWrapper;
         this.products = arrayList;
@@ -25,17 +25,17 @@ public final class NotifyProductsLoadedCoroutine extends F9.i_2 implements M9.e_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotifyProductsLoadedCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((NotifyProductsLoadedCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new NotifyProductsLoadedCoroutine(this.manager, this.products, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         BillingClientWrapper billingClientWrapper = this.manager;
         Iterator it = billingClientWrapper.listeners.iterator();

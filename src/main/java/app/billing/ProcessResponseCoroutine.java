@@ -2,7 +2,7 @@ package app.billing;
 
 import D4.g_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y9.F_2;
 import Y9.N_2;
 
@@ -22,7 +22,7 @@ public final class ProcessResponseCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingClientWrapper manager;
     public final List purchases;
 
-    public ProcessResponseCoroutine(BillingClientWrapper billingClientWrapper, g_2 result, List list, D9.d_2 continuation) {
+    public ProcessResponseCoroutine(BillingClientWrapper billingClientWrapper, g_2 result, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingClientWrapper;
         this.billingResult = result;
@@ -31,11 +31,11 @@ public final class ProcessResponseCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProcessResponseCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((ProcessResponseCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         g_2 result = this.billingResult;
         List list = this.purchases;
         return new ProcessResponseCoroutine(this.manager, result, list, continuation);
@@ -43,7 +43,7 @@ public final class ProcessResponseCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         g_2 billingResult = this.billingResult;
         N9.k.d(billingResult);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -13,24 +13,24 @@ import z9.z_2;
 public final class QueryInAppPurchasesCoroutine extends F9.i_2 implements M9.e_2 {
     public final BillingClientWrapper manager;
 
-    public QueryInAppPurchasesCoroutine(BillingClientWrapper billingClientWrapper, D9.d_2 continuation) {
+    public QueryInAppPurchasesCoroutine(BillingClientWrapper billingClientWrapper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingClientWrapper;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((QueryInAppPurchasesCoroutine) k((D9.d_2) continuation, (C_2) scope)).n(z_2.a);
+        return ((QueryInAppPurchasesCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new QueryInAppPurchasesCoroutine(this.manager, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         PurchasesLoadState purchasesLoadState = PurchasesLoadState.LOADING;
         BillingClientWrapper billingClientWrapper = this.manager;

@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import fa.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import da.n_2;
 
@@ -52,7 +52,7 @@ public final class ResultCallback {
                 // State becomes LOADED before listeners are notified, so a listener reading
                 // productsState sees LOADED.
                 billingClientWrapper.productsState = ProductsLoadState.LOADED;
-                e_2 dispatcher = N_2.a;
+                CoroutineDispatcher dispatcher = N_2.a;
                 F_2.u(F_2.a(n_2.a), null, null, new NotifyProductsCoroutine(billingClientWrapper, arrayList, null), 3);
                 return;
             default:
@@ -81,7 +81,7 @@ public final class ResultCallback {
                 billingClientWrapper.purchaseHistory = arrayList2;
                 billingClientWrapper.purchasesState = PurchasesLoadState.LOADED;
                 Log.d("log_billing123", "queryPurchases thread: " + Thread.currentThread());
-                e_2 dispatcher = N_2.a;
+                CoroutineDispatcher dispatcher = N_2.a;
                 F_2.u(F_2.a(n_2.a), null, null, new NotifyProductsLoadedCoroutine(billingClientWrapper, arrayList2, null), 3);
                 return;
             default:

@@ -15,9 +15,8 @@ import app.ui.dialog.MenuItem
 import app.wallpaper.state.LazyPremiumServices
 import app.wallpaper.state.LazyServices
 import b4.m_2
-import ba.K_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import ba.L_2
-import ba.e0_2
 import c4.e_2
 import c4.o_2
 import com.valneria.livewallpaper.fluidsimulation.AppComponent
@@ -45,11 +44,11 @@ class DeferredAction(
         1 -> captured as Application
         2 -> {
             val state = captured as LazyServices
-            L_2(state.premiumLazy.value as K_2)
+            L_2(state.premiumLazy.value as MutableStateFlow<*>)
         }
         3 -> {
             val state = captured as LazyPremiumServices
-            L_2(state.premiumLazy.value as K_2)
+            L_2(state.premiumLazy.value as MutableStateFlow<*>)
         }
         4 -> {
             val item = captured as MenuItem
@@ -305,14 +304,14 @@ class DeferredAction(
             val isOpenAppBefore24h = cutOff >= lastOpenApp
             // All three conditions must hold: the flag is still false, the screen has been opened
             // at least twice, and a day has passed since the stored time.
-            if (!((mainViewModel.lazyFirst.value as e0_2).value as Boolean) &&
+            if (!((mainViewModel.lazyFirst.value as MutableStateFlow<*>).value as Boolean) &&
                 mainViewModel.settingRepository.sharedPref.pref.getInt("NUMBER_OPEN_MAIN_SCREEN", 0) >= 2 &&
                 isOpenAppBefore24h
             ) {
                 val currentTime = System.currentTimeMillis()
                 mainViewModel.sharedPref.pref.edit()
                     .putLong("time_open_app", currentTime).apply()
-                (mainViewModel.lazyFirst.value as e0_2).l(null, true)
+                (mainViewModel.lazyFirst.value as MutableStateFlow<Any?>).value = true
             }
             Unit
         }

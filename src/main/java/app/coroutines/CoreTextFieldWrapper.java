@@ -5,20 +5,20 @@ import app.cache.Composer;
 import app.compose.screens.ScreenComposables;
 import app.ui.helpers.AppHelpersKt;
 
-import core.Unit;
-import functions.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for composables that take a modifier and content. Kind 0 calls
  * LabeledContainer, and every other kind calls ThemedSurface.
  */
-public final class CoreTextFieldWrapper extends Lambda implements BinaryLambda {
+public final class CoreTextFieldWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Modifier $state;
-    public final BinaryLambda $content;
+    public final Function2 $content;
     public final int $$changed;
 
     public CoreTextFieldWrapper(Modifier modifier, ComposableLambda composableLambda, int i, int i1) {

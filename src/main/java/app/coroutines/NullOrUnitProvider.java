@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns null, and every other kind returns FallbackValue.INSTANCE. The first constructor

@@ -6,7 +6,7 @@ import bidi.ResolvedDirection;
 
 import dimensions.Sizes;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Size;
@@ -21,7 +21,7 @@ import input.TextFieldValue;
 
 import layout.LayoutCoordinates;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.AnnotatedString;
 import text.MultiParagraph;
@@ -66,7 +66,7 @@ public final class TextFieldState {
         this.undoState = undoState;
     }
 
-    public final List createHighlights(IntCallback annotator) {
+    public final List createHighlights(Function1 annotator) {
         List list;
         // With a collapsed cursor the annotator chooses the single command, and it may return
         // null. Otherwise the selection is replaced with empty text and the cursor lands at its

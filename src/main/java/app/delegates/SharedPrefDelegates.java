@@ -2,17 +2,17 @@ package app.delegates;
 
 import app.selvedor.DefaultStateFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SharedPrefStore;
 
 import app.premium.PremiumScreenKt;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 public final class SharedPrefDelegates {
-    public final LazyHolder primaryModel;
-    public final LazyHolder secondaryModel;
+    public final Lazy primaryModel;
+    public final Lazy secondaryModel;
     public final SharedPrefStore sharedPref;
 
     public SharedPrefDelegates(SharedPrefStore sharedPref) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import app.ui.compose.ComposeHelpers;
  * Halves a captured bitmap, writes it as PNG to the renderer's screenshot path, and posts a share
  * request when one is pending.
  */
-public final class BitmapSaver extends SuspendLambda implements Function2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Bitmap $bitmap;
     public final FluidRenderer this$0;
@@ -44,7 +44,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation<?> create(Continuation<?> continuation, Object obj) {
         BitmapSaver bitmapSaver = new BitmapSaver(this.$bitmap, this.this$0, continuation);
         // L$0 holds the launching scope, which is used only for error logging.
         bitmapSaver.L$0 = obj;

@@ -54,29 +54,29 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     public boolean visible;
     public boolean pendingReset;
 
-    public final z9.o_2 burstProgress = v8.h_2.o(new InitialValueFactory(10));
-    public final z9.o_2 autoPlayPaths = v8.h_2.o(new InitialValueFactory(11));
-    public final z9.o_2 burstPaths = v8.h_2.o(new InitialValueFactory(12));
+    public final kotlin.Lazy burstProgress = v8.h_2.o(new InitialValueFactory(10));
+    public final kotlin.Lazy autoPlayPaths = v8.h_2.o(new InitialValueFactory(11));
+    public final kotlin.Lazy burstPaths = v8.h_2.o(new InitialValueFactory(12));
     public final int burstIntervalMillis = 3000;
     public float autoPlayStep = 1.0f;
     public final float burstStep = 1.0f;
     public float burstSpacing = 0.5f;
 
-    public final z9.o_2 autoPlayPointSets = v8.h_2.o(new InitialValueFactory(13));
-    public final z9.o_2 burstPointSets = v8.h_2.o(new InitialValueFactory(14));
+    public final kotlin.Lazy autoPlayPointSets = v8.h_2.o(new InitialValueFactory(13));
+    public final kotlin.Lazy burstPointSets = v8.h_2.o(new InitialValueFactory(14));
 
-    public final z9.o_2 autoPlayIds = v8.h_2.o(new InitialValueFactory(15));
-    public final z9.o_2 burstIds = v8.h_2.o(new InitialValueFactory(16));
+    public final kotlin.Lazy autoPlayIds = v8.h_2.o(new InitialValueFactory(15));
+    public final kotlin.Lazy burstIds = v8.h_2.o(new InitialValueFactory(16));
 
-    public final z9.o_2 activeAutoPlayIds = v8.h_2.o(new InitialValueFactory(17));
-    public final z9.o_2 activeBurstIds = v8.h_2.o(new InitialValueFactory(18));
+    public final kotlin.Lazy activeAutoPlayIds = v8.h_2.o(new InitialValueFactory(17));
+    public final kotlin.Lazy activeBurstIds = v8.h_2.o(new InitialValueFactory(18));
 
     public float autoPlayPhase;
     public float burstPhase;
 
     public float autoPlaySpeed = 0.5f;
     public long lastBurstMillis;
-    public final z9.o_2 settings = v8.h_2.o(new BoundValueFactory(this, 19));
+    public final kotlin.Lazy settings = v8.h_2.o(new BoundValueFactory(this, 19));
     public boolean autoPlayDirty = true;
     public boolean burstDirty = true;
 

@@ -6,7 +6,7 @@ package app.fluid;
 public final class InvalidateCoroutine extends F9.i_2 implements M9.e_2 {
     public final FluidView renderer;
 
-    public InvalidateCoroutine(FluidView renderer, D9.d_2 completion) {
+    public InvalidateCoroutine(FluidView renderer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.renderer = renderer;
     }
@@ -19,7 +19,7 @@ public final class InvalidateCoroutine extends F9.i_2 implements M9.e_2 {
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new InvalidateCoroutine(this.renderer, completion);
     }
 
@@ -27,9 +27,9 @@ public final class InvalidateCoroutine extends F9.i_2 implements M9.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given completion and runs its body right away, so
         // the view is invalidated on the calling thread.
-        Y9.C_2 scope = (Y9.C_2) p1;
-        InvalidateCoroutine coroutine = (InvalidateCoroutine) this.k((D9.d_2) p2, scope);
-        z9.z_2 unit = z9.z_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        InvalidateCoroutine coroutine = (InvalidateCoroutine) this.k((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = z9.z_2.a;
         coroutine.n(unit);
         return unit;
     }

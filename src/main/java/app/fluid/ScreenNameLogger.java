@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs an analytics event whose name is $str.
  */
-public final class ScreenNameLogger extends SuspendLambda implements Function2 {
+public final class ScreenNameLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $str;
 
     public ScreenNameLogger(String str, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ScreenNameLogger extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation<?> create(Continuation<?> continuation, Object obj) {
         // Each launch gets a fresh instance carrying the same string.
         return new ScreenNameLogger(this.$str, continuation);
     }

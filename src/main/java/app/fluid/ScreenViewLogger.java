@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs a "screen_view" event with $str as its screen_name parameter.
  */
-public final class ScreenViewLogger extends SuspendLambda implements Function2 {
+public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $str;
 
     public ScreenViewLogger(String str, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation<?> create(Continuation<?> continuation, Object obj) {
         return new ScreenViewLogger(this.$str, continuation);
     }
 

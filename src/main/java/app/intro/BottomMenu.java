@@ -20,7 +20,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.AnimationResources;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
@@ -39,8 +39,8 @@ import o0.t_2;
 
 import t4.p_2;
 
-import z9.j_2;
-import z9.o_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import analytics.AnalyticsHelper;
 
@@ -81,7 +81,7 @@ public final class BottomMenu {
     public final DetailPresetViewModel detailPresetViewModel;
 
     public final AutoPlaySheetViewModel autoPlayViewModel;
-    public final o_2 menuState;
+    public final Lazy menuState;
 
     public BottomMenu(LoadingAdsDialogVM loadingAdsViewModel, DetailPresetViewModel detailPresetViewModel, MusicViewModel musicViewModel, AutoPlaySheetViewModel autoPlaySheetViewModel) {
         k.g(musicViewModel, "musicViewModel");
@@ -107,9 +107,9 @@ public final class BottomMenu {
         // The cast assumes the id state holds a String.
         String presetKey = (String) detailPresetViewModel.getPresetIdState().getValue();
         k.g(presetKey, "presetKey");
-        j_2 pair = new j_2("preset", presetKey);
+        Pair pair = new Pair("preset", presetKey);
         String string = Boolean.FALSE.toString();
-        String route = editWallpaperRoute.buildRouteWithArguments(NavigationHelper.routeArguments(pair, new j_2("add_new_mode", string)));
+        String route = editWallpaperRoute.buildRouteWithArguments(NavigationHelper.routeArguments(pair, new Pair("add_new_mode", string)));
         NavigationHelper.navigate(config, route, activity, false, false, null, 60);
     }
 
@@ -169,7 +169,7 @@ public final class BottomMenu {
         long color;
         k.g(scope, "scope");
         $composer.b0(453223372);
-        T0_2 favoriteState = AppHelpersKt.collectLifecycleState((c0_2) this.detailPresetViewModel.favoriteFlow.getValue(), $composer);
+        T0_2 favoriteState = AppHelpersKt.collectLifecycleState((StateFlow) this.detailPresetViewModel.favoriteFlow.getValue(), $composer);
         int iconRes = DrawableResources.drawable_ic_favorite_filled;
         int labelRes = StringResourceIds.str_favorite;
         if (((Boolean) favoriteState.getValue()).booleanValue()) {

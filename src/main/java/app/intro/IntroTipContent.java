@@ -1,8 +1,8 @@
 package app.intro;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 
@@ -37,7 +37,7 @@ import ui.VerticalAlign;
 
 import helpers.Reconciler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ImageKt;
 

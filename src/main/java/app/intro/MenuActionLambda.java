@@ -4,9 +4,9 @@ import N9.k;
 
 import androidx.lifecycle.V_2;
 
-import ba.K_2;
-import ba.c0_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import analytics.AnalyticsHelper;
 
@@ -62,9 +62,9 @@ public final class MenuActionLambda implements M9.a {
                 autoPlaySheetViewModel.initialized = false;
                 // A hidden sheet is expanded with progress 1, and any other state hides it, so
                 // repeated taps alternate.
-                if (((c0_2) autoPlaySheetViewModel.sheetStateFlow.getValue()).getValue() == SheetState.HIDDEN) {
-                    K_2 value = (K_2) autoPlaySheetViewModel.mutableSheetStateFlow.getValue();
-                    e0_2 stateFlow = (e0_2) value;
+                if (((StateFlow) autoPlaySheetViewModel.sheetStateFlow.getValue()).getValue() == SheetState.HIDDEN) {
+                    MutableStateFlow value = (MutableStateFlow) autoPlaySheetViewModel.mutableSheetStateFlow.getValue();
+                    MutableStateFlow stateFlow = (MutableStateFlow) value;
                     stateFlow.l(null, SheetState.EXPAND);
                     autoPlaySheetViewModel.updateProgress(1.0f);
                 } else {

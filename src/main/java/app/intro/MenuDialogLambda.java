@@ -10,7 +10,7 @@ import app.compose.ui.ScreenRoute;
 
 import util.NavigationHelper;
 
-import z9.j_2;
+import kotlin.Pair;
 import z9.z_2;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -45,7 +45,7 @@ public final class MenuDialogLambda implements M9.a {
                 Preset currentPreset = bottomMenu.detailPresetViewModel.getCurrentPreset();
                 // With no current preset the route is still built, carrying a null id.
                 String id = currentPreset != null ? currentPreset.getId() : null;
-                String route = screenRoute.buildRouteWithArguments(NavigationHelper.routeArguments(new j_2("id", id)));
+                String route = screenRoute.buildRouteWithArguments(NavigationHelper.routeArguments(new Pair("id", id)));
                 j.g_2 activity = this.activity;
                 // If no activity was found, the tap does nothing.
                 if (activity != null) {
@@ -72,7 +72,7 @@ public final class MenuDialogLambda implements M9.a {
                 // Unlike case 0, a missing preset skips navigation entirely.
                 if (preset != null) {
                     String id2 = preset.getId();
-                    String route2 = screenRoute2.buildRouteWithArguments(NavigationHelper.routeArguments(new j_2[]{new j_2("preset", id2)}));
+                    String route2 = screenRoute2.buildRouteWithArguments(NavigationHelper.routeArguments(new Pair[]{new Pair("preset", id2)}));
                     j.g_2 activity3 = this.activity;
                     if (activity3 != null) {
                         NavigationHelper.navigate(screenConfig3, route2, activity3, false, false, null, 60);

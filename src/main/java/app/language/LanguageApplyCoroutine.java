@@ -2,22 +2,22 @@ package app.language;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
 
-import D9.Continuation;
-import coroutines.SuspendLambda;
-import core.Unit;
-import functions.BinaryLambda;
+import kotlin.coroutines.Continuation;
+import F9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lazy.ListState;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
-import scopes.MusicSource;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Launches LanguageSelectionJob in the captured scope and returns at once, without waiting for
  * that job.
  */
-public final class LanguageApplyCoroutine extends SuspendLambda implements BinaryLambda {
+public final class LanguageApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LanguageViewModel $viewModel;
     public final ListState $selectedLanguage$delegate;
@@ -25,7 +25,7 @@ public final class LanguageApplyCoroutine extends SuspendLambda implements Binar
     /**
      * The scope must be a MusicSource, because create casts it back to that type.
      */
-    public LanguageApplyCoroutine(MusicSource musicSource, LanguageViewModel languageViewModel, ListState listState, Continuation continuation) {
+    public LanguageApplyCoroutine(CoroutineScope musicSource, LanguageViewModel languageViewModel, ListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = musicSource;
         this.$viewModel = languageViewModel;
@@ -44,7 +44,7 @@ public final class LanguageApplyCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LanguageApplyCoroutine((MusicSource) this.scope, this.$viewModel, this.$selectedLanguage$delegate, continuation);
+        return new LanguageApplyCoroutine((CoroutineScope) this.scope, this.$viewModel, this.$selectedLanguage$delegate, continuation);
     }
 
     @Override

@@ -6,17 +6,17 @@ import app.language2.LanguageOption;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
 
-import core.Unit;
-import functions.ItemContentRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Lazy list item renderer that draws the language at the given index with the shared view model.
  */
-public final class LanguageListContent extends Lambda implements ItemContentRenderer {
+public final class LanguageListContent extends Lambda implements Function4 {
     public final List $languages;
     public final LanguageViewModel $viewModel;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class LanguageListState implements BaseViewModel {
     public final List languages;
 
     public LanguageListState(List languages) {
-        Intrinsics.checkParameterNotNull(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         this.languages = languages;
     }
 }

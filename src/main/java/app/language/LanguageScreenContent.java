@@ -7,14 +7,14 @@ import app.compose.screens.ScreenComposables;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
 
-import core.Unit;
-import functions.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls one of two composables again with the same view model. Kind 0 calls
  * LanguageSelector, and every other kind calls LanguagePage.
  */
-public final class LanguageScreenContent implements BinaryLambda {
+public final class LanguageScreenContent implements Function2 {
     public final int kind;
     public final LanguageViewModel $languageViewModel;
     public final int $$changed;

@@ -4,10 +4,10 @@ import app.language2.LanguageOption;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel;
 
-import core.Unit;
-import flow.MutableStateFlow;
-import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that makes the captured language the selected one. Both kinds behave the same and
@@ -30,26 +30,26 @@ public final class LanguageSelectAction implements Function0 {
             case 0:
                 {
                     LanguageViewModel languageViewModel = this.$languageViewModel;
-                    Intrinsics.checkParameterNotNull(languageViewModel, "$languageViewModel");
+                    Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
                     LanguageOption language = this.$language;
-                    Intrinsics.checkParameterNotNull(language, "$language");
+                    Intrinsics.checkNotNullParameter(language, "$language");
                     MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
                     // getClass throws NullPointerException when the flow is null, before any
                     // update is attempted.
                     selectedLanguage.getClass();
-                    selectedLanguage.updateState(null, language);
+                    selectedLanguage.setValue(language);
                     return Unit.INSTANCE;
                 }
             // Identical to kind 0, so a change to one branch has to be copied to the other.
             default:
                 {
                     LanguageViewModel languageViewModel = this.$languageViewModel;
-                    Intrinsics.checkParameterNotNull(languageViewModel, "$languageViewModel");
+                    Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
                     LanguageOption language = this.$language;
-                    Intrinsics.checkParameterNotNull(language, "$language");
+                    Intrinsics.checkNotNullParameter(language, "$language");
                     MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
                     selectedLanguage.getClass();
-                    selectedLanguage.updateState(null, language);
+                    selectedLanguage.setValue(language);
                     return Unit.INSTANCE;
                 }
         }

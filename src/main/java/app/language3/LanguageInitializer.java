@@ -6,7 +6,7 @@ import app.language2.DefaultLanguageOption;
 
 import android.content.Context;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -114,7 +114,7 @@ public final class LanguageInitializer implements Function0 {
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     // Forces currentLanguage (case 10) first, so building this entry also resolves
                     // the selected language.
-                    K_2 currentValue = (K_2) owner.currentLanguage.getValue();
+                    MutableStateFlow currentValue = (MutableStateFlow) owner.currentLanguage.getValue();
                     return new L_2(currentValue);
                 }
             case 12:

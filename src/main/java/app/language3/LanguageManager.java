@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z9.o_2;
+import kotlin.Lazy;
 
 /**
  * Holds one lazy per featured language, plus the full list, the curated option list and the
@@ -24,22 +24,22 @@ public final class LanguageManager {
 
     public final Context context;
     public final SharedPrefStore sharedPref;
-    public final o_2 defaultLanguage;
-    public final o_2 englishLanguage;
-    public final o_2 portugueseLanguage;
-    public final o_2 spanishLanguage;
-    public final o_2 chineseSimplifiedLanguage;
-    public final o_2 japaneseLanguage;
-    public final o_2 koreanLanguage;
-    public final o_2 hindiLanguage;
-    public final o_2 frenchLanguage;
-    public final o_2 italianLanguage;
-    public final o_2 germanLanguage;
-    public final o_2 vietnameseLanguage;
-    public final o_2 allLanguages;
-    public final o_2 currentLanguage;
-    public final o_2 currentLanguageFlow;
-    public final o_2 languageOptions;
+    public final Lazy defaultLanguage;
+    public final Lazy englishLanguage;
+    public final Lazy portugueseLanguage;
+    public final Lazy spanishLanguage;
+    public final Lazy chineseSimplifiedLanguage;
+    public final Lazy japaneseLanguage;
+    public final Lazy koreanLanguage;
+    public final Lazy hindiLanguage;
+    public final Lazy frenchLanguage;
+    public final Lazy italianLanguage;
+    public final Lazy germanLanguage;
+    public final Lazy vietnameseLanguage;
+    public final Lazy allLanguages;
+    public final Lazy currentLanguage;
+    public final Lazy currentLanguageFlow;
+    public final Lazy languageOptions;
 
     public LanguageManager(Context context, SharedPrefStore sharedPref) {
         Intrinsics.checkNotNullParameter(context, "context");

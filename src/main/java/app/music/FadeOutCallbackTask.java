@@ -8,7 +8,7 @@ import app.preset.coroutine.TaskDispatcher;
  */
 public final class FadeOutCallbackTask extends F9.i_2 implements M9.e_2 {
 
-    public FadeOutCallbackTask(MusicPlaybackSession owner, N9.t_2 volume, TaskDispatcher onComplete, D9.d_2 continuation) {
+    public FadeOutCallbackTask(MusicPlaybackSession owner, kotlin.jvm.internal.Ref.FloatRef volume, TaskDispatcher onComplete, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.volume = volume;
@@ -18,9 +18,9 @@ public final class FadeOutCallbackTask extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Y9.C_2 coroutineScope = (Y9.C_2) scope;
-        FadeOutCallbackTask task = (FadeOutCallbackTask) this.k((D9.d_2) continuation, coroutineScope);
-        z9.z_2 unit = z9.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        FadeOutCallbackTask task = (FadeOutCallbackTask) this.k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = z9.z_2.a;
         task.n(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class FadeOutCallbackTask extends F9.i_2 implements M9.e_2 {
      * time.
      */
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         TaskDispatcher callback = (TaskDispatcher) this.onComplete;
         return new FadeOutCallbackTask(this.owner, this.volume, callback, continuation);
     }
@@ -39,14 +39,14 @@ public final class FadeOutCallbackTask extends F9.i_2 implements M9.e_2 {
     public final Object n(Object result) {
         v9.b_2.h(result);
         s2.C_2 player = owner.musicPlayer;
-        player.P(this.volume.a * 1.0F);
-        if (volume.a == 0){
+        player.P(this.volume.element * 1.0F);
+        if (volume.element == 0){
             onComplete.invoke();
         }
         return z9.z_2.a;
     }
 
     public final M9.a onComplete;
-    public final N9.t_2 volume;
+    public final kotlin.jvm.internal.Ref.FloatRef volume;
     public final MusicPlaybackSession owner;
 }

@@ -1,9 +1,9 @@
 package app.music;
 
-import D9.d_2;
+import kotlin.coroutines.Continuation;
 import F9.i_2;
 import M9.e_2;
-import N9.t_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.preset.coroutine.TaskDispatcher;
 import z9.z_2;
 
@@ -14,10 +14,10 @@ import s2.C_2;
  */
 public final class MusicFadeCoroutine extends i_2 implements e_2 {
     public final MusicSoundPlayer owner;
-    public final t_2 fadeProgress;
+    public final FloatRef fadeProgress;
     public final M9.a onFinished;
 
-    public MusicFadeCoroutine(MusicSoundPlayer musicSoundPlayer, t_2 fadeProgress, TaskDispatcher taskDispatcher, d_2 continuation) {
+    public MusicFadeCoroutine(MusicSoundPlayer musicSoundPlayer, FloatRef fadeProgress, TaskDispatcher taskDispatcher, Continuation continuation) {
         super(2, continuation);
         this.owner = musicSoundPlayer;
         this.fadeProgress = fadeProgress;
@@ -26,14 +26,14 @@ public final class MusicFadeCoroutine extends i_2 implements e_2 {
 
     @Override
     final public Object invoke(Object scope, Object continuation) {
-        MusicFadeCoroutine coroutine = (MusicFadeCoroutine) this.k((d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        MusicFadeCoroutine coroutine = (MusicFadeCoroutine) this.k((Continuation) continuation, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    final public d_2 k(d_2 continuation, Object scope) {
+    final public Continuation k(Continuation continuation, Object scope) {
         // This cast always holds, because the constructor only accepts a TaskDispatcher.
         return new MusicFadeCoroutine(this.owner, this.fadeProgress, (TaskDispatcher) this.onFinished, continuation);
     }
@@ -42,9 +42,9 @@ public final class MusicFadeCoroutine extends i_2 implements e_2 {
     final public Object n(Object result) {
         v9.b_2.h(result);
         C_2 musicPlayer = this.owner.musicPlayer;
-        musicPlayer.P(this.owner.volume * this.fadeProgress.a);
+        musicPlayer.P(this.owner.volume * this.fadeProgress.element);
         // Exact float compare: onFinished runs only on a step where the progress is exactly 0.0f.
-        if (this.fadeProgress.a == 0.0f) {
+        if (this.fadeProgress.element == 0.0f) {
             this.onFinished.invoke();
         }
         return z_2.a;

@@ -1,7 +1,7 @@
 package app.music;
 
-import Y9.s0_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -26,13 +26,13 @@ public final class MusicPlaybackSession {
     public final s2.C_2 musicPlayer;
     public final int mode;
 
-    public z0_2 initJob;
+    public Job initJob;
 
 
     public boolean started;
 
 
-    public z0_2 startJob;
+    public Job startJob;
 
     public boolean endTriggered;
     public long durationMs;
@@ -123,15 +123,15 @@ public final class MusicPlaybackSession {
                 firstOfPair3.release();
                 secondOfPair3.release();
 
-                s0_2 job = initJob;
+                Job job = initJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 initJob = null;
                 job = startJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 startJob = null;
@@ -144,15 +144,15 @@ public final class MusicPlaybackSession {
             }
             default: {
                 this.secondarySource = null;
-                s0_2 job = this.initJob;
+                Job job = this.initJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 this.initJob = null;
                 job = this.startJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 this.startJob = null;

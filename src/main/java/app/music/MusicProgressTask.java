@@ -9,22 +9,22 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 public final class MusicProgressTask extends F9.i_2 implements M9.e_2 {
     public final MusicTrackPlayer owner;
 
-    public MusicProgressTask(MusicTrackPlayer owner, D9.d_2 continuation) {
+    public MusicProgressTask(MusicTrackPlayer owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Y9.C_2 coroutineScope = (Y9.C_2) scope;
-        MusicProgressTask task = (MusicProgressTask) this.k((D9.d_2) continuation, coroutineScope);
-        z9.z_2 unit = z9.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        MusicProgressTask task = (MusicProgressTask) this.k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = z9.z_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new MusicProgressTask(this.owner, continuation);
     }
 

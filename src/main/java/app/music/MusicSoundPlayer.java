@@ -1,7 +1,7 @@
 package app.music;
 
-import Y9.s0_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.util.Log;
@@ -19,7 +19,7 @@ public final class MusicSoundPlayer {
     public long duration;
     public boolean endNotified;
     public boolean fading;
-    public z0_2 fadeJob;
+    public Job fadeJob;
     public SoundListener listener;
     public boolean pausedWhilePlaying;
     public final Context context;
@@ -27,7 +27,7 @@ public final class MusicSoundPlayer {
     public final ViewUtils sharedPref;
     public float volume;
     public final C_2 musicPlayer;
-    public z0_2 progressJob;
+    public Job progressJob;
 
     public MusicSoundPlayer(Context context, Sound sound, ViewUtils musicPlayerViewModel) {
         super();
@@ -83,14 +83,14 @@ public final class MusicSoundPlayer {
     public final void release() {
         // Cleared first, so an end check that is still running finds null and calls no one.
         this.listener = null;
-        s0_2 progress = this.progressJob;
+        Job progress = this.progressJob;
         if (progress != null) {
-            progress.a(null);
+            progress.cancel((java.util.concurrent.CancellationException) null);
         }
         this.progressJob = null;
-        s0_2 fade = this.fadeJob;
+        Job fade = this.fadeJob;
         if (fade != null) {
-            fade.a(null);
+            fade.cancel((java.util.concurrent.CancellationException) null);
         }
         this.fadeJob = null;
         // Resetting these flags lets the end check and fadeOut work again.

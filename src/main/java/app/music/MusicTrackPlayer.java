@@ -1,7 +1,7 @@
 package app.music;
 
-import Y9.s0_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.sound.SoundPairPlayer;
 import app.ui.common.ViewUtils;
@@ -29,8 +29,8 @@ public final class MusicTrackPlayer {
     public final SoundPairPlayer sound3Pair;
 
 
-    public z0_2 progressJob;
-    public z0_2 setupJob;
+    public Job progressJob;
+    public Job setupJob;
     public boolean prepared;
     public boolean endNotified;
 
@@ -115,15 +115,15 @@ public final class MusicTrackPlayer {
         // nobody.
         progressListener = null;
         endListener = null;
-        s0_2 job = setupJob;
+        Job job = setupJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.setupJob = null;
         job = progressJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.progressJob = null;
@@ -132,7 +132,7 @@ public final class MusicTrackPlayer {
         this.endNotified = false;
         job = this.setupJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.prepared = false;

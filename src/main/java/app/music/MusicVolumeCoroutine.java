@@ -1,9 +1,9 @@
 package app.music;
 
-import D9.d_2;
+import kotlin.coroutines.Continuation;
 import F9.i_2;
 import M9.e_2;
-import N9.t_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import z9.z_2;
 
 import s2.C_2;
@@ -14,9 +14,9 @@ import s2.C_2;
  */
 public final class MusicVolumeCoroutine extends i_2 implements e_2 {
     public final MusicSoundPlayer owner;
-    public final t_2 volume;
+    public final FloatRef volume;
 
-    public MusicVolumeCoroutine(MusicSoundPlayer musicSoundPlayer, t_2 volume, d_2 continuation) {
+    public MusicVolumeCoroutine(MusicSoundPlayer musicSoundPlayer, FloatRef volume, Continuation continuation) {
         super(2, continuation);
         this.owner = musicSoundPlayer;
         this.volume = volume;
@@ -24,14 +24,14 @@ public final class MusicVolumeCoroutine extends i_2 implements e_2 {
 
     @Override
     final public Object invoke(Object scope, Object continuation) {
-        MusicVolumeCoroutine coroutine = (MusicVolumeCoroutine) this.k((d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        MusicVolumeCoroutine coroutine = (MusicVolumeCoroutine) this.k((Continuation) continuation, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    final public d_2 k(d_2 continuation, Object scope) {
+    final public Continuation k(Continuation continuation, Object scope) {
         // The copy shares the same volume holder rather than a snapshot of its value.
         return new MusicVolumeCoroutine(this.owner, this.volume, continuation);
     }
@@ -40,7 +40,7 @@ public final class MusicVolumeCoroutine extends i_2 implements e_2 {
     final public Object n(Object result) {
         v9.b_2.h(result);
         C_2 musicPlayer = this.owner.musicPlayer;
-        musicPlayer.P(this.owner.volume * this.volume.a);
+        musicPlayer.P(this.owner.volume * this.volume.element);
         return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.music;
 
 import V.X_2;
 
-import Y9.s0_2;
+import kotlinx.coroutines.Job;
 
 import app.state.StateHolder;
 
@@ -44,9 +44,9 @@ public final class PlayerEventListener implements l2.K_2 {
                 L2.e_2 player = owner.musicPlayer;
                 player.n();
 
-                s0_2 job = owner.startJob;
+                Job job = owner.startJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 // Clearing startJob, endTriggered and started lets start() and EndOfTrackWatcher

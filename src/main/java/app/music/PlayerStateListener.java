@@ -1,6 +1,6 @@
 package app.music;
 
-import Y9.s0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener class for four owner types. kind picks the cast: 0 is MusicTrackPlayer, 1 is
@@ -65,9 +65,9 @@ public final class PlayerStateListener implements l2.K_2 {
                         player.n();
                         // The fade job is dropped and both flags are cleared so the next
                         // play-through can notify and fade again.
-                        s0_2 fade = session.fadeJob;
+                        Job fade = session.fadeJob;
                         if (fade != null) {
-                            fade.a(null);
+                            fade.cancel((java.util.concurrent.CancellationException) null);
                         }
                         session.fadeJob = null;
                         session.endNotified = false;
@@ -99,9 +99,9 @@ public final class PlayerStateListener implements l2.K_2 {
                         player.n();
                         // Same reset as the session case. progressJob is left running, unlike in
                         // release().
-                        s0_2 fade = soundPlayer.fadeJob;
+                        Job fade = soundPlayer.fadeJob;
                         if (fade != null) {
-                            fade.a(null);
+                            fade.cancel((java.util.concurrent.CancellationException) null);
                         }
                         soundPlayer.fadeJob = null;
                         soundPlayer.endNotified = false;
@@ -133,9 +133,9 @@ public final class PlayerStateListener implements l2.K_2 {
                         player.n();
                         // Same reset as the session case. progressJob is left running, unlike in
                         // release().
-                        s0_2 fade = touchPlayer.fadeJob;
+                        Job fade = touchPlayer.fadeJob;
                         if (fade != null) {
-                            fade.a(null);
+                            fade.cancel((java.util.concurrent.CancellationException) null);
                         }
                         touchPlayer.fadeJob = null;
                         touchPlayer.endNotified = false;

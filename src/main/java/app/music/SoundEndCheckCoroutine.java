@@ -1,6 +1,6 @@
 package app.music;
 
-import D9.d_2;
+import kotlin.coroutines.Continuation;
 import F9.i_2;
 import M9.e_2;
 import z9.z_2;
@@ -15,21 +15,21 @@ import s2.C_2;
 public final class SoundEndCheckCoroutine extends i_2 implements e_2 {
     public final MusicPlaybackSession owner;
 
-    public SoundEndCheckCoroutine(MusicPlaybackSession session, d_2 continuation) {
+    public SoundEndCheckCoroutine(MusicPlaybackSession session, Continuation continuation) {
         super(2, continuation);
         this.owner = session;
     }
 
     @Override
     final public Object invoke(Object scope, Object continuation) {
-        SoundEndCheckCoroutine coroutine = (SoundEndCheckCoroutine) this.k((d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        SoundEndCheckCoroutine coroutine = (SoundEndCheckCoroutine) this.k((Continuation) continuation, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    final public d_2 k(d_2 continuation, Object scope) {
+    final public Continuation k(Continuation continuation, Object scope) {
         return new SoundEndCheckCoroutine(this.owner, continuation);
     }
 

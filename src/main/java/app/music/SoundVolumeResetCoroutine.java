@@ -1,9 +1,9 @@
 package app.music;
 
-import D9.d_2;
+import kotlin.coroutines.Continuation;
 import F9.i_2;
 import M9.e_2;
-import N9.t_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import z9.z_2;
 
 import s2.C_2;
@@ -14,9 +14,9 @@ import s2.C_2;
  */
 public final class SoundVolumeResetCoroutine extends i_2 implements e_2 {
     public final MusicPlaybackSession owner;
-    public final t_2 volume;
+    public final FloatRef volume;
 
-    public SoundVolumeResetCoroutine(MusicPlaybackSession session, t_2 volume, d_2 continuation) {
+    public SoundVolumeResetCoroutine(MusicPlaybackSession session, FloatRef volume, Continuation continuation) {
         super(2, continuation);
         this.owner = session;
         this.volume = volume;
@@ -26,14 +26,14 @@ public final class SoundVolumeResetCoroutine extends i_2 implements e_2 {
     final public Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation, not this instance, and returns unit
         // once n finishes.
-        SoundVolumeResetCoroutine coroutine = (SoundVolumeResetCoroutine) this.k((d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        SoundVolumeResetCoroutine coroutine = (SoundVolumeResetCoroutine) this.k((Continuation) continuation, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    final public d_2 k(d_2 continuation, Object scope) {
+    final public Continuation k(Continuation continuation, Object scope) {
         return new SoundVolumeResetCoroutine(this.owner, this.volume, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class SoundVolumeResetCoroutine extends i_2 implements e_2 {
         v9.b_2.h(result);
         C_2 musicPlayer = this.owner.musicPlayer;
         // Multiplying by 1.0f leaves the value as it is, so 0.3 stays 0.3.
-        musicPlayer.P(this.volume.a * 1.0f);
+        musicPlayer.P(this.volume.element * 1.0f);
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.music;
 
-import D9.d_2;
+import kotlin.coroutines.Continuation;
 import F9.i_2;
 import M9.e_2;
 import z9.z_2;
@@ -14,21 +14,21 @@ import s2.C_2;
 public final class TouchEndCheckCoroutine extends i_2 implements e_2 {
     public final TouchSoundPlayer owner;
 
-    public TouchEndCheckCoroutine(TouchSoundPlayer touchSoundPlayer, d_2 continuation) {
+    public TouchEndCheckCoroutine(TouchSoundPlayer touchSoundPlayer, Continuation continuation) {
         super(2, continuation);
         this.owner = touchSoundPlayer;
     }
 
     @Override
     final public Object invoke(Object scope, Object continuation) {
-        TouchEndCheckCoroutine coroutine = (TouchEndCheckCoroutine) this.k((d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        TouchEndCheckCoroutine coroutine = (TouchEndCheckCoroutine) this.k((Continuation) continuation, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    final public d_2 k(d_2 continuation, Object scope) {
+    final public Continuation k(Continuation continuation, Object scope) {
         return new TouchEndCheckCoroutine(this.owner, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.music;
 
-import Y9.s0_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ public final class TouchSoundPlayer {
     public long duration;
     public boolean endNotified;
     public boolean fading;
-    public z0_2 fadeJob;
+    public Job fadeJob;
     public TouchSoundListener listener;
     public final Context context;
     public final TouchSound sound;
@@ -30,7 +30,7 @@ public final class TouchSoundPlayer {
 
     public final C_2 musicPlayer;
 
-    public z0_2 progressJob;
+    public Job progressJob;
 
     public TouchSoundPlayer(Context context, TouchSound musicSound, SharedPrefStore sharedPreferenceHolder, ViewUtils touchSoundPreferences) {
         super();
@@ -76,14 +76,14 @@ public final class TouchSoundPlayer {
     public final void release() {
         // Cleared first, so an end check that is still running notifies no one.
         this.listener = null;
-        s0_2 progress = this.progressJob;
+        Job progress = this.progressJob;
         if (progress != null) {
-            progress.a(null);
+            progress.cancel((java.util.concurrent.CancellationException) null);
         }
         this.progressJob = null;
-        s0_2 fade = this.fadeJob;
+        Job fade = this.fadeJob;
         if (fade != null) {
-            fade.a(null);
+            fade.cancel((java.util.concurrent.CancellationException) null);
         }
         this.fadeJob = null;
         // Resetting these flags lets the end check and fadeOut work again.

@@ -1,7 +1,7 @@
 package app.painter;
 
-import z9.g_2;
-import z9.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Static holder whose one field DrawablePainter reads in its constructor.
@@ -9,6 +9,6 @@ import z9.h_2;
 public abstract class DrawableHandlers
 {
 	// Handler on the main looper, created on first use.
-	public static final g_2 mainHandler = v8.h_2.n(h_2.NONE, MainHandlerProvider.INSTANCE);
+	public static final Lazy mainHandler = v8.h_2.n(LazyThreadSafetyMode.NONE, MainHandlerProvider.INSTANCE);
 
 }

@@ -18,10 +18,10 @@ import n0.f_2;
 import o0.l;
 import o0.q_2;
 
-import app.premium.h_2;
+import v8.h_2;
 
-import z9.g_2;
-import z9.o_2;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 public final class DrawablePainter extends t0.c_2 implements v0_2
 {
@@ -31,7 +31,7 @@ public final class DrawablePainter extends t0.c_2 implements v0_2
 
 	public final f0_2 sizeState;
 
-	public final o_2 callbackLazy;
+	public final Lazy callbackLazy;
 
 
 	public DrawablePainter(Drawable drawable) {
@@ -42,7 +42,7 @@ public final class DrawablePainter extends t0.c_2 implements v0_2
 	    Q_2 policy = Q_2.f;
 	    // i() reads this value and discards it, so only the read matters there.
 	    this.intState = d_2.R(Integer.valueOf(0), policy);
-	    g_2 handler = DrawableHandlers.mainHandler;
+	    Lazy handler = DrawableHandlers.mainHandler;
 		// without an intrinsic size the packed unspecified size is used
 		long size = this.drawable.getIntrinsicWidth() >= 0 && this.drawable.getIntrinsicHeight() >= 0
 				? P9.a.t(this.drawable.getIntrinsicWidth(), this.drawable.getIntrinsicHeight())

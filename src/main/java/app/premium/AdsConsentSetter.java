@@ -2,9 +2,9 @@ package app.premium;
 
 import A9.o_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel;
 
@@ -17,32 +17,32 @@ import z9.z_2;
 public final class AdsConsentSetter extends F9.i_2 implements M9.e_2 {
     public final AdmobAdsCommonViewModel $model;
 
-    public AdsConsentSetter(AdmobAdsCommonViewModel admobAdsCommonViewModel, D9.d_2 continuation) {
+    public AdsConsentSetter(AdmobAdsCommonViewModel admobAdsCommonViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = admobAdsCommonViewModel;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AdsConsentSetter(this.$model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        C_2 coroutineScope = (C_2) obj;
-        AdsConsentSetter adsConsentSetter = (AdsConsentSetter) k((D9.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        AdsConsentSetter adsConsentSetter = (AdsConsentSetter) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = z_2.a;
         adsConsentSetter.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // The lazy consent flow is resolved only when the block runs. Boolean.FALSE is then passed
         // with it to o_2.D.
-        o_2.D((K_2) this.$model.adsRepository.consentFlowLazy.getValue(), Boolean.FALSE);
+        o_2.D((MutableStateFlow) this.$model.adsRepository.consentFlowLazy.getValue(), Boolean.FALSE);
         return z_2.a;
     }
 }

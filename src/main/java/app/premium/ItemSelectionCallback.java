@@ -2,7 +2,7 @@ package app.premium;
 
 import N9.k;
 
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.premium.PremiumViewModelImpl;
 
@@ -33,16 +33,16 @@ public final class ItemSelectionCallback implements M9.a {
                 k.g(str, "$itemId");
                 // priceLazy is read when the callback runs, not when it is built. Each run
                 // therefore uses whatever value it yields at that moment.
-                e0_2 value = (e0_2) premiumViewModelImpl.priceLazy.getValue();
-                value.l(null, str);
+                MutableStateFlow value = (MutableStateFlow) premiumViewModelImpl.priceLazy.getValue();
+                value.setValue(str);
                 return z_2.a;
             default:
                 PremiumViewModelImpl premiumViewModelImpl2 = this.$premiumViewModel;
                 k.g(premiumViewModelImpl2, "$premiumViewModel");
                 String str2 = this.$itemId;
                 k.g(str2, "$itemId");
-                e0_2 value2 = (e0_2) premiumViewModelImpl2.priceLazy.getValue();
-                value2.l(null, str2);
+                MutableStateFlow value2 = (MutableStateFlow) premiumViewModelImpl2.priceLazy.getValue();
+                value2.setValue(str2);
                 return z_2.a;
         }
     }

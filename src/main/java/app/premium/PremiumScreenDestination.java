@@ -8,7 +8,7 @@ import V.q_2;
 import app.compose.ui.ScreenConfig;
 import app.navigation.ScreenDestination;
 
-import z9.j_2;
+import kotlin.Pair;
 
 public final class PremiumScreenDestination extends ScreenDestination {
     public static final PremiumScreenDestination INSTANCE = new PremiumScreenDestination();
@@ -28,7 +28,7 @@ public final class PremiumScreenDestination extends ScreenDestination {
      */
     public final String routeWithOnBoard(Boolean bool) {
         String str = k.b(bool, Boolean.TRUE) ? "1" : "0";
-        return buildRoute(W3.f_2.h(new j_2("on_board", str)));
+        return buildRoute(W3.f_2.h(new Pair("on_board", str)));
     }
 
     @Override

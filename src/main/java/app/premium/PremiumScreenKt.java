@@ -18,11 +18,11 @@ import annotated.AnnotatedTextBuilder;
 import annotated.RangeAnnotation;
 import annotated.SpanStyling;
 
-import billing.OneTimeOffer;
-import billing.PricingPhaseInfo;
-import billing.PricingPhaseList;
-import billing.StoreProduct;
-import billing.SubscriptionOffer;
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 import borders.BorderModifiers;
 
@@ -49,18 +49,18 @@ import app.preset.coroutine.ViewModelCallback;
 
 import errors.NoBranchMatchedException;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import fading.AlphaModifiers;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import format.TextJoin;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.LinearGradientBrush;
@@ -72,11 +72,11 @@ import hashing.KeyHashes;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.ViewUtils;
 
-import host.HostActivity;
+import j.g_2;
 
 import images.ImageWidget;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -92,12 +92,12 @@ import layout.RowPolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lazy.PublicationLazy;
 import lazy.Uninitialized;
-import lazy.Unit;
+import kotlin.Unit;
 import lazy.UnsafeLazy;
 
 import material.ButtonColorSet;
@@ -209,7 +209,7 @@ public abstract class PremiumScreenKt {
         } else {
             // The plan counts as selected when the id collected from priceLazy equals this item's
             // ite. A null or different value leaves it unselected.
-            boolean isChecked = Intrinsics.areEqual((String) AppHelpersKt.collectAsState((StateStream) viewModel.priceLazy.getValue(), composer).getValue(), ite);
+            boolean isChecked = Intrinsics.areEqual((String) AppHelpersKt.collectAsState((StateFlow) viewModel.priceLazy.getValue(), composer).getValue(), ite);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.f(android.support.v4.media.session.b_2.V(), false, null, new ItemSelectionCallback(viewModel, ite, 0), 7), 1.0f));
             // The border gradient uses the selected pair of colors when the plan is checked and
             // the normal pair otherwise.
@@ -385,7 +385,7 @@ public abstract class PremiumScreenKt {
             String price;
             if (prodInfo != null) {
 
-                StoreProduct prodDetails = prodInfo.productDetails;
+                ProductDetails prodDetails = prodInfo.productDetails;
                 // Products of type "subs" take their price from pricing phases; any other type
                 // uses the one-time offer.
                 if (Intrinsics.areEqual(prodDetails.productType, "subs")) {
@@ -395,9 +395,9 @@ public abstract class PremiumScreenKt {
                     if (offersDetails != null) {
                         // Only the first subscription offer is examined. Any null link along the
                         // way leaves formattedPrice null.
-                        SubscriptionOffer firstOffer = (SubscriptionOffer) ListHelpers.firstOrNull(offersDetails);
+                        SubscriptionOfferDetails firstOffer = (SubscriptionOfferDetails) ListHelpers.firstOrNull(offersDetails);
                         if (firstOffer != null) {
-                            PricingPhaseList phaseList = firstOffer.pricingPhases;
+                            PricingPhases phaseList = firstOffer.pricingPhases;
                             if (phaseList != null) {
                                 ArrayList phases = phaseList.phases;
                                 if (phases != null) {
@@ -409,8 +409,8 @@ public abstract class PremiumScreenKt {
                                             break;
                                         }
                                         phase = phaseIterator.next();
-                                    } while (((PricingPhaseInfo) phase).priceMicros <= 0L);
-                                    PricingPhaseInfo paidPhase = (PricingPhaseInfo) phase;
+                                    } while (((PricingPhase) phase).priceMicros <= 0L);
+                                    PricingPhase paidPhase = (PricingPhase) phase;
                                     if (paidPhase != null) {
                                         formattedPrice = paidPhase.formattedPrice;
                                     }
@@ -423,7 +423,7 @@ public abstract class PremiumScreenKt {
                     price = String.valueOf(formattedPrice);
 
                 } else {
-                    OneTimeOffer oneTimeOfferDetails = prodDetails.oneTimeOffer();
+                    OneTimePurchaseOfferDetails oneTimeOfferDetails = prodDetails.oneTimeOffer();
                     price = String.valueOf(oneTimeOfferDetails != null ? oneTimeOfferDetails.formattedPrice : null);
 
                 }
@@ -639,14 +639,14 @@ public abstract class PremiumScreenKt {
             Object dismissViewImpl = composer.rememberedValue();
             if (dismiss || dismissViewImpl == EmptyMarker.value) {
 
-                dismissViewImpl = new CallbackInvoker(onDismissRequest, 0);
+                dismissViewImpl = new CallbackInvoker((M9.a) onDismissRequest, 0);
                 composer.updateRememberedValue(dismissViewImpl);
             }
             Function0 onDismiss = (Function0) dismissViewImpl;
             composer.end(false);
             ComposeUiHelpers.ComposeDialog(onDismiss,
 
-                    null, ComposableLambdas.composableLambda(-1267043229, new DeleteConfirmContent(onLater, onTryAgain, 1), composer), composer, 384, 2);
+                    null, ComposableLambdas.composableLambda(-1267043229, new DeleteConfirmContent((M9.a) onLater, (M9.a) onTryAgain, 1), composer), composer, 384, 2);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
 
@@ -695,7 +695,7 @@ public abstract class PremiumScreenKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDialogContent(onDismissRequest, onGotIt, i8, 4);
+            endRestartGroup.block = new ActionDialogContent((M9.a) onDismissRequest, (M9.a) onGotIt, i8, 4);
 
         }
     }
@@ -1096,7 +1096,7 @@ public abstract class PremiumScreenKt {
 
             // The activity found from the context is handed to the purchase button action together
             // with the view model.
-            HostActivity activity = AppUtils.findActivity(context);
+            g_2 activity = AppUtils.findActivity(context);
 
             // A ready state shows the purchase button and the cancel text, and an error state
             // shows ErrorContent. Any other state composes an empty group. Each branch has its own
@@ -1437,7 +1437,7 @@ public abstract class PremiumScreenKt {
             Object onClickTouchViewImpl2 = composer.rememberedValue();
             if (onClickTouchViewImpl || onClickTouchViewImpl2 == EmptyMarker.value) {
 
-                onClickTouchViewImpl2 = new CallbackInvoker(onClick, 1);
+                onClickTouchViewImpl2 = new CallbackInvoker((M9.a) onClick, 1);
                 composer.updateRememberedValue(onClickTouchViewImpl2);
             }
             Function0 onTextClick = (Function0) onClickTouchViewImpl2;
@@ -1473,7 +1473,7 @@ public abstract class PremiumScreenKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WarningDialogContent(warning, isEnabled, isVisible, onClick, i8);
+            endRestartGroup.block = new WarningDialogContent(warning, isEnabled, isVisible, (M9.a) onClick, i8);
 
         }
     }
@@ -1496,7 +1496,7 @@ public abstract class PremiumScreenKt {
         } else {
             ScreenConfig config = (ScreenConfig) composer.consume(ScreenConfigs.defaultConfig);
 
-            HostActivity activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             // The collected premiumState is handed to the scaffold content, which reads its latest
             // value on recomposition.
             StateHolder state = AppHelpersKt.collectAsState(viewModel.premiumState, composer);
@@ -1550,12 +1550,12 @@ public abstract class PremiumScreenKt {
                 if (localPremiumViewmodelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory premiumViewModel$delegate$iv = ViewUtils.createViewModelFactory(localPremiumViewmodelStoreOwner, $composer);
+                ViewModelProvider.Factory premiumViewModel$delegate$iv = ViewUtils.createViewModelFactory(localPremiumViewmodelStoreOwner, $composer);
 
                 $composer.startReplaceableGroup(1729797275);
                 // The creation extras come from the owner's defaults when it offers them;
                 // otherwise an empty set is used.
-                ExtrasBundle extras$iv = localPremiumViewmodelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localPremiumViewmodelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras$iv = localPremiumViewmodelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localPremiumViewmodelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
 
                 ViewModel viewModel$iv = android.support.v4.media.session.b_2.q0(PremiumViewModelImpl.class, localPremiumViewmodelStoreOwner, premiumViewModel$delegate$iv, extras$iv, $composer);
 
@@ -1571,10 +1571,10 @@ public abstract class PremiumScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelFactory admobViewModel$delegate$iv = ViewUtils.createViewModelFactory(localAdmobViewmodelOwner, $composer);
+                ViewModelProvider.Factory admobViewModel$delegate$iv = ViewUtils.createViewModelFactory(localAdmobViewmodelOwner, $composer);
 
                 $composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras$iv2 = localAdmobViewmodelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localAdmobViewmodelOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras$iv2 = localAdmobViewmodelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localAdmobViewmodelOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
 
                 ViewModel viewModel$iv2 = android.support.v4.media.session.b_2.q0(AdmobAdsCommonViewModel.class, localAdmobViewmodelOwner, admobViewModel$delegate$iv, extras$iv2, $composer);
 
@@ -1593,7 +1593,7 @@ public abstract class PremiumScreenKt {
             $composer.endDefaults();
 
             // The purchase state collected here is read only to seed the two dialog flags below.
-            CollectedState premiumProductState = AppHelpersKt.collectAsState((StateStream) viewModel.productsLazy.getValue(), $composer);
+            CollectedState premiumProductState = AppHelpersKt.collectAsState((StateFlow) viewModel.productsLazy.getValue(), $composer);
 
             $composer.startReplaceGroup(-1652165487);
 
@@ -1622,7 +1622,7 @@ public abstract class PremiumScreenKt {
             StateHolder showNoticeDialog = (StateHolder) showNoticeViewImpl;
             $composer.end(false);
 
-            Unit it$iv = Unit.instance;
+            Unit it$iv = Unit.INSTANCE;
 
             // Both effects are keyed on the single Unit value. They start when the screen enters
             // the composition and are not restarted by recomposition; the disposable one is torn
@@ -2009,14 +2009,14 @@ public abstract class PremiumScreenKt {
     }
 
     // Picks the lazy implementation for the mode's ordinal
-    public static LazyValue createLazy(LazyMode mode, Function0 initializer) {
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
 
         // Branches on the mode's position, not its name. 0 builds a LazyHolder (the same as
         // createSynchronizedLazy), 1 a PublicationLazy and 2 an UnsafeLazy. Any further constant
         // added to LazyMode makes this throw NoBranchMatchedException until a branch is added.
         int ordinal = mode.ordinal();
-        LazyValue lazy;
+        Lazy lazy;
         if (ordinal != 0) {
             // Both field-based variants start out holding the shared Uninitialized marker as their
             // value, not a computed value.
@@ -2038,7 +2038,7 @@ public abstract class PremiumScreenKt {
                 publicationLazy.value = uninitialized;
             }
         } else {
-            lazy = new LazyHolder(initializer);
+            lazy = kotlin.LazyKt.lazy(initializer);
         }
         return lazy;
     }
@@ -2046,9 +2046,9 @@ public abstract class PremiumScreenKt {
     /**
      * Gives the same result as createLazy with a mode of ordinal 0.
      */
-    public static LazyHolder createSynchronizedLazy(Function0 initializer) {
+    public static Lazy createSynchronizedLazy(Function0 initializer) {
 
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new LazyHolder(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 
 import app.ui.content.ContentAnimationEndCoroutine;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y9.F_2;
 
 import z9.z_2;
@@ -13,11 +13,11 @@ import z9.z_2;
  * Watches an animatable and launches an end coroutine in scope once its value equals 1.0.
  */
 public final class AnimatableObserverLambda implements M9.c_2 {
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final y.b_2 animatable;
     public final int $id;
 
-    public AnimatableObserverLambda(final da.e_2 scope, final y.b_2 animatable, final int $id) {
+    public AnimatableObserverLambda(final kotlinx.coroutines.CoroutineScope scope, final y.b_2 animatable, final int $id) {
         this.$id = $id;
         this.scope = scope;
         this.animatable = animatable;

@@ -1,6 +1,6 @@
 package app.quanerio;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -15,7 +15,7 @@ import app.premium.PremiumScreenKt;
 public final class BackgroundMusic {
     public final Context context;
     public MediaPlayer currentPlayer;
-    public final z9.o_2 scope;
+    public final kotlin.Lazy scope;
     public boolean playing;
     public boolean prepared;
     public boolean resumed;
@@ -31,7 +31,7 @@ public final class BackgroundMusic {
     // Creates the next player and prepares it on the background scope
     public static final void toLegacyViewListMapper(final BackgroundMusic backgroundMusic) {
         final MediaPlayer mediaPlayer = new MediaPlayer();
-        Aa.d_2.V((C_2) backgroundMusic.scope.getValue(), new NextMediaSetupCoroutine(backgroundMusic, mediaPlayer, null));
+        Aa.d_2.V((CoroutineScope) backgroundMusic.scope.getValue(), new NextMediaSetupCoroutine(backgroundMusic, mediaPlayer, null));
         // nextPlayer is set right away, while its coroutine may still be preparing it.
         backgroundMusic.nextPlayer = mediaPlayer;
     }

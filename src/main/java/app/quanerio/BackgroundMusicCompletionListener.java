@@ -1,6 +1,6 @@
 package app.quanerio;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
@@ -12,9 +12,9 @@ import app.ui.compose.ComposeHelpers;
  */
 public final class BackgroundMusicCompletionListener implements MediaPlayer.OnCompletionListener {
     public final BackgroundMusic backgroundMusic;
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
-    public BackgroundMusicCompletionListener(final BackgroundMusic backgroundMusic, final C_2 scope) {
+    public BackgroundMusicCompletionListener(final BackgroundMusic backgroundMusic, final CoroutineScope scope) {
         this.backgroundMusic = backgroundMusic;
         this.scope = scope;
     }

@@ -7,12 +7,12 @@ import z9.z_2;
  */
 public final class EmptySuspendCoroutine2 extends F9.i_2 implements M9.e_2 {
 
-    public EmptySuspendCoroutine2(final int arity, final D9.d_2 completion) {
+    public EmptySuspendCoroutine2(final int arity, final kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final Object o) {
         return new EmptySuspendCoroutine2(2, completion);
     }
 
@@ -24,6 +24,6 @@ public final class EmptySuspendCoroutine2 extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((EmptySuspendCoroutine2) this.k((D9.d_2) o2, o)).n(z_2.a);
+        return ((EmptySuspendCoroutine2) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
     }
 }

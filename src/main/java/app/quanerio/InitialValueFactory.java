@@ -7,7 +7,7 @@ import app.ramp.LoadState;
 import app.ramp.ViewState;
 import app.ui.compose.ComposeHelpers;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -100,7 +100,7 @@ public final class InitialValueFactory implements M9.a {
                 return new ArrayList();
             }
             case 19: {
-                final fa.e_2 dispatcher = N_2.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
                 return F_2.a(da.n_2.a);
             }
             case 20: {
@@ -129,7 +129,7 @@ public final class InitialValueFactory implements M9.a {
             }
             case 28: {
                 // Takes the value of AdDefaults.stateFlow at the moment invoke() runs.
-                return new L_2((K_2) AdDefaults.stateFlow.getValue());
+                return new L_2((MutableStateFlow) AdDefaults.stateFlow.getValue());
             }
             // Any id outside 0..28 silently gets the same value as case 26 rather than failing.
             default: {

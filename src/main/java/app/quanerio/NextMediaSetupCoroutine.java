@@ -1,6 +1,6 @@
 package app.quanerio;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
@@ -17,14 +17,14 @@ public final class NextMediaSetupCoroutine extends F9.i_2 implements M9.e_2 {
     public final MediaPlayer $this_apply;
     public Object scope;
 
-    public NextMediaSetupCoroutine(final BackgroundMusic backgroundMusic, final MediaPlayer $this_apply, final D9.d_2 completion) {
+    public NextMediaSetupCoroutine(final BackgroundMusic backgroundMusic, final MediaPlayer $this_apply, final kotlin.coroutines.Continuation completion) {
         this.backgroundMusic = backgroundMusic;
         this.$this_apply = $this_apply;
         super(2, completion);
     }
 
     @Override
-    public final D9.d_2 k(final D9.d_2 completion, final Object scope) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final Object scope) {
         final NextMediaSetupCoroutine coroutine = new NextMediaSetupCoroutine(this.backgroundMusic, this.$this_apply, completion);
         // The scope is kept so the completion listener can log against it.
         coroutine.scope = scope;
@@ -36,7 +36,7 @@ public final class NextMediaSetupCoroutine extends F9.i_2 implements M9.e_2 {
         final BackgroundMusic backgroundMusic = this.backgroundMusic;
         final MediaPlayer $this_apply = this.$this_apply;
         v9.b_2.h(o);
-        final C_2 scope = (C_2) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         try {
             BackgroundMusic.setupDataSource(backgroundMusic, $this_apply);
             // The listener is attached before prepare, so this player takes over as current once
@@ -60,6 +60,6 @@ public final class NextMediaSetupCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((NextMediaSetupCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+        return ((NextMediaSetupCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
     }
 }

@@ -13,13 +13,13 @@ import z9.z_2;
 public final class PreparePlayerCoroutine extends F9.i_2 implements M9.e_2 {
     public final BackgroundMusic backgroundMusic;
 
-    public PreparePlayerCoroutine(final BackgroundMusic backgroundMusic, final D9.d_2 completion) {
+    public PreparePlayerCoroutine(final BackgroundMusic backgroundMusic, final kotlin.coroutines.Continuation completion) {
         this.backgroundMusic = backgroundMusic;
         super(2, completion);
     }
 
     @Override
-    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final Object o) {
         return new PreparePlayerCoroutine(this.backgroundMusic, completion);
     }
 
@@ -53,6 +53,6 @@ public final class PreparePlayerCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((PreparePlayerCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+        return ((PreparePlayerCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
     }
 }

@@ -11,13 +11,13 @@ import z9.z_2;
 public final class ResetStateCoroutine extends F9.i_2 implements M9.e_2 {
     public final b0_2 $state$delegate;
 
-    public ResetStateCoroutine(final b0_2 $state$delegate, final D9.d_2 completion) {
+    public ResetStateCoroutine(final b0_2 $state$delegate, final kotlin.coroutines.Continuation completion) {
         this.$state$delegate = $state$delegate;
         super(2, completion);
     }
 
     @Override
-    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final Object o) {
         return new ResetStateCoroutine(this.$state$delegate, completion);
     }
 
@@ -31,6 +31,6 @@ public final class ResetStateCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ResetStateCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+        return ((ResetStateCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
     }
 }

@@ -21,7 +21,7 @@ import V.i0_2;
 import V.n0_2;
 import V.x_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.preset.ActionLambda;
 import app.ui.preset.NavigationAction;
@@ -33,9 +33,9 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import callbacks.CellPositionLambda;
 
@@ -104,19 +104,19 @@ public final class SelveDorGameScreens {
       } else {
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
          GameState noState = null;
-         c0_2 timeFlow = viewModel != null ? (c0_2) viewModel.remainingTime.getValue() : null;
+         StateFlow timeFlow = viewModel != null ? (StateFlow) viewModel.remainingTime.getValue() : null;
          $composer.Z(355737157);
          T0_2 timeState = timeFlow == null ? null : A9.o_2.C(timeFlow, $composer);
          $composer.q(false);
-         c0_2 penaltyFlow = viewModel != null ? (c0_2) viewModel.penaltyCount.getValue() : null;
+         StateFlow penaltyFlow = viewModel != null ? (StateFlow) viewModel.penaltyCount.getValue() : null;
          $composer.Z(355739845);
          T0_2 penaltyState = penaltyFlow == null ? null : A9.o_2.C(penaltyFlow, $composer);
          $composer.q(false);
-         c0_2 gameStateFlow = viewModel != null ? (c0_2) viewModel.gameState.getValue() : null;
+         StateFlow gameStateFlow = viewModel != null ? (StateFlow) viewModel.gameState.getValue() : null;
          $composer.Z(355742277);
          T0_2 gameState = gameStateFlow == null ? null : A9.o_2.C(gameStateFlow, $composer);
          $composer.q(false);
-         c0_2 themeFlow = viewModel != null ? (c0_2) viewModel.themeAssets.getValue() : null;
+         StateFlow themeFlow = viewModel != null ? (StateFlow) viewModel.themeAssets.getValue() : null;
          $composer.Z(355744869);
          T0_2 themeState = themeFlow == null ? null : A9.o_2.C(themeFlow, $composer);
          $composer.q(false);
@@ -291,15 +291,15 @@ public final class SelveDorGameScreens {
       } else {
          Navigator navigator = (Navigator) $composer.l(NavigatorLocals.LocalNavigator);
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
-         c0_2 scoreFlow = viewModel != null ? (c0_2) viewModel.scoreAndBest.getValue() : null;
+         StateFlow scoreFlow = viewModel != null ? (StateFlow) viewModel.scoreAndBest.getValue() : null;
          $composer.Z(1258060187);
          T0_2 scoreState = scoreFlow == null ? null : A9.o_2.C(scoreFlow, $composer);
          $composer.q(false);
-         c0_2 gameStateFlow = viewModel != null ? (c0_2) viewModel.gameState.getValue() : null;
+         StateFlow gameStateFlow = viewModel != null ? (StateFlow) viewModel.gameState.getValue() : null;
          $composer.Z(1258062491);
          T0_2 gameState = gameStateFlow == null ? null : A9.o_2.C(gameStateFlow, $composer);
          $composer.q(false);
-         c0_2 levelFlow = viewModel != null ? (c0_2) viewModel.level.getValue() : null;
+         StateFlow levelFlow = viewModel != null ? (StateFlow) viewModel.level.getValue() : null;
          $composer.Z(1258064539);
          T0_2 levelState = levelFlow == null ? null : A9.o_2.C(levelFlow, $composer);
          $composer.q(false);
@@ -340,7 +340,7 @@ public final class SelveDorGameScreens {
          y.b_2 buttonsProgress = (y.b_2) cachedButtons;
          $composer.q(false);
          Object cachedScope = $composer.O();
-         C_2 coroutineScope = ((x_2) (cachedScope == empty ? e.k.a(V.d_2.C($composer), $composer) : cachedScope)).a;
+         CoroutineScope coroutineScope = ((x_2) (cachedScope == empty ? e.k.a(V.d_2.C($composer), $composer) : cachedScope)).a;
          $composer.Z(1258080611);
          Object cachedInteraction = $composer.O();
          if (cachedInteraction == empty) {
@@ -349,8 +349,8 @@ public final class SelveDorGameScreens {
          }
          D.j_2 interactionSource = (D.j_2) cachedInteraction;
          $composer.q(false);
-         z_2 unit = z_2.a;
-         V.d_2.f(new ResultAnimationCoroutine(contentProgress, (da.e_2) coroutineScope, messageProgress, buttonsProgress, null), $composer, unit);
+         kotlin.Unit unit = z_2.a;
+         V.d_2.f(new ResultAnimationCoroutine(contentProgress, (kotlinx.coroutines.CoroutineScope) coroutineScope, messageProgress, buttonsProgress, null), $composer, unit);
          h0.r_2 companion = android.support.v4.media.session.b_2.V();
          $composer.Z(1258103851);
          // The backdrop gets a click handler that does nothing, so a tap on the dimmed area has no
@@ -393,14 +393,14 @@ public final class SelveDorGameScreens {
          }
          G0.h_2 setModifier = G0.j_2.d;
          V.d_2.Y(setModifier, $composer, rootMaterialized);
-         z9.j_2 scores;
+         kotlin.Pair scores;
          // Without a score state the pair is (0, 0), which takes the equal-score branch below.
-         if (scoreState == null || (scores = (z9.j_2) scoreState.getValue()) == null) {
-            scores = new z9.j_2(0, 0);
+         if (scoreState == null || (scores = (kotlin.Pair) scoreState.getValue()) == null) {
+            scores = new kotlin.Pair(0, 0);
          }
-         Number score = (Number) scores.a;
+         Number score = (Number) scores.getFirst();
          int scoreValue = score.intValue();
-         Number best = (Number) scores.b;
+         Number best = (Number) scores.getSecond();
          String message;
          int resultImage;
          String title;
@@ -623,7 +623,7 @@ public final class SelveDorGameScreens {
          scale = 1.0F;
       }
       SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
-      c0_2 themeFlow = viewModel != null ? (c0_2) viewModel.themeAssets.getValue() : null;
+      StateFlow themeFlow = viewModel != null ? (StateFlow) viewModel.themeAssets.getValue() : null;
       $composer.Z(-738267079);
       T0_2 themeState = themeFlow == null ? null : A9.o_2.C(themeFlow, $composer);
       $composer.q(false);
@@ -684,8 +684,8 @@ public final class SelveDorGameScreens {
       $composer.q(false);
       // model is non-null from here on. Its colorFlow supplies the pressed flag that drives the
       // bounce.
-      T0_2 pressedState = A9.o_2.C((c0_2) model.colorFlow.getValue(), $composer);
-      c0_2 refreshFlow = viewModel != null ? (c0_2) viewModel.refreshKey.getValue() : null;
+      T0_2 pressedState = A9.o_2.C((StateFlow) model.colorFlow.getValue(), $composer);
+      StateFlow refreshFlow = viewModel != null ? (StateFlow) viewModel.refreshKey.getValue() : null;
       $composer.Z(-738237575);
       T0_2 refreshState = refreshFlow == null ? null : A9.o_2.C(refreshFlow, $composer);
       $composer.q(false);
@@ -771,7 +771,7 @@ public final class SelveDorGameScreens {
          $composer.T();
       } else {
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
-         c0_2 gameStateFlow = viewModel != null ? (c0_2) viewModel.gameState.getValue() : null;
+         StateFlow gameStateFlow = viewModel != null ? (StateFlow) viewModel.gameState.getValue() : null;
          $composer.Z(-1927628054);
          T0_2 gameState = gameStateFlow == null ? null : A9.o_2.C(gameStateFlow, $composer);
          $composer.q(false);
@@ -805,7 +805,7 @@ public final class SelveDorGameScreens {
          M9.c_2 finishedListener = (M9.c_2) cachedListener;
          $composer.q(false);
          T0_2 animScalar = y.f_2.b(target, tween, "animScalar", finishedListener, $composer, 27696, 4);
-         z_2 unit = z_2.a;
+         kotlin.Unit unit = z_2.a;
          $composer.Z(-1927615549);
          Object cachedEffect = $composer.O();
          if (cachedEffect == empty) {
@@ -856,7 +856,7 @@ public final class SelveDorGameScreens {
          b0_2 progressTarget = (b0_2) cachedTarget;
          $composer.q(false);
          T0_2 animPg = y.f_2.b(progressTarget.h(), y.c_2.r(1000, 0, null, 6), "animPg", null, $composer, 3120, 20);
-         z_2 unit = z_2.a;
+         kotlin.Unit unit = z_2.a;
          $composer.Z(577576371);
          Object cachedEffect = $composer.O();
          if (cachedEffect == empty) {
@@ -923,7 +923,7 @@ public final class SelveDorGameScreens {
          Navigator navigator = (Navigator) $composer.l(NavigatorLocals.LocalNavigator);
          Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
-         c0_2 gameStateFlow = viewModel != null ? (c0_2) viewModel.gameState.getValue() : null;
+         StateFlow gameStateFlow = viewModel != null ? (StateFlow) viewModel.gameState.getValue() : null;
          $composer.Z(1929646118);
          T0_2 gameState = gameStateFlow == null ? null : A9.o_2.C(gameStateFlow, $composer);
          $composer.q(false);
@@ -934,11 +934,11 @@ public final class SelveDorGameScreens {
             }
             return;
          }
-         c0_2 levelFlow = viewModel != null ? (c0_2) viewModel.level.getValue() : null;
+         StateFlow levelFlow = viewModel != null ? (StateFlow) viewModel.level.getValue() : null;
          $composer.Z(1929650118);
          T0_2 levelState = levelFlow == null ? null : A9.o_2.C(levelFlow, $composer);
          $composer.q(false);
-         c0_2 bestLevelFlow = viewModel != null ? (c0_2) viewModel.records.bestLevel.getValue() : null;
+         StateFlow bestLevelFlow = viewModel != null ? (StateFlow) viewModel.records.bestLevel.getValue() : null;
          $composer.Z(1929652422);
          T0_2 bestLevelState = bestLevelFlow == null ? null : A9.o_2.C(bestLevelFlow, $composer);
          $composer.q(false);
@@ -946,15 +946,15 @@ public final class SelveDorGameScreens {
          // A ViewModelStoreOwner must be present in composition; without one this throws
          // IllegalStateException. The settings model comes from that owner's store, so composables
          // under the same owner share one SettingsSheetSelveDor1ViewModel.
-         h0_2 storeOwner = i2.b_2.a($composer);
+         ViewModelStoreOwner storeOwner = i2.b_2.a($composer);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
          r9.f_2 factory = Aa.d_2.x(storeOwner, $composer);
          $composer.a0(1729797275);
-         h2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-               ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
-         androidx.lifecycle.b0_2 settingsModel = android.support.v4.media.session.b_2.q0(SettingsSheetSelveDor1ViewModel.class,
+         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
+         androidx.lifecycle.ViewModel settingsModel = android.support.v4.media.session.b_2.q0(SettingsSheetSelveDor1ViewModel.class,
                storeOwner, factory, extras, $composer);
          $composer.q(false);
          $composer.q(false);

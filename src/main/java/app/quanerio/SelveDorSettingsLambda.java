@@ -10,7 +10,7 @@ import app.game.selvedor.TouchDownCoroutine;
 
 import app.settings.GameState;
 
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel;
 
@@ -50,7 +50,7 @@ public final class SelveDorSettingsLambda implements M9.c_2 {
                     if (!booleanValue) {
                         $selveDor1ViewModel.getGame().pause();
                     }
-                    else if (((e0_2) $selveDor1ViewModel.getGameStateHolder()).getValue() == GameState.PLAYING) {
+                    else if (((MutableStateFlow) $selveDor1ViewModel.getGameStateHolder()).getValue() == GameState.PLAYING) {
                         $selveDor1ViewModel.getGame().resume();
                     }
                     // The preference is written after the game has been paused or resumed.

@@ -15,7 +15,7 @@ public final class SelveDorStartStopCoroutine extends F9.i_2 implements M9.e_2 {
     public final T0_2 $stop$delegate;
     public final SelveDorGame1ViewModel viewModel;
 
-    public SelveDorStartStopCoroutine(final X_2 $start$delegate, final SelveDorGame1ViewModel viewModel, final X_2 $stop$delegate, final D9.d_2 completion) {
+    public SelveDorStartStopCoroutine(final X_2 $start$delegate, final SelveDorGame1ViewModel viewModel, final X_2 $stop$delegate, final kotlin.coroutines.Continuation completion) {
         this.$start$delegate = $start$delegate;
         this.viewModel = viewModel;
         this.$stop$delegate = $stop$delegate;
@@ -23,7 +23,7 @@ public final class SelveDorStartStopCoroutine extends F9.i_2 implements M9.e_2 {
     }
 
     @Override
-    public final D9.d_2 k(final D9.d_2 completion, final Object o) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final Object o) {
         return new SelveDorStartStopCoroutine((X_2) this.$start$delegate, this.viewModel, (X_2) this.$stop$delegate, completion);
     }
 
@@ -44,6 +44,6 @@ public final class SelveDorStartStopCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SelveDorStartStopCoroutine) this.k((D9.d_2) o2, o)).n(z_2.a);
+        return ((SelveDorStartStopCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
     }
 }

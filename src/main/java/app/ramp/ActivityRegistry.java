@@ -6,7 +6,7 @@ import app.premium.PremiumScreenKt;
 import java.util.HashMap;
 
 public abstract class ActivityRegistry {
-    public static final z9.o_2 activities$delegate = PremiumScreenKt.createUnsafeLazy(
+    public static final kotlin.Lazy activities$delegate = PremiumScreenKt.createUnsafeLazy(
             new DefaultsFactory(3));
 
     public static void registerActivity(j.g_2 activity) {

@@ -5,8 +5,8 @@ import app.bitmap.DeferredAction;
 import app.premium.PremiumScreenKt;
 import app.ui.common.ViewUtils;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,24 +15,24 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
 
 public class BaseViewModel extends b0_2 {
-    public final z9.o_2 appContext$delegate;
+    public final kotlin.Lazy appContext$delegate;
 
-    public static void loadWithState$default(BaseViewModel baseViewModel, K_2 stateFlow,
+    public static void loadWithState$default(BaseViewModel baseViewModel, MutableStateFlow stateFlow,
             M9.c_2 callback, M9.c_2 action, int mask) {
         // Bit 2 of mask means the caller left callback out, so it defaults to null.
         if ((mask & 2) != 0) {
             callback = null;
         }
         baseViewModel.getClass();
-        ViewState viewState = stateFlow != null ? (ViewState) ((e0_2) stateFlow).getValue() : null;
+        ViewState viewState = stateFlow != null ? (ViewState) ((MutableStateFlow) stateFlow).getValue() : null;
         LoadState loadState = viewState != null ? viewState.state : null;
         LoadState loadState2 = LoadState.LOADED;
         // LOADING is set only when there is a flow and it is not already LOADED. Reloading loaded
         // data therefore keeps the old state visible.
         if (loadState != loadState2 && stateFlow != null) {
             ViewState viewState2 = new ViewState(LoadState.LOADING);
-            e0_2 mutableStateFlow = (e0_2) stateFlow;
-            mutableStateFlow.l(null, viewState2);
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
+            mutableStateFlow.setValue(viewState2);
         }
         // The action is launched even when stateFlow is null. Only the state updates are skipped
         // then.

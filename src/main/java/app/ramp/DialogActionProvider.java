@@ -1,6 +1,6 @@
 package app.ramp;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import z9.z_2;
@@ -25,7 +25,7 @@ public final class DialogActionProvider implements M9.a {
             case 0:
                 GameModeDialogViewModel gameModeDialogViewModel = this.owner;
                 N9.k.g(gameModeDialogViewModel, "this$0");
-                result = new L_2((K_2) gameModeDialogViewModel.dialogVisibility$delegate.getValue());
+                result = new L_2((MutableStateFlow) gameModeDialogViewModel.dialogVisibility$delegate.getValue());
                 break;
             case 1:
                 this.owner.showGameModeDialog();

@@ -4,17 +4,17 @@ import app.ads.DefaultsFactory;
 import app.premium.PremiumScreenKt;
 import app.ui.helpers.AppHelpersKt;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
 public class GameModeDialogViewModel extends BaseViewModel {
-    public final z9.o_2 dialogVisibility$delegate = PremiumScreenKt.createUnsafeLazy(
+    public final kotlin.Lazy dialogVisibility$delegate = PremiumScreenKt.createUnsafeLazy(
             new DefaultsFactory(8));
     /**
      * Built from dialogVisibility through DialogActionProvider kind 0.
      */
-    public final z9.o_2 dialogStateFlow$delegate = PremiumScreenKt.createUnsafeLazy(
+    public final kotlin.Lazy dialogStateFlow$delegate = PremiumScreenKt.createUnsafeLazy(
             new DialogActionProvider(this, 0));
 
     public GameModeDialogViewModel(Application application) {
@@ -24,10 +24,10 @@ public class GameModeDialogViewModel extends BaseViewModel {
 
     public void hideGameModeDialog() {
         // Show and hide both write to the same dialogVisibility state, as FALSE and TRUE.
-        AppHelpersKt.setStateValue((K_2) dialogVisibility$delegate.getValue(), Boolean.FALSE);
+        AppHelpersKt.setStateValue((MutableStateFlow) dialogVisibility$delegate.getValue(), Boolean.FALSE);
     }
 
     public void showGameModeDialog() {
-        AppHelpersKt.setStateValue((K_2) dialogVisibility$delegate.getValue(), Boolean.TRUE);
+        AppHelpersKt.setStateValue((MutableStateFlow) dialogVisibility$delegate.getValue(), Boolean.TRUE);
     }
 }

@@ -7,7 +7,7 @@ public final class ResultContinuation extends F9.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(AbstractOffsetMapper abstractOffsetMapper, D9.d_2 continuation) {
+    public ResultContinuation(AbstractOffsetMapper abstractOffsetMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = abstractOffsetMapper;
     }

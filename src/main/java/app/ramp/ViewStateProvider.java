@@ -1,6 +1,6 @@
 package app.ramp;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 public final class ViewStateProvider implements M9.a {
@@ -21,7 +21,7 @@ public final class ViewStateProvider implements M9.a {
             case 0:
                 VolumeViewModel volumeViewModel = this.owner;
                 N9.k.g(volumeViewModel, "this$0");
-                return new L_2((K_2) volumeViewModel.volumeState$delegate.getValue());
+                return new L_2((MutableStateFlow) volumeViewModel.volumeState$delegate.getValue());
             // Every kind other than 0 lands here, not just 1.
             default:
                 VolumeViewModel volumeViewModel2 = this.owner;

@@ -15,7 +15,7 @@ public final class InternetRequirementCollector extends F9.i_2 implements M9.e_2
     public boolean online;
     public final InternetRequirementDialogVM viewModel;
 
-    public InternetRequirementCollector(InternetRequirementDialogVM viewModel, D9.d_2 continuation) {
+    public InternetRequirementCollector(InternetRequirementDialogVM viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -27,14 +27,14 @@ public final class InternetRequirementCollector extends F9.i_2 implements M9.e_2
         isOnline.booleanValue();
         // Each call works on a fresh instance from k, which holds the value. This instance's own
         // online field is not used.
-        InternetRequirementCollector collector = (InternetRequirementCollector) k((D9.d_2) continuation, isOnline);
-        z_2 unit = z_2.a;
+        InternetRequirementCollector collector = (InternetRequirementCollector) k((kotlin.coroutines.Continuation) continuation, isOnline);
+        kotlin.Unit unit = z_2.a;
         collector.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         InternetRequirementCollector collector = new InternetRequirementCollector(this.viewModel, continuation);
         collector.online = (Boolean) value;
         return collector;
@@ -42,7 +42,7 @@ public final class InternetRequirementCollector extends F9.i_2 implements M9.e_2
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         boolean isOnline = this.online;
         GameModeDialogViewModel dialogViewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.selvedor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;
 
@@ -12,25 +12,25 @@ import z9.z_2;
 public final class ResumeCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
 
-    public ResumeCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, D9.d_2 continuation) {
+    public ResumeCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;
     }
 
     @Override // M9.e_2
     public final Object invoke(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
-        return ((ResumeCoroutine) k((D9.d_2) obj2, coroutineScope)).n(z_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ResumeCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResumeCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         Object lock = this.viewModel.getLock();
         SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;

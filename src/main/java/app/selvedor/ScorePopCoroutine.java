@@ -3,19 +3,19 @@ package app.selvedor;
 import app.settings.SelveDorBoard;
 import app.settings.SelveDorCell;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y9.F_2;
 
 import androidx.lifecycle.V_2;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ramp.ViewState;
 import app.ui.common.ViewUtils;
 import app.ui.content.ScoreTracker;
 
-import store.Game2Store;
+import game.Game2Store;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;
@@ -33,7 +33,7 @@ public final class ScorePopCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
     public final long timestamp;
 
-    public ScorePopCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, long j, D9.d_2 continuation) {
+    public ScorePopCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;
         this.timestamp = j;
@@ -41,28 +41,28 @@ public final class ScorePopCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override // M9.e_2
     public final Object invoke(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
-        ScorePopCoroutine scorePopCoroutine = (ScorePopCoroutine) k((D9.d_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ScorePopCoroutine scorePopCoroutine = (ScorePopCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = z_2.a;
         scorePopCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScorePopCoroutine(this.viewModel, this.timestamp, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;
         long j = this.timestamp;
         // The whole pass holds the lockFlow lock, so the shape coroutines cannot clear cellStates
         // mid-scan.
         synchronized (selveDorContent2ViewModel.lockFlow.getValue()) {
-            SelveDorBoard selveDorBoard = (SelveDorBoard) ((ViewState) ((e0_2) selveDorContent2ViewModel.boardStateFlow()).getValue()).data;
+            SelveDorBoard selveDorBoard = (SelveDorBoard) ((ViewState) ((MutableStateFlow) selveDorContent2ViewModel.boardStateFlow()).getValue()).data;
             boolean hasUnpopped = false;
             if (selveDorBoard != null) {
                 Iterable rows;
@@ -84,7 +84,7 @@ public final class ScorePopCoroutine extends F9.i_2 implements M9.e_2 {
                             // its first pop.
                             boolean wasToggled = selveDorCell.toggled;
                             selveDorCell.toggled = true;
-                            A9.o_2.D((K_2) selveDorCell.stateFlow.getValue(), Boolean.TRUE);
+                            A9.o_2.D((MutableStateFlow) selveDorCell.stateFlow.getValue(), Boolean.TRUE);
                             if (!wasToggled) {
                                 ((ScoreTracker) selveDorContent2ViewModel.scoreTracker.getValue()).recordSelection(selveDorCell);
                                 Game2Store game2Store = selveDorContent2ViewModel.settings;
@@ -92,12 +92,12 @@ public final class ScorePopCoroutine extends F9.i_2 implements M9.e_2 {
                                 // and scoreFlow, so a stored 41 becomes 42 in both.
                                 int i = game2Store.getPrefs().getInt("fluid_score", 0) + 1;
                                 game2Store.putInt("fluid_score", i);
-                                A9.o_2.D((K_2) game2Store.scoreFlow.getValue(), i);
+                                A9.o_2.D((MutableStateFlow) game2Store.scoreFlow.getValue(), i);
                                 selveDorContent2ViewModel.applyScoreBump();
                                 // The reward job starts only once progress reaches 1.0 and a
                                 // reward shape is set.
                                 if (selveDorContent2ViewModel.progress() >= 1.0f) {
-                                    SelveDorAssetShape value = (SelveDorAssetShape) ((e0_2) (K_2) selveDorContent2ViewModel.rewardShapeFlow.getValue()).getValue();
+                                    SelveDorAssetShape value = (SelveDorAssetShape) ((MutableStateFlow) (MutableStateFlow) selveDorContent2ViewModel.rewardShapeFlow.getValue()).getValue();
                                     if (value != null) {
                                         ViewUtils.launchInDefaultScope(V_2.j(selveDorContent2ViewModel), new RewardShapeJob(selveDorContent2ViewModel, value, null));
                                     }
@@ -124,11 +124,11 @@ public final class ScorePopCoroutine extends F9.i_2 implements M9.e_2 {
                     // While cells remain, step flips as 1 - step: 0 becomes 1 and 1 becomes 0.
                     // Other values also flip, for example 3 becomes -2 and then 3 again.
                     selveDorContent2ViewModel.isPopping = false;
-                    K_2 prefValue = (K_2) selveDorContent2ViewModel.stepFlow.getValue();
-                    Integer step = 1 - ((Number) ((e0_2) (K_2) selveDorContent2ViewModel.stepFlow.getValue()).getValue()).intValue();
-                    e0_2 mutableStateFlow = (e0_2) prefValue;
+                    MutableStateFlow prefValue = (MutableStateFlow) selveDorContent2ViewModel.stepFlow.getValue();
+                    Integer step = 1 - ((Number) ((MutableStateFlow) (MutableStateFlow) selveDorContent2ViewModel.stepFlow.getValue()).getValue()).intValue();
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) prefValue;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.l(null, step);
+                    mutableStateFlow.setValue(step);
                 }
             }
         }

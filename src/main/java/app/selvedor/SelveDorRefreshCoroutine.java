@@ -15,7 +15,7 @@ import z9.z_2;
 public final class SelveDorRefreshCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
 
-    public SelveDorRefreshCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, D9.d_2 continuation) {
+    public SelveDorRefreshCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;
     }
@@ -24,20 +24,20 @@ public final class SelveDorRefreshCoroutine extends F9.i_2 implements M9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // k returns a new instance each time, so separate invocations share no state.
-        SelveDorRefreshCoroutine selveDorRefreshCoroutine = (SelveDorRefreshCoroutine) k((D9.d_2) obj2, intValue);
-        z_2 unit = z_2.a;
+        SelveDorRefreshCoroutine selveDorRefreshCoroutine = (SelveDorRefreshCoroutine) k((kotlin.coroutines.Continuation) obj2, intValue);
+        kotlin.Unit unit = z_2.a;
         selveDorRefreshCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelveDorRefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;
         selveDorContent2ViewModel.getClass();

@@ -25,7 +25,7 @@ public final class SelveDorSettingsListener implements M9.c_2 {
 
     @Override // M9.c_2
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.index) {
             case 0:
                 List list = (List) obj;

@@ -2,7 +2,7 @@ package app.selvedor;
 
 import androidx.lifecycle.V_2;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import app.ramp.BaseViewModel;
@@ -35,12 +35,12 @@ public final class SelveDorStateProvider implements M9.a {
                 SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;
                 // A null ViewModel fails here, while the default branch below accepts null.
                 N9.k.g(selveDorContent2ViewModel, "this$0");
-                K_2 prefValue = (K_2) selveDorContent2ViewModel.touchSoundFlow.getValue();
+                MutableStateFlow prefValue = (MutableStateFlow) selveDorContent2ViewModel.touchSoundFlow.getValue();
                 return new L_2(prefValue);
             case 1:
                 SelveDorContent2ViewModel selveDorContent2ViewModel2 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel2, "this$0");
-                K_2 prefValue2 = (K_2) selveDorContent2ViewModel2.vibrationFlow.getValue();
+                MutableStateFlow prefValue2 = (MutableStateFlow) selveDorContent2ViewModel2.vibrationFlow.getValue();
                 return new L_2(prefValue2);
             case 2:
                 SelveDorContent2ViewModel selveDorContent2ViewModel3 = this.viewModel;
@@ -51,12 +51,12 @@ public final class SelveDorStateProvider implements M9.a {
             case 3:
                 SelveDorContent2ViewModel selveDorContent2ViewModel4 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel4, "this$0");
-                K_2 prefValue3 = (K_2) selveDorContent2ViewModel4.randomShapeFlow.getValue();
+                MutableStateFlow prefValue3 = (MutableStateFlow) selveDorContent2ViewModel4.randomShapeFlow.getValue();
                 return new L_2(prefValue3);
             case 4:
                 SelveDorContent2ViewModel selveDorContent2ViewModel5 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel5, "this$0");
-                K_2 prefValue4 = (K_2) selveDorContent2ViewModel5.selectedShapeFlow.getValue();
+                MutableStateFlow prefValue4 = (MutableStateFlow) selveDorContent2ViewModel5.selectedShapeFlow.getValue();
                 return new L_2(prefValue4);
             case 5:
                 BaseViewModel baseViewModel = this.viewModel;
@@ -66,27 +66,27 @@ public final class SelveDorStateProvider implements M9.a {
             case 6:
                 SelveDorContent2ViewModel selveDorContent2ViewModel6 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel6, "this$0");
-                K_2 prefValue5 = (K_2) selveDorContent2ViewModel6.scoreFlow.getValue();
+                MutableStateFlow prefValue5 = (MutableStateFlow) selveDorContent2ViewModel6.scoreFlow.getValue();
                 return new L_2(prefValue5);
             case 7:
                 SelveDorContent2ViewModel selveDorContent2ViewModel7 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel7, "this$0");
-                K_2 prefValue6 = (K_2) selveDorContent2ViewModel7.stepFlow.getValue();
+                MutableStateFlow prefValue6 = (MutableStateFlow) selveDorContent2ViewModel7.stepFlow.getValue();
                 return new L_2(prefValue6);
             case 8:
                 SelveDorContent2ViewModel selveDorContent2ViewModel8 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel8, "this$0");
-                K_2 boardState = selveDorContent2ViewModel8.boardStateFlow();
+                MutableStateFlow boardState = selveDorContent2ViewModel8.boardStateFlow();
                 return new L_2(boardState);
             case 9:
                 SelveDorContent2ViewModel selveDorContent2ViewModel9 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel9, "this$0");
-                K_2 prefValue7 = (K_2) selveDorContent2ViewModel9.rewardShapeFlow.getValue();
+                MutableStateFlow prefValue7 = (MutableStateFlow) selveDorContent2ViewModel9.rewardShapeFlow.getValue();
                 return new L_2(prefValue7);
             case 10:
                 SelveDorContent2ViewModel selveDorContent2ViewModel10 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel10, "this$0");
-                K_2 prefValue8 = (K_2) selveDorContent2ViewModel10.shapeListFlow.getValue();
+                MutableStateFlow prefValue8 = (MutableStateFlow) selveDorContent2ViewModel10.shapeListFlow.getValue();
                 return new L_2(prefValue8);
             // Any index above 10 lands here. It clears the busy flag and returns z_2.a instead of
             // a value.

@@ -1,10 +1,10 @@
 package app.selvedor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ramp.ViewState;
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;
@@ -21,7 +21,7 @@ public final class ShapeFilterCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
     public final List shapes;
 
-    public ShapeFilterCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, List list, D9.d_2 continuation) {
+    public ShapeFilterCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;
         this.shapes = list;
@@ -29,33 +29,33 @@ public final class ShapeFilterCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override // M9.e_2
     public final Object invoke(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
-        ShapeFilterCoroutine shapeFilterCoroutine = (ShapeFilterCoroutine) k((D9.d_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ShapeFilterCoroutine shapeFilterCoroutine = (ShapeFilterCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = z_2.a;
         shapeFilterCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShapeFilterCoroutine(this.viewModel, this.shapes, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         Object value = this.viewModel.lockFlow.getValue();
         SelveDorContent2ViewModel selveDorContent2ViewModel = this.viewModel;
         synchronized (value) {
             selveDorContent2ViewModel.cellStates().clear();
         }
-        K_2 prefValue = (K_2) this.viewModel.selectedShapeFlow.getValue();
+        MutableStateFlow prefValue = (MutableStateFlow) this.viewModel.selectedShapeFlow.getValue();
         List list = this.shapes;
         // A null list falls back to the data of shapeListFlow's ViewState. If that data is also
         // null, the published shape is null.
         if (list == null) {
-            list = (List) ((ViewState) ((e0_2) (K_2) this.viewModel.shapeListFlow.getValue()).getValue()).data;
+            list = (List) ((ViewState) ((MutableStateFlow) (MutableStateFlow) this.viewModel.shapeListFlow.getValue()).getValue()).data;
         }
         // The shape stays null when no id matches, and that null is still published.
         SelveDorAssetShape value2 = null;
@@ -71,7 +71,7 @@ public final class ShapeFilterCoroutine extends F9.i_2 implements M9.e_2 {
                 }
             }
         }
-        ((e0_2) prefValue).k(value2);
+        ((MutableStateFlow) prefValue).k(value2);
         return z_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ShapeSelectCoroutine extends F9.i_2 implements M9.e_2 {
     public Object shape;
     public final SelveDorContent2ViewModel viewModel;
 
-    public ShapeSelectCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, D9.d_2 continuation) {
+    public ShapeSelectCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;
     }
@@ -25,11 +25,11 @@ public final class ShapeSelectCoroutine extends F9.i_2 implements M9.e_2 {
     @Override // M9.e_2
     public final Object invoke(Object obj, Object obj2) {
         SelveDorAssetShape selveDorAssetShape = (SelveDorAssetShape) obj;
-        return ((ShapeSelectCoroutine) k((D9.d_2) obj2, selveDorAssetShape)).n(z_2.a);
+        return ((ShapeSelectCoroutine) k((kotlin.coroutines.Continuation) obj2, selveDorAssetShape)).n(z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ShapeSelectCoroutine shapeSelectCoroutine = new ShapeSelectCoroutine(this.viewModel, continuation);
         // The shape is carried in the new instance's field, because n only receives the unit
         // value.
@@ -39,7 +39,7 @@ public final class ShapeSelectCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         SelveDorAssetShape selveDorAssetShape = (SelveDorAssetShape) this.shape;
         Object value = this.viewModel.lockFlow.getValue();

@@ -1,7 +1,7 @@
 package app.selvedor;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.R;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.UnlockNotifierViewModel;
@@ -16,7 +16,7 @@ public final class UnlockNotifierCoroutine extends F9.i_2 implements M9.c_2 {
     public final int index;
     public final UnlockNotifierViewModel viewModel;
 
-    public UnlockNotifierCoroutine(UnlockNotifierViewModel unlockNotifierViewModel, D9.d_2 continuation, int i) {
+    public UnlockNotifierCoroutine(UnlockNotifierViewModel unlockNotifierViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(1, continuation);
         this.index = i;
         this.viewModel = unlockNotifierViewModel;
@@ -28,18 +28,18 @@ public final class UnlockNotifierCoroutine extends F9.i_2 implements M9.c_2 {
         // be launched repeatedly.
         switch (this.index) {
             case 0:
-                UnlockNotifierCoroutine unlockNotifierCoroutine = new UnlockNotifierCoroutine(this.viewModel, (D9.d_2) obj, 0);
-                z_2 unit = z_2.a;
+                UnlockNotifierCoroutine unlockNotifierCoroutine = new UnlockNotifierCoroutine(this.viewModel, (kotlin.coroutines.Continuation) obj, 0);
+                kotlin.Unit unit = z_2.a;
                 unlockNotifierCoroutine.n(unit);
                 return unit;
             case 1:
-                UnlockNotifierCoroutine unlockNotifierCoroutine2 = new UnlockNotifierCoroutine(this.viewModel, (D9.d_2) obj, 1);
-                z_2 unit2 = z_2.a;
+                UnlockNotifierCoroutine unlockNotifierCoroutine2 = new UnlockNotifierCoroutine(this.viewModel, (kotlin.coroutines.Continuation) obj, 1);
+                kotlin.Unit unit2 = z_2.a;
                 unlockNotifierCoroutine2.n(unit2);
                 return unit2;
             default:
-                UnlockNotifierCoroutine unlockNotifierCoroutine3 = new UnlockNotifierCoroutine(this.viewModel, (D9.d_2) obj, 2);
-                z_2 unit3 = z_2.a;
+                UnlockNotifierCoroutine unlockNotifierCoroutine3 = new UnlockNotifierCoroutine(this.viewModel, (kotlin.coroutines.Continuation) obj, 2);
+                kotlin.Unit unit3 = z_2.a;
                 unlockNotifierCoroutine3.n(unit3);
                 return unit3;
         }
@@ -47,26 +47,26 @@ public final class UnlockNotifierCoroutine extends F9.i_2 implements M9.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         UnlockNotifierViewModel unlockNotifierViewModel = this.viewModel;
         switch (this.index) {
             // Cases 0 and 1 pair the text with Boolean.FALSE, and readers of messageFlow receive
             // that pair.
             case 0:
-                E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(obj);
-                ((e0_2) (K_2) unlockNotifierViewModel.messageFlow.getValue()).l(null, new z9.j_2(unlockNotifierViewModel.getAppContext().getString(R.string.str_u_unlock_new_shape), Boolean.FALSE));
+                ((MutableStateFlow) (MutableStateFlow) unlockNotifierViewModel.messageFlow.getValue()).setValue(new kotlin.Pair(unlockNotifierViewModel.getAppContext().getString(R.string.str_u_unlock_new_shape), Boolean.FALSE));
                 return unit;
             case 1:
-                E9.a coroutineSingletons2 = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(obj);
-                ((e0_2) (K_2) unlockNotifierViewModel.messageFlow.getValue()).l(null, new z9.j_2(unlockNotifierViewModel.getAppContext().getString(R.string.str_change_shape_in_setting), Boolean.FALSE));
+                ((MutableStateFlow) (MutableStateFlow) unlockNotifierViewModel.messageFlow.getValue()).setValue(new kotlin.Pair(unlockNotifierViewModel.getAppContext().getString(R.string.str_change_shape_in_setting), Boolean.FALSE));
                 return unit;
             // Clears the message by setting null through k, not l as the posting cases do.
             default:
-                E9.a coroutineSingletons3 = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(obj);
-                ((e0_2) (K_2) unlockNotifierViewModel.messageFlow.getValue()).k(null);
+                ((MutableStateFlow) (MutableStateFlow) unlockNotifierViewModel.messageFlow.getValue()).setValue(null);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ public final class ConfigFetchContinuation extends F9.c_2 {
     public Object result;
     public final SessionConfigFetcher this$0;
 
-    public ConfigFetchContinuation(SessionConfigFetcher sessionConfigFetcher, D9.d_2 continuation) {
+    public ConfigFetchContinuation(SessionConfigFetcher sessionConfigFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionConfigFetcher;
     }

@@ -10,7 +10,7 @@ public final class ConfigReadContinuation extends F9.c_2 {
     public Object result;
     public final SessionConfigReader this$0;
 
-    public ConfigReadContinuation(SessionConfigReader sessionConfigReader, D9.d_2 continuation) {
+    public ConfigReadContinuation(SessionConfigReader sessionConfigReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionConfigReader;
     }

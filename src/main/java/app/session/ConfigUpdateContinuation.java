@@ -9,7 +9,7 @@ public final class ConfigUpdateContinuation extends F9.c_2 {
     public Object result;
     public final SessionConfigRepository this$0;
 
-    public ConfigUpdateContinuation(SessionConfigRepository sessionConfigRepository, D9.d_2 continuation) {
+    public ConfigUpdateContinuation(SessionConfigRepository sessionConfigRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionConfigRepository;
     }

@@ -12,7 +12,7 @@ public final class PreferenceUpdateLambda extends F9.i_2 implements M9.e_2 {
     public Object L$0;
     public final SessionConfigRepository this$0;
 
-    public PreferenceUpdateLambda(Object obj, U1.e_2 key, SessionConfigRepository sessionConfigRepository, D9.d_2 continuation) {
+    public PreferenceUpdateLambda(Object obj, U1.e_2 key, SessionConfigRepository sessionConfigRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = obj;
         this.$key = key;
@@ -20,7 +20,7 @@ public final class PreferenceUpdateLambda extends F9.i_2 implements M9.e_2 {
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         U1.e_2 key = this.$key;
         SessionConfigRepository sessionConfigRepository = this.this$0;
         PreferenceUpdateLambda preferenceUpdateLambda = new PreferenceUpdateLambda(this.$value, key, sessionConfigRepository, continuation);
@@ -33,15 +33,15 @@ public final class PreferenceUpdateLambda extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         U1.b_2 mutablePreferences = (U1.b_2) obj;
-        PreferenceUpdateLambda preferenceUpdateLambda = (PreferenceUpdateLambda) k((D9.d_2) continuation, mutablePreferences);
-        z_2 unit = z_2.a;
+        PreferenceUpdateLambda preferenceUpdateLambda = (PreferenceUpdateLambda) k((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = z_2.a;
         preferenceUpdateLambda.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         U1.b_2 mutablePreferences = (U1.b_2) this.L$0;
         U1.e_2 key = this.$key;

@@ -11,12 +11,12 @@ import z9.z_2;
 public final class SessionConfigFetchError extends F9.i_2 implements M9.e_2 {
     public Object L$0;
 
-    public SessionConfigFetchError(int arity, D9.d_2 continuation) {
+    public SessionConfigFetchError(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         SessionConfigFetchError sessionConfigFetchError = new SessionConfigFetchError(2, continuation);
         sessionConfigFetchError.L$0 = obj;
         return sessionConfigFetchError;
@@ -27,15 +27,15 @@ public final class SessionConfigFetchError extends F9.i_2 implements M9.e_2 {
         String str = (String) obj;
         // k builds a new instance for each call with L$0 set to the message, so separate calls
         // never share a message.
-        SessionConfigFetchError sessionConfigFetchError = (SessionConfigFetchError) k((D9.d_2) continuation, str);
-        z_2 unit = z_2.a;
+        SessionConfigFetchError sessionConfigFetchError = (SessionConfigFetchError) k((kotlin.coroutines.Continuation) continuation, str);
+        kotlin.Unit unit = z_2.a;
         sessionConfigFetchError.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // The cast expects the String stored by k. A null message is logged as the text "null".
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.L$0));

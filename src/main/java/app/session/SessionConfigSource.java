@@ -7,9 +7,9 @@ package app.session;
 public interface SessionConfigSource {
     Boolean getSessionEnabled();
 
-    X9.a getConfigUpdates();
+    kotlinx.coroutines.flow.Flow getConfigUpdates();
 
-    Object fetchConfigs(D9.d_2 p0);
+    Object fetchConfigs(kotlin.coroutines.Continuation p0);
 
     Double getSessionSamplingRate();
 }

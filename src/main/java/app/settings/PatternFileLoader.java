@@ -19,7 +19,7 @@ import java.util.List;
  * Loads one pattern from a JSON asset. Mode 0 reads the auto-burst folder; any other mode reads
  * the auto-play folder.
  */
-public final class PatternFileLoader extends SuspendLambda implements Function1 {
+public final class PatternFileLoader extends SuspendLambda implements Function1<Object, Object> {
     public final int mode;
     public final int patternIndex;
     public final PatternDataSource source;

@@ -6,11 +6,11 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.ut
 import flow.PrefResult;
 import flow.PrefState;
 import flow.PrefValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonMapper;
 import json.JsonParseException;
-import prefs.PreferenceHolder;
-import runtime.Intrinsics;
+import app.data.PreferenceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one settings value per kind code. Codes 0 to 18 each pick a branch, and any other code,
@@ -35,7 +35,7 @@ public final class PreferenceValueFactory implements Function0 {
                     PreferenceHolder settings = this.settings;
                     // Throws if the settings object is null, so no branch reads from a missing
                     // store.
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     String string = settings.getPrefs().getString("applied_preset", "");
                     // A null from the store is turned into an empty string, so this result is
                     // never null.
@@ -44,21 +44,21 @@ public final class PreferenceValueFactory implements Function0 {
             case 1:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.rotationDeg$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 2:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.max_drops$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 3:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     String string = settings.getPrefs().getString("transfer_app_content", "");
                     Object transfer = null;
                     if (string != null) {
@@ -83,14 +83,14 @@ public final class PreferenceValueFactory implements Function0 {
             case 4:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.concentration$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 5:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     // Unset keys yield their fallback: 1 here, 1.0 for speed, 0 for burst mode,
                     // 0.5 for burst frequency, 2 for amount.
                     return PrefResult.create(settings.getPrefs().getInt("auto_play_mode", 1));
@@ -98,85 +98,85 @@ public final class PreferenceValueFactory implements Function0 {
             case 6:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.drop_sz_int$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 7:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getFloat("auto_play_speed", 1.0F));
                 }
             case 8:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.gravity$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 9:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getInt("auto_burst_mode", 0));
                 }
             case 10:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.auto_rotate$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 11:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.randomPresetAvailable());
                 }
             case 12:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getInt("auto_play_amount", 2));
                 }
             case 13:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.max_force$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 14:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getFloat("auto_burst_freq", 0.5F));
                 }
             case 15:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.do_repel$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 16:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.color_textures$delegate.getValue();
                     return new PrefValue(value);
                 }
             case 17:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getInt("pop_it_game_mode_2", 1));
                 }
             case 18:
                 {
                     SharedPref settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     PrefState value = (PrefState) settings.vert_wrap$delegate.getValue();
                     return new PrefValue(value);
                 }
@@ -184,7 +184,7 @@ public final class PreferenceValueFactory implements Function0 {
             default:
                 {
                     PreferenceHolder settings = this.settings;
-                    Intrinsics.checkParameterNotNull(settings, "this$0");
+                    Intrinsics.checkNotNullParameter(settings, "this$0");
                     return PrefResult.create(settings.getPrefs().getBoolean("show_label_lead_to_game", true));
                 }
         }

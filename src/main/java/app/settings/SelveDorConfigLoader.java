@@ -20,7 +20,7 @@ import java.util.List;
  * Mode 0 parses a pop-it board config from assets. Any other mode loads a shape state into the
  * game.
  */
-public final class SelveDorConfigLoader extends SuspendLambda implements Function1 {
+public final class SelveDorConfigLoader extends SuspendLambda implements Function1<Object, Object> {
     public final Object argument;
     public final Object owner;
     public final int mode;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import app.game.Game2Store;
+import game.Game2Store;
 import app.ui.helpers2.AbstractOffsetMapper;
 
 /**

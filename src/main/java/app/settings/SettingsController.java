@@ -4,8 +4,8 @@ import app.billing.BillingClientWrapper;
 import app.billing.ProductsLoadState;
 import app.billing.PurchasesLoadState;
 import app.billing.listener.BillingListener;
-import app.data.PremiumHolder;
-import ba.e0_2;
+import premium.PremiumHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsController {
@@ -44,9 +44,9 @@ public final class SettingsController {
         premiumHolder.setBoolean("is_life_time", z);
         MutableStateFlow value = (MutableStateFlow) premiumHolder.lifeTimeFlow.getValue();
         Boolean booleanValue = premiumHolder.getLifeTime();
-        e0_2 stateFlow = (e0_2) value;
+        MutableStateFlow stateFlow = (MutableStateFlow) value;
         // Sends the value read back through getLifeTime, not the argument, so the flow matches
         // what the store reports.
-        stateFlow.l(null, booleanValue);
+        stateFlow.setValue(booleanValue);
     }
 }

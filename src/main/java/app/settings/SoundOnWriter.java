@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the sound-on flag and returns whether the write succeeded.
  */
-public final class SoundOnWriter extends SuspendLambda implements Function2 {
+public final class SoundOnWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPrefStore settings;
     public final boolean soundOn;
 

@@ -1,17 +1,17 @@
 package app.settings;
 
-import D9.Continuation;
-import coroutines.SuspendLambda;
-import core.Unit;
-import functions.BinaryLambda;
-import results.ResultKt;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import F9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that stores the touch sound volume. It finishes in one step and never suspends.
  */
-public final class TouchVolumeSaver extends SuspendLambda implements BinaryLambda {
+public final class TouchVolumeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPref settings;
     public final float $volume;
 

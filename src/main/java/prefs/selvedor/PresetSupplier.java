@@ -2,7 +2,7 @@ package prefs.selvedor;
 
 import N9.k;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -38,7 +38,7 @@ public final class PresetSupplier implements M9.a {
                 {
                     SelvedorPreferences preferences = this.owner;
                     k.g(preferences, "this$0");
-                    K_2 value = (K_2) preferences.fluidPresetLazy.getValue();
+                    MutableStateFlow value = (MutableStateFlow) preferences.fluidPresetLazy.getValue();
                     return new L_2(value);
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class PresetSupplier implements M9.a {
                 {
                     SelvedorPreferences preferences = this.owner;
                     k.g(preferences, "this$0");
-                    K_2 value = (K_2) preferences.bestScoreLazy.getValue();
+                    MutableStateFlow value = (MutableStateFlow) preferences.bestScoreLazy.getValue();
                     return new L_2(value);
                 }
         }

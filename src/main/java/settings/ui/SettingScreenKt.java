@@ -32,8 +32,8 @@ import V.q_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.valneria.livewallpaper.fluidsimulation.R;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel;
@@ -495,7 +495,7 @@ public abstract class SettingScreenKt {
             } else {
                 currentModifier = android.support.v4.media.session.b_2.V();
                 composer.a0(1890788296);
-                h0_2 storeOwner = i2.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = i2.b_2.a(composer);
                 // With no store owner there is nothing to obtain the view model from, so this
                 // throws IllegalStateException.
                 if (storeOwner == null) {
@@ -506,9 +506,9 @@ public abstract class SettingScreenKt {
                 composer.a0(1729797275);
                 // Owners that implement i_2 supply their own default creation extras; any other
                 // owner gets h2.a.b.
-                h2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
-                b0_2 created = android.support.v4.media.session.b_2.q0(SettingPageViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
+                ViewModel created = android.support.v4.media.session.b_2.q0(SettingPageViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

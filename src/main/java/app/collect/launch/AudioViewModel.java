@@ -14,9 +14,9 @@ import app.ramp.ViewState;
 import app.ui.compose.ComposeHelpers;
 import app.wallpaper.state.PresetManager;
 
-import ba.K_2;
-import ba.c0_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
@@ -59,7 +59,7 @@ public abstract class AudioViewModel extends BaseViewModel {
 
     public abstract void applyPreset(Preset preset);
 
-    public abstract c0_2 getPresetFlow();
+    public abstract StateFlow getPresetFlow();
 
     public abstract String getPresetKey();
 
@@ -75,7 +75,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         Aa.d_2.V(
           V_2.j(this), new LaunchCollector(this, null));
         BaseViewModel.loadWithState(
-                this, (K_2) this.presetState.getValue(),
+                this, (MutableStateFlow) this.presetState.getValue(),
                 new ViewModelCallback(this, 6),
                 new PresetLoadCoroutine(this, null, 6),
           4);
@@ -89,7 +89,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         String key = this.getPresetKey();
         Preset preset = this.presetRepository.getPreset(key);
         if (preset == null) {
-            List data = (List) ((ViewState) ((e0_2) ((K_2) this.presetState.getValue()))
+            List data = (List) ((ViewState) ((MutableStateFlow) ((MutableStateFlow) this.presetState.getValue()))
                     .getValue()).data;
             if (data != null) {
                 preset = (Preset) A9.n_2.x0(data);
@@ -100,7 +100,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         // This logs through logError on every call, including the normal path.
         ComposeHelpers.logError(this, "preset selected vm " + this + " " +
                 ((Object) (preset != null ? preset.getName() : null)));
-        A9.o_2.D((K_2) this.selectedPreset.getValue(), preset);
+        A9.o_2.D((MutableStateFlow) this.selectedPreset.getValue(), preset);
     }
 
     /**

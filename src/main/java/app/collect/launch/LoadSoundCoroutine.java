@@ -6,7 +6,7 @@ import android.media.SoundPool;
 import java.util.HashMap;
 import java.util.Map;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * used.
  */
 public final class LoadSoundCoroutine extends F9.i_2
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final AudioViewModel viewModel;
     public final float volume;
     public final String soundName;
@@ -37,7 +37,7 @@ public final class LoadSoundCoroutine extends F9.i_2
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((LoadSoundCoroutine) k((Continuation) object2,
-                (C_2) object)).n(Unit.INSTANCE);
+                (CoroutineScope) object)).n(Unit.INSTANCE);
     }
 
     @Override

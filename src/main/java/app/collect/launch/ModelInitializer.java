@@ -1,6 +1,6 @@
 package app.collect.launch;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,14 +27,14 @@ public final class ModelInitializer implements Function0 {
                 AudioViewModel viewModel = this.viewModel;
                 // Fails fast on a null view model before any of its fields are read.
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                K_2 selectedPreset = (K_2) viewModel.selectedPreset
+                MutableStateFlow selectedPreset = (MutableStateFlow) viewModel.selectedPreset
                         .getValue();
                 return new L_2(selectedPreset);
             }
             default: {
                 AudioViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                K_2 presetState = (K_2) viewModel.presetState
+                MutableStateFlow presetState = (MutableStateFlow) viewModel.presetState
                         .getValue();
                 return new L_2(presetState);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The body only calls viewModel.selectPreset and completes without suspending.
  */
 public final class PlaySoundContinuation extends F9.i_2
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final AudioViewModel viewModel;
 
     public PlaySoundContinuation(AudioViewModel viewModel,

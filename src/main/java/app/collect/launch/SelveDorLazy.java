@@ -1,6 +1,6 @@
 package app.collect.launch;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.SelveDorViewModel;
@@ -29,14 +29,14 @@ public final class SelveDorLazy implements Function0 {
                 SelveDorViewModel viewModel = this.viewModel;
                 // Fails fast on a null view model before any of its fields are read.
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                K_2 lazyDefaults = (K_2) viewModel.lazyDefaults
+                MutableStateFlow lazyDefaults = (MutableStateFlow) viewModel.lazyDefaults
                         .getValue();
                 return new L_2(lazyDefaults);
             }
             default: {
                 SelveDorViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                K_2 lazyThemes = (K_2) viewModel.lazyThemes
+                MutableStateFlow lazyThemes = (MutableStateFlow) viewModel.lazyThemes
                         .getValue();
                 return new L_2(lazyThemes);
             }

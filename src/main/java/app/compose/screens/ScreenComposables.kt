@@ -53,9 +53,8 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.n_2
-import androidx.lifecycle.o_2
-import ba.c0_2
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.StateFlow
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.Sound
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM
@@ -180,8 +179,8 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        suspend fun runWhileStarted(lifecycle: o_2) {
-            if (lifecycle.b() >= n_2.STARTED) {
+        suspend fun runWhileStarted(lifecycle: Lifecycle) {
+            if (lifecycle.currentState >= Lifecycle.State.STARTED) {
                 return
             }
             // Kept outside the lambda so the finally block can reach the registered observer. It
@@ -193,13 +192,13 @@ abstract class ScreenComposables {
                     cancellable.u()
                     val startObserver = c_2(cancellable)
                     observer = startObserver
-                    lifecycle.a(startObserver)
+                    lifecycle.addObserver(startObserver)
                     cancellable.t()
                 }
             } finally {
                 val registered = observer
                 if (registered != null) {
-                    lifecycle.c(registered)
+                    lifecycle.removeObserver(registered)
                 }
             }
         }
@@ -690,15 +689,15 @@ abstract class ScreenComposables {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = Aa.d_2.x(owner, composer)
             composer.a0(1729797275)
-            val extras: h2.b_2 =
-                if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+            val extras: androidx.lifecycle.viewmodel.CreationExtras =
+                if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
             val created = android.support.v4.media.session.b_2.q0(
                 BasicTabViewModel::class.java, owner, factory, extras, composer
             )
             composer.q(false)
             composer.q(false)
             val tabViewModel = created as BasicTabViewModel
-            val editorState = A9.o_2.C(model.j.value as c0_2, composer)
+            val editorState = A9.o_2.C(model.j.value as StateFlow<*>, composer)
             composer.Z(-1793343167)
             var rememberedHeight = composer.O()
             val empty = V.m_2.a
@@ -1013,8 +1012,8 @@ abstract class ScreenComposables {
                         )
                     val factory = Aa.d_2.x(owner, composer)
                     composer.a0(1729797275)
-                    val extras: h2.b_2 =
-                        if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras =
+                        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
                     val created = android.support.v4.media.session.b_2.q0(
                         CreateNewPresetViewModel::class.java, owner, factory, extras, composer
                     )
@@ -1069,8 +1068,8 @@ abstract class ScreenComposables {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = Aa.d_2.x(owner, composer)
                 composer.a0(1729797275)
-                val extras: h2.b_2 =
-                    if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+                val extras: androidx.lifecycle.viewmodel.CreationExtras =
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
                 val created = android.support.v4.media.session.b_2.q0(
                     GameMusicViewModel::class.java, owner, factory, extras, composer
                 )
@@ -1185,7 +1184,7 @@ abstract class ScreenComposables {
                     androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.a.f(
                             android.support.v4.media.session.b_2.V(), false, null,
-                            T_2(0, coroutineScope as da.e_2, musicViewModel), 7
+                            T_2(0, coroutineScope as kotlinx.coroutines.CoroutineScope, musicViewModel), 7
                         ),
                         v6.d_2.b(26, composer)
                     ),
@@ -1526,7 +1525,7 @@ abstract class ScreenComposables {
             // scope are read at that moment and kept.
             if (listStateChanged || rememberedReorder === empty) {
                 val newReorderState = p_2(
-                    listState, reorderScope as da.e_2, scrollThreshold, onMove, null, onDragEnd, keyProvider
+                    listState, reorderScope as kotlinx.coroutines.CoroutineScope, scrollThreshold, onMove, null, onDragEnd, keyProvider
                 )
                 composer.j0(newReorderState)
                 rememberedReorder = newReorderState
@@ -1590,7 +1589,7 @@ abstract class ScreenComposables {
                 x_2.b(A0.I_2.a(companion, z_2.a, Ha.o_2(null, reorderState))),
                 gridState, null, false, null, null, null, false,
                 L8.Q_2(
-                    items, reorderState, music, onMusicClicked, itemScope as da.e_2, musicViewModel, onMusicMoved,
+                    items, reorderState, music, onMusicClicked, itemScope as kotlinx.coroutines.CoroutineScope, musicViewModel, onMusicMoved,
                     onMusicSelected, 0
                 ),
                 composer, 0, 504
@@ -1871,8 +1870,8 @@ abstract class ScreenComposables {
                         )
                     val factory = Aa.d_2.x(owner, composer)
                     composer.a0(1729797275)
-                    val extras: h2.b_2 =
-                        if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras =
+                        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
                     val created = android.support.v4.media.session.b_2.q0(
                         NotificationPermissionViewModel::class.java, owner, factory, extras, composer
                     )
@@ -1965,8 +1964,8 @@ abstract class ScreenComposables {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val gameFactory = Aa.d_2.x(gameOwner, composer)
                 composer.a0(1729797275)
-                val gameExtras: h2.b_2 =
-                    if (gameOwner is androidx.lifecycle.i_2) gameOwner.defaultViewModelCreationExtras else h2.a.b
+                val gameExtras: androidx.lifecycle.viewmodel.CreationExtras =
+                    if (gameOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) gameOwner.defaultViewModelCreationExtras else h2.a.b
                 val createdGame = android.support.v4.media.session.b_2.q0(
                     SelveDorGame1ViewModel::class.java, gameOwner, gameFactory, gameExtras, composer
                 )
@@ -1979,8 +1978,8 @@ abstract class ScreenComposables {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val premiumFactory = Aa.d_2.x(premiumOwner, composer)
                 composer.a0(1729797275)
-                val premiumExtras: h2.b_2 =
-                    if (premiumOwner is androidx.lifecycle.i_2) premiumOwner.defaultViewModelCreationExtras else h2.a.b
+                val premiumExtras: androidx.lifecycle.viewmodel.CreationExtras =
+                    if (premiumOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) premiumOwner.defaultViewModelCreationExtras else h2.a.b
                 val createdPremium = android.support.v4.media.session.b_2.q0(
                     PremiumDialogViewModel::class.java, premiumOwner, premiumFactory, premiumExtras, composer
                 )
@@ -1992,8 +1991,8 @@ abstract class ScreenComposables {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val adsFactory = Aa.d_2.x(adsOwner, composer)
                 composer.a0(1729797275)
-                val adsExtras: h2.b_2 =
-                    if (adsOwner is androidx.lifecycle.i_2) adsOwner.defaultViewModelCreationExtras else h2.a.b
+                val adsExtras: androidx.lifecycle.viewmodel.CreationExtras =
+                    if (adsOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) adsOwner.defaultViewModelCreationExtras else h2.a.b
                 val createdAds = android.support.v4.media.session.b_2.q0(
                     LoadingAdsDialogVM::class.java, adsOwner, adsFactory, adsExtras, composer
                 )
@@ -2045,7 +2044,7 @@ abstract class ScreenComposables {
                         )
                     val editorFactory = Aa.d_2.x(editorOwner, composer)
                     composer.a0(1729797275)
-                    val editorExtras: h2.b_2 = if (editorOwner is androidx.lifecycle.i_2) {
+                    val editorExtras: androidx.lifecycle.viewmodel.CreationExtras = if (editorOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         editorOwner.defaultViewModelCreationExtras
                     } else {
                         h2.a.b
@@ -2063,7 +2062,7 @@ abstract class ScreenComposables {
                         )
                     val loadingFactory = Aa.d_2.x(loadingOwner, composer)
                     composer.a0(1729797275)
-                    val loadingExtras: h2.b_2 = if (loadingOwner is androidx.lifecycle.i_2) {
+                    val loadingExtras: androidx.lifecycle.viewmodel.CreationExtras = if (loadingOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         loadingOwner.defaultViewModelCreationExtras
                     } else {
                         h2.a.b
@@ -2082,7 +2081,7 @@ abstract class ScreenComposables {
                         )
                     val unlockFactory = Aa.d_2.x(unlockOwner, composer)
                     composer.a0(1729797275)
-                    val unlockExtras: h2.b_2 = if (unlockOwner is androidx.lifecycle.i_2) {
+                    val unlockExtras: androidx.lifecycle.viewmodel.CreationExtras = if (unlockOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         unlockOwner.defaultViewModelCreationExtras
                     } else {
                         h2.a.b
@@ -2107,7 +2106,7 @@ abstract class ScreenComposables {
                 }
                 val showUnlock = rememberedUnlock as X_2
                 composer.q(false)
-                val lifecycleOwner = composer.l(f2.e_2.a) as androidx.lifecycle.v_2
+                val lifecycleOwner = composer.l(f2.e_2.a) as androidx.lifecycle.LifecycleOwner
                 val navigator = composer.l(Y8.h_2.a) as Y8.f_2
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 y0.c_2.G(false, L8.p_2(loadingDialogModel, navigator, context, 11), composer, 0, 1)
@@ -2476,15 +2475,15 @@ abstract class ScreenComposables {
         // goes to dispatcher.b alone. The callback is built with true as its second argument.
         @JvmStatic
         fun addOnBackPressedCallback(
-            dispatcher: d.v_2,
-            owner: androidx.lifecycle.v_2?,
+            dispatcher: androidx.activity.OnBackPressedDispatcher,
+            owner: androidx.lifecycle.LifecycleOwner?,
             onBackPressed: M9.c_2
         ) {
             val callback = d.w_2(onBackPressed, true)
             if (owner != null) {
-                dispatcher.a(owner, callback)
+                dispatcher.addCallback(owner, callback)
             } else {
-                dispatcher.b(callback)
+                dispatcher.addCallback(callback)
             }
         }
     }

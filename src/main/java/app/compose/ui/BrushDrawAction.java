@@ -4,18 +4,18 @@ import draw.CacheDrawScope;
 
 import drawing.DrawScope;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.LinearGradientBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class BrushDrawAction implements IntCallback {
+public final class BrushDrawAction implements Function1 {
     public final Brush brush;
     public final int mode;
 

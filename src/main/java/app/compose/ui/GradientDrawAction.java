@@ -11,11 +11,11 @@ import geometry.Size;
 
 import graphics.LinearGradientBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class GradientDrawAction implements IntCallback {
     public final float angle;

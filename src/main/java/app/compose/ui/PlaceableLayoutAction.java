@@ -1,17 +1,17 @@
 package app.compose.ui;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Placeable;
 import layout.PlacementScope;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class PlaceableLayoutAction implements IntCallback {
+public final class PlaceableLayoutAction implements Function1 {
     public final Placeable placeable;
     public final int mode;
 

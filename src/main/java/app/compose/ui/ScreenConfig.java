@@ -8,11 +8,11 @@ import app.ui.preset.NavigatePopUpLambda;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class ScreenConfig {
     /**

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.Set;
@@ -17,8 +17,8 @@ import platform.SdkVersions;
 
 import strings.StringBuilders;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenRoute {
 
@@ -56,7 +56,7 @@ public abstract class ScreenRoute {
                         int sdkLevel = SdkVersions.current;
                         // API 33 and above pass a charset. Older releases use the one-argument
                         // form, which encodes with the platform default charset.
-                        encodedValue = Build.VERSION.SDK_INT >= 33 ? URLEncoder.encode(rawValue, Charsets.URL_ENCODING)
+                        encodedValue = Build.VERSION.SDK_INT >= 33 ? URLEncoder.encode(rawValue, Charsets.UTF_8)
                                 : URLEncoder.encode(rawValue);
                     } else {
                         encodedValue = null;

@@ -2,11 +2,11 @@ package app.compose.ui;
 
 import app.cache.LongState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ThrottledClickAction implements Function0 {
     public final long intervalMillis;

@@ -3,17 +3,17 @@ package app.compose.ui;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.NativeAdLayout;
 
 import com.valneria.livewallpaper.fluidsimulation.LayoutResources;
 
-import flow.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureScope;
 import layout.Measurable;
@@ -41,8 +41,8 @@ public final class ViewFactory implements Function3 {
                 return android.support.v4.media.session.b_2.u(measurable, layout, constraints, 0, null);
             default:
                 Context context = (Context) object0;
-                ReadStateFlow eventChannel = (ReadStateFlow) object1;
-                v_2 lifecycleOwner = (v_2) object2;
+                StateFlow eventChannel = (StateFlow) object1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) object2;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The second and third arguments are only null-checked, never used.
                 Intrinsics.checkNotNullParameter(eventChannel, "<unused var>");

@@ -3,7 +3,7 @@ package app.media.seek;
 import extractor.SeekPosition;
 import extractor.SeekPositionPair;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.MediaUtils;
 
 /** {@link StreamSeeker} that supports seeking using a percentage based seek table. */
@@ -90,7 +90,7 @@ public final class IndexedSeekMap implements StreamSeeker {
       positionPercent = 256;
     } else {
       int prevIndex = (int) scaledTimeUs;
-      Checks.checkNotNull(seekTable);
+      Intrinsics.checkNotNull(seekTable);
       double prevScaledPositionPercent = seekTable[prevIndex];
       // Entry 99 has no successor, so the end value 256 closes the last interval.
       double nextScaledPositionPercent =
@@ -116,7 +116,7 @@ public final class IndexedSeekMap implements StreamSeeker {
     if (!isSeekable() || position <= minFrameSize) {
       return 0L;
     }
-    Checks.checkNotNull(seekTable);
+    Intrinsics.checkNotNull(seekTable);
     // Puts the position on the table's 0..256 scale.
     double scaledPosition = (position * 256.0) / dataSize;
     int prevIndex =

@@ -1,12 +1,12 @@
 package app.preset.coroutine;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 import E9.CoroutineSingletons;
 import F9.SuspendLambda;
 import M9.Function2;
-import Y9.CoroutineScope;
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v9.ResultKt;
 import z9.Unit;
 
@@ -38,7 +38,7 @@ public final class ActiveColorsLoader extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.h(obj);
         Config config = Config.Current;
         ConfigID configID_ACTIVE = ConfigID.COLOR_ACTIVE0;
@@ -52,9 +52,9 @@ public final class ActiveColorsLoader extends SuspendLambda implements Function2
                 arrayList.add(Integer.valueOf(color));
             }
         }
-        e0_2 activeColors = (e0_2) (K_2) viewModel.lazyThird.getValue();
+        MutableStateFlow activeColors = (MutableStateFlow) (MutableStateFlow) viewModel.lazyThird.getValue();
         activeColors.getClass();
-        activeColors.l(null,arrayList);
+        activeColors.setValue(arrayList);
         return Unit.a;
     }
 }

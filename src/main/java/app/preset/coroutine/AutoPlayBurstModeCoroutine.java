@@ -7,17 +7,16 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlay
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Stores the burst mode given at construction in preferences, then publishes it to
  * autoBurstModeState.
  */
-public final class AutoPlayBurstModeCoroutine extends SuspendLambda implements Function2 {
+public final class AutoPlayBurstModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoPlaySheetViewModel viewModel;
     public final int mode;
 
@@ -52,7 +51,7 @@ public final class AutoPlayBurstModeCoroutine extends SuspendLambda implements F
         sharedPrefStore.putInt("auto_burst_mode", n);
         MutableStateFlow mutableStateFlow = (MutableStateFlow) sharedPrefStore.autoBurstModeState.getValue();
         Integer n2 = n;
-        ((StateFlowImpl) mutableStateFlow).updateState(null, n2);
+        mutableStateFlow.setValue(n2);
         return Unit.INSTANCE;
     }
 }

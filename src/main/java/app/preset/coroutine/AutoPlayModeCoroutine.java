@@ -7,17 +7,16 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlay
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Stores the play mode given at construction in preferences, then publishes it to
  * autoPlayModeState.
  */
-public final class AutoPlayModeCoroutine extends SuspendLambda implements Function2 {
+public final class AutoPlayModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoPlaySheetViewModel viewModel;
     public final int mode;
 
@@ -52,7 +51,7 @@ public final class AutoPlayModeCoroutine extends SuspendLambda implements Functi
         sharedPrefStore.putInt("auto_play_mode", n);
         MutableStateFlow mutableStateFlow = (MutableStateFlow) sharedPrefStore.autoPlayModeState.getValue();
         Integer n2 = n;
-        ((StateFlowImpl) mutableStateFlow).updateState(null, n2);
+        mutableStateFlow.setValue(n2);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import ba.L_2;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Kind 0 reads the preset id from the saved state. Kind 1 looks up that preset. Kind 2 exposes the
@@ -43,7 +42,7 @@ public final class AutoPlaySheetLambda implements Function0 {
                 // included, hides the sheet.
                 if (((StateFlow)autoPlaySheetViewModel.volumeStateFlow.getValue()).getValue() == SheetState.HIDDEN) {
                     MutableStateFlow mutableStateFlow = (MutableStateFlow)autoPlaySheetViewModel.volumeState.getValue();
-                    ((StateFlowImpl)mutableStateFlow).updateState(null, SheetState.EXPAND);
+                    mutableStateFlow.setValue(SheetState.EXPAND);
                     autoPlaySheetViewModel.fadeVolume(1.0F);
                 } else {
                     autoPlaySheetViewModel.hide();
@@ -71,7 +70,7 @@ public final class AutoPlaySheetLambda implements Function0 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
-                return new ReadonlyStateFlow((MutableStateFlow)this.viewModel.selectedState.getValue());
+                return new L_2((MutableStateFlow)this.viewModel.selectedState.getValue());
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");

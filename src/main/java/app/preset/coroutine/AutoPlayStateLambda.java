@@ -5,7 +5,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlay
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import ba.L_2;
 
 /**
  * Kind 0 exposes the play mode as read-only. Any other kind exposes the burst mode. Both wrap the
@@ -25,11 +25,11 @@ public final class AutoPlayStateLambda implements Function0 {
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
-                return new ReadonlyStateFlow((MutableStateFlow)this.viewModel.burstModeState.getValue());
+                return new L_2((MutableStateFlow)this.viewModel.burstModeState.getValue());
             }
             case 0: 
         }
         Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
-        return new ReadonlyStateFlow((MutableStateFlow)this.viewModel.playModeState.getValue());
+        return new L_2((MutableStateFlow)this.viewModel.playModeState.getValue());
     }
 }

@@ -52,10 +52,10 @@ class CategoryLoadCoroutine(
         }
 
         else -> {
-            val pending = argument as N9.w_2
+            val pending = argument as kotlin.jvm.internal.Ref.ObjectRef<*>
             // The sentinel ca.c_2.b stands for a missing value
-            val value = pending.a.takeIf { it != ca.c_2.b }
-            val collector = owner as ba.i_2
+            val value = pending.element.takeIf { it != ca.c_2.b }
+            val collector = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
             collector.j(value)
             // Clearing a means a later run with nothing new set passes null to j.
             pending.a = null

@@ -2,7 +2,7 @@ package app.preset.coroutine;
 
 import M9.Function0;
 import N9.Intrinsics;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ColorsModeViewModel;
@@ -25,11 +25,11 @@ public final class ColorsModeStateProvider implements Function0 {
             case 0:
                 ColorsModeViewModel colorsModeViewModel = viewModel;
                 Intrinsics.g(colorsModeViewModel,"this$0");
-                return new L_2((K_2) colorsModeViewModel.lazyFirst.getValue());
+                return new L_2((MutableStateFlow) colorsModeViewModel.lazyFirst.getValue());
             default:
                 colorsModeViewModel = viewModel;
                 Intrinsics.g(colorsModeViewModel,"this$0");
-                return new L_2((K_2) colorsModeViewModel.lazyThird.getValue());
+                return new L_2((MutableStateFlow) colorsModeViewModel.lazyThird.getValue());
         }
     }
 }

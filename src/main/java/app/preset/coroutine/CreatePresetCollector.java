@@ -1,9 +1,9 @@
 package app.preset.coroutine;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 import F9.SuspendLambda;
 import M9.Function2;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v9.ResultKt;
 import z9.Unit;
 
@@ -23,7 +23,7 @@ public final class CreatePresetCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj,Object obj2){
         ValueHolder valueHolder = (ValueHolder)obj;
         CreatePresetCollector createPresetCollector = (CreatePresetCollector) k((Continuation)obj2,valueHolder);
-        Unit invokeSuspend = Unit.a;
+        kotlin.Unit invokeSuspend = Unit.a;
         createPresetCollector.invokeSuspend(invokeSuspend);
         return invokeSuspend;
     }
@@ -39,7 +39,7 @@ public final class CreatePresetCollector extends SuspendLambda implements Functi
         CreateNewPresetViewModel createNewPresetViewModel = viewModel;
         // Each run restarts loading through loadWithState. ViewModelCallback branch 1 selects the
         // first preset when none is selected yet.
-        BaseViewModel.loadWithState(createNewPresetViewModel,(K_2) createNewPresetViewModel.lazyFirst.getValue(), new ViewModelCallback(createNewPresetViewModel, 1),new PresetLoadCoroutine(createNewPresetViewModel,null,1),4);
+        BaseViewModel.loadWithState(createNewPresetViewModel,(MutableStateFlow) createNewPresetViewModel.lazyFirst.getValue(), new ViewModelCallback(createNewPresetViewModel, 1),new PresetLoadCoroutine(createNewPresetViewModel,null,1),4);
         return Unit.a;
     }
 }

@@ -2,10 +2,10 @@ package app.preset.coroutine;
 
 import M9.Function0;
 import N9.Intrinsics;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose.ComposeHelpers;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.CreateNewPresetViewModel;
@@ -25,7 +25,7 @@ public final class CreatePresetStateProvider implements Function0 {
             case 0:
                 CreateNewPresetViewModel createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
-                return new L_2((K_2) createNewPresetViewModel.lazyFirst.getValue());
+                return new L_2((MutableStateFlow) createNewPresetViewModel.lazyFirst.getValue());
             case 1:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
@@ -36,18 +36,18 @@ public final class CreatePresetStateProvider implements Function0 {
             case 2:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
-                return new L_2((K_2) createNewPresetViewModel.selectedPresetId.getValue());
+                return new L_2((MutableStateFlow) createNewPresetViewModel.selectedPresetId.getValue());
             case 3:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
-                String str = (String) ((e0_2) (K_2) createNewPresetViewModel.selectedPresetId.getValue()).getValue();
+                String str = (String) ((MutableStateFlow) (MutableStateFlow) createNewPresetViewModel.selectedPresetId.getValue()).getValue();
                 // The repository is queried only when an id is selected. Otherwise the state
                 // starts with null.
                 return Q_2.b(str != null ? createNewPresetViewModel.presetRepository.findById(str) : null);
             default:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
-                return new L_2((K_2) createNewPresetViewModel.selectedPreset.getValue());
+                return new L_2((MutableStateFlow) createNewPresetViewModel.selectedPreset.getValue());
         }
     }
 }

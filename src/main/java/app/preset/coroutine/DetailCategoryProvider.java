@@ -2,7 +2,7 @@ package app.preset.coroutine;
 
 import M9.Function0;
 import N9.Intrinsics;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 
 import app.settings.CategoryList;
@@ -54,7 +54,7 @@ public final class DetailCategoryProvider implements Function0 {
             default:
                 detailCategoryViewModel = viewModel;
                 Intrinsics.g(detailCategoryViewModel,"this$0");
-                return new L_2((K_2) detailCategoryViewModel.lazyThird.getValue());
+                return new L_2((MutableStateFlow) detailCategoryViewModel.lazyThird.getValue());
         }
     }
 }

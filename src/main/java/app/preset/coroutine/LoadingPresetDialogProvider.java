@@ -1,7 +1,7 @@
 package app.preset.coroutine;
 
 import N9.Intrinsics;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import app.ramp.GameModeDialogViewModel;
 import z9.Unit;
@@ -27,7 +27,7 @@ public final class LoadingPresetDialogProvider implements M9.Function0 {
             case 1:
                 loadingPresetDialogViewModel = viewModel;
                 Intrinsics.g(loadingPresetDialogViewModel,"this$0");
-                return new L_2((K_2) loadingPresetDialogViewModel.lazyFirst.getValue());
+                return new L_2((MutableStateFlow) loadingPresetDialogViewModel.lazyFirst.getValue());
             case 2:
                 loadingPresetDialogViewModel = viewModel;
                 Intrinsics.g(loadingPresetDialogViewModel,"this$0");

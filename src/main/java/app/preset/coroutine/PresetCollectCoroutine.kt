@@ -1,6 +1,6 @@
 package app.preset.coroutine
 
-import ba.c0_2
+import kotlinx.coroutines.flow.StateFlow
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.CreateNewPresetViewModel
 
 class PresetCollectCoroutine(
@@ -8,7 +8,7 @@ class PresetCollectCoroutine(
 ) {
     suspend fun collect() {
         // The source value must be a c0_2, or this cast throws.
-        val value = model.presetManager.presetRepository.presetSource.value as c0_2<*>
+        val value = model.presetManager.presetRepository.presetSource.value as StateFlow<*>
         ba.Q_2.f(value, CreatePresetCollector(model, null))
     }
 }

@@ -18,7 +18,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import java.util.List;
  * 1 decides whether the sheet expands or hides after a drag. The three fields hold different
  * things for each kind.
  */
-public final class SearchPresetsFilter extends SuspendLambda implements Function3 {
+public final class SearchPresetsFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object query;
     public Object presets;
@@ -112,7 +111,7 @@ public final class SearchPresetsFilter extends SuspendLambda implements Function
                 // sheet and fades the volume to full. A ratio of 0.5 or more hides the sheet.
                 if (ratio < 0.5F) {
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) volumeViewModel.volumeState.getValue();
-                    ((StateFlowImpl) mutableStateFlow).updateState(null, SheetState.EXPAND);
+                    mutableStateFlow.setValue(SheetState.EXPAND);
                     volumeViewModel.fadeVolume(1.0F);
                 } else {
                     volumeViewModel.hide();

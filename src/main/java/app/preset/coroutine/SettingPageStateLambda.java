@@ -5,7 +5,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingP
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import ba.L_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -28,7 +28,7 @@ public final class SettingPageStateLambda implements Function0 {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
                 // The wrapper hands out a view of the same flow that cannot be written through
                 // this reference.
-                return new ReadonlyStateFlow((MutableStateFlow)this.viewModel.settingState.getValue());
+                return new L_2((MutableStateFlow)this.viewModel.settingState.getValue());
             }
             case 0: 
         }

@@ -12,7 +12,6 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashVi
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Kind 0 listens to the splash interstitial and its owner is a SplashViewModel. For any other kind
@@ -85,7 +84,7 @@ public final class SplashAdCallback extends AdListener {
                         // 3 or more never set it again.
                         if (count == 2) {
                             MutableStateFlow mutableStateFlow = (MutableStateFlow)settingRepository.store.flagState.getValue();
-                            ((StateFlowImpl)mutableStateFlow).updateState(null, Boolean.TRUE);
+                            mutableStateFlow.setValue(Boolean.TRUE);
                         }
                     }
                 }

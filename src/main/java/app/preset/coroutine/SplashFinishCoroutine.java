@@ -5,13 +5,13 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashVi
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the splash sequence each time it is invoked. The Boolean it receives is never read.
  */
-public final class SplashFinishCoroutine extends SuspendLambda implements Function2 {
+public final class SplashFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashFinishCoroutine(SplashViewModel splashViewModel, Continuation continuation) {

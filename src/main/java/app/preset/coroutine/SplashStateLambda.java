@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import ba.L_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -32,7 +32,7 @@ public final class SplashStateLambda implements Function0 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
-                return new ReadonlyStateFlow((MutableStateFlow)this.viewModel.stepState.getValue());
+                return new L_2((MutableStateFlow)this.viewModel.stepState.getValue());
             }
             case 0: 
         }

@@ -4,8 +4,8 @@ import M9.Function1;
 import N9.Intrinsics;
 import V.DisposableEffectScope;
 import V.T0_2;
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import z9.Unit;
 
 import app.ads.NativeAdKeeper;
@@ -15,8 +15,8 @@ import app.effects.DisposeCallback;
 import app.selvedor.MusicStartJob;
 import app.selvedor.MusicStopJob;
 import app.prefs.JsonStrings;
-import app.prefs.PreferenceHolder;
-import app.remoteconfig.RemoteConfigValues;
+import app.data.PreferenceHolder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.settings.CategoryList;
 import app.settings.SharedPrefStore;
 import app.showcase.OverlayComposeView;
@@ -87,7 +87,7 @@ public final class ViewModelCallback implements Function1 {
                 CreateNewPresetViewModel createNewPresetViewModel = (CreateNewPresetViewModel)viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");
                 Intrinsics.g(list,"it");
-                e0_2 selectedId = (e0_2) (K_2) createNewPresetViewModel.selectedPresetId.getValue();
+                MutableStateFlow selectedId = (MutableStateFlow) (MutableStateFlow) createNewPresetViewModel.selectedPresetId.getValue();
                 // Select the first preset when none is selected yet.
                 if (selectedId.getValue() == null && (obj = A9.n_2.x0(list)) != null){
                     createNewPresetViewModel.selectPreset((Preset)obj);
@@ -122,11 +122,11 @@ public final class ViewModelCallback implements Function1 {
                 if (!Intrinsics.b(((Map)homePageViewModel.lazyFirst.getValue()).get("HomePage"),Boolean.FALSE)){
                     ListItems.insert(arrayList,1,1,new DefaultValueSupplier(14));
                 }
-                A9.o_2.D((K_2) homePageViewModel.lazySecond.getValue(),arrayList);
+                A9.o_2.D((MutableStateFlow) homePageViewModel.lazySecond.getValue(),arrayList);
                 return Unit.a;
             }
             case 5: {
-                RemoteConfigValues remoteValues = (RemoteConfigValues)obj;
+                FirebaseRemoteConfig remoteValues = (FirebaseRemoteConfig)obj;
                 SplashViewModel splashViewModel = (SplashViewModel)viewModel;
                 Intrinsics.g(splashViewModel,"this$0");
                 Intrinsics.g(remoteValues,"it");
@@ -153,7 +153,7 @@ public final class ViewModelCallback implements Function1 {
                 // The stored value is the re-serialized object, not the raw remote text, and ""
                 // when nothing parsed.
                 sharedPrefStore.putString("transfer_app_content",appTransfer != null ? JsonStrings.toJson(appTransfer) : "");
-                A9.o_2.D((K_2) sharedPrefStore.lazyThird.getValue(),appTransfer);
+                A9.o_2.D((MutableStateFlow) sharedPrefStore.lazyThird.getValue(),appTransfer);
                 sharedPrefStore.putBoolean("native_walkthrough",remoteValues.getBoolean("native_walkthrough"));
                 boolean previewFullscreen = remoteValues.getBoolean("preview_wallpaper_fullscreen");
                 SharedPreferences.Editor editor = sharedPrefStore.editor().putBoolean("preview_wallpaper_fullscreen",previewFullscreen);
@@ -312,11 +312,11 @@ public final class ViewModelCallback implements Function1 {
                 Intrinsics.g(string,"it");
                 SearchViewModel searchViewModel = (SearchViewModel)viewModel;
                 searchViewModel.getClass();
-                e0_2 queryFlow = searchViewModel.query;
+                MutableStateFlow queryFlow = searchViewModel.query;
                 queryFlow.getClass();
                 // Each call replaces the query with the new string, and an empty string is stored
                 // as is.
-                queryFlow.l(null,string);
+                queryFlow.setValue(string);
                 return Unit.a;
             }
         }

@@ -1,13 +1,13 @@
 package app.preset.editor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.prefs.PreferenceHolder;
+import app.data.PreferenceHolder;
 import app.settings.SettingsEvent;
 import app.settings.SettingsEventType;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
@@ -21,24 +21,24 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
-        return ((CreateNewPresetCoroutine) k((D9.d_2) obj2, scope)).n(z_2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((CreateNewPresetCoroutine) k((kotlin.coroutines.Continuation) obj2, scope)).n(z_2.a);
     }
 
-    public CreateNewPresetCoroutine(PresetEditorViewModel viewModel, String presetName, D9.d_2 continuation) {
+    public CreateNewPresetCoroutine(PresetEditorViewModel viewModel, String presetName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.presetName = presetName;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CreateNewPresetCoroutine(this.viewModel, this.presetName, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         Config config = Config.Current;
         Object companion = Preset.Companion;
@@ -51,14 +51,14 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
         PresetEditorViewModel editorViewModel = this.viewModel;
         // currentPreset is set before the flow update so collectors reading it see the new preset.
         editorViewModel.currentPreset = preset;
-        ((e0_2) (K_2) editorViewModel.presetFlow.getValue()).k(preset);
+        ((MutableStateFlow) (MutableStateFlow) editorViewModel.presetFlow.getValue()).k(preset);
         Preset current = editorViewModel.currentPreset;
         String id;
         if (current == null || (id = current.getId()) == null) {
             id = "";
         }
         int length = id.length();
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Returns early only on an empty id; the index and the screenshot are then skipped.
         if (length == 0) {
             return unit;

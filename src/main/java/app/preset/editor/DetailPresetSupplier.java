@@ -3,7 +3,7 @@ package app.preset.editor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -42,7 +42,7 @@ public final class DetailPresetSupplier implements M9.a {
                     flows.put("preset", flow);
                     flows.put("preset", flow);
                 }
-                K_2 state = (K_2) flow;
+                MutableStateFlow state = (MutableStateFlow) flow;
                 return new L_2(state);
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class DetailPresetSupplier implements M9.a {
             }
             case 4: {
                 DetailPresetViewModel viewModel = this.viewModel;
-                K_2 state = (K_2) viewModel.selectedPreset.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.selectedPreset.getValue();
                 return new L_2(state);
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class DetailPresetSupplier implements M9.a {
             }
             case 6: {
                 DetailPresetViewModel viewModel = this.viewModel;
-                K_2 state = (K_2) viewModel.loadingState.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.loadingState.getValue();
                 return new L_2(state);
             }
             case 7: {

@@ -1,6 +1,6 @@
 package app.preset.editor;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -20,7 +20,7 @@ public final class EditorStateSupplier implements M9.a {
         switch (index) {
             case 0: {
                 PresetEditorViewModel viewModel = this.viewModel;
-                K_2 state = (K_2) viewModel.presetState.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.presetState.getValue();
                 return new L_2(state);
             }
             case 1: {
@@ -48,12 +48,12 @@ public final class EditorStateSupplier implements M9.a {
             }
             case 4: {
                 PresetEditorViewModel viewModel = this.viewModel;
-                K_2 state = (K_2) viewModel.presetFlow.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.presetFlow.getValue();
                 return new L_2(state);
             }
             case 5: {
                 PresetEditorViewModel viewModel = this.viewModel;
-                K_2 state = (K_2) viewModel.pageState.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.pageState.getValue();
                 return new L_2(state);
             }
             default: {

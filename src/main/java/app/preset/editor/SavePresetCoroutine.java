@@ -1,6 +1,6 @@
 package app.preset.editor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsEvent;
 import app.settings.SettingsEventType;
@@ -19,23 +19,23 @@ public final class SavePresetCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
-        return ((SavePresetCoroutine) k((D9.d_2) obj2, scope)).n(z_2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((SavePresetCoroutine) k((kotlin.coroutines.Continuation) obj2, scope)).n(z_2.a);
     }
 
-    public SavePresetCoroutine(PresetEditorViewModel viewModel, D9.d_2 continuation) {
+    public SavePresetCoroutine(PresetEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SavePresetCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         PresetEditorViewModel editorViewModel = this.viewModel;
         Preset current = editorViewModel.currentPreset;
@@ -47,7 +47,7 @@ public final class SavePresetCoroutine extends F9.i_2 implements M9.e_2 {
         Ja.d_2 eventBus = Ja.d_2.b();
         SettingsEventType eventType = SettingsEventType.ORDER_SCREENSHOT;
         Preset savedPreset = editorViewModel.currentPreset;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // The event uses the same preset's thumbnail path, so the image matches the config just
         // stored.
         if (savedPreset != null) {

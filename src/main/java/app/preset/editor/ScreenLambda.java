@@ -5,7 +5,7 @@ import V.X_2;
 import V.b0_2;
 import V.c0_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y9.F_2;
 
 import android.app.Activity;
@@ -131,10 +131,10 @@ public final class ScreenLambda implements M9.c_2 {
                 // does nothing.
                 if (((Number) ((y.b_2) obj).d()).floatValue() == 1.0f) {
                     y.b_2 fading = (y.b_2) third;
-                    C_2 coroutineScope = (C_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     // The same object is cast to both scope and context types, so it must
                     // implement both.
-                    da.e_2 scopeContext = (da.e_2) coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scopeContext = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     y.b_2 progress = (y.b_2) second;
                     F_2.u(coroutineScope, null, null, new VolumeFadeCoroutine(progress, scopeContext, fading, null), 3);
                 }
@@ -156,7 +156,7 @@ public final class ScreenLambda implements M9.c_2 {
                 String screenName = (String) third;
                 m_2 source = (m_2) second;
                 ObserverDispatcher observer = new ObserverDispatcher(0, source, screenName);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleDisposable(owner, observer, 1);
             }
             case 8: {

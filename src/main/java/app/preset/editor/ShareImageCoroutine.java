@@ -1,6 +1,6 @@
 package app.preset.editor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,27 +25,27 @@ public final class ShareImageCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
-        ShareImageCoroutine coroutine = (ShareImageCoroutine) k((D9.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        ShareImageCoroutine coroutine = (ShareImageCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
-    public ShareImageCoroutine(DetailPresetViewModel viewModel, D9.d_2 continuation) {
+    public ShareImageCoroutine(DetailPresetViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareImageCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         try {
-            E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
             v9.b_2.h(result);
             DetailPresetViewModel detailPresetViewModel = this.viewModel;
             Context context = detailPresetViewModel.getAppContext();

@@ -1,6 +1,6 @@
 package app.preset.editor;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -22,27 +22,27 @@ public final class ShareUriCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
-        ShareUriCoroutine coroutine = (ShareUriCoroutine) k((D9.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        ShareUriCoroutine coroutine = (ShareUriCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
-    public ShareUriCoroutine(DetailPresetViewModel viewModel, File file, D9.d_2 continuation) {
+    public ShareUriCoroutine(DetailPresetViewModel viewModel, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.file = file;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareUriCoroutine(this.viewModel, this.file, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(result);
         DetailPresetViewModel detailPresetViewModel = this.viewModel;
         // FileProvider only maps files under paths declared for this authority; any other file

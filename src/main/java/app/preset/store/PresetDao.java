@@ -6,8 +6,8 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.pr
 
 import java.util.ArrayList;
 
-import y3.q_2;
-import y3.r_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes PresetDB rows. Insert, delete and update go through prepared adapters, while
@@ -15,7 +15,7 @@ import y3.r_2;
  */
 public final class PresetDao {
     public final PresetDeleteOrUpdateAdapter __deleteAdapterOfPresetDB;
-    public final q_2 __db;
+    public final RoomDatabase __db;
     public final PresetDeleteOrUpdateAdapter __updateAdapterOfPresetDB;
     public final PresetInsertAdapter __insertAdapterOfPresetDB;
 
@@ -23,7 +23,7 @@ public final class PresetDao {
      * Delete and update use the same adapter class. Only the variant argument, 0 or 1, decides
      * which statement each one runs.
      */
-    public PresetDao(q_2 database) {
+    public PresetDao(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapterOfPresetDB = new PresetInsertAdapter(database, 0);
         this.__deleteAdapterOfPresetDB = new PresetDeleteOrUpdateAdapter(database, 0);
@@ -35,10 +35,10 @@ public final class PresetDao {
      * result gives an empty list, not null.
      */
     public final ArrayList findPresetsWithConfig() {
-        r_2 query = r_2.a(0, "select * from PresetDB where config is not NULL");
-        q_2 database = this.__db;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from PresetDB where config is not NULL", 0);
+        RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         ArrayList list;
         try {
             // Column positions are looked up by name, so the mapping does not depend on the column
@@ -77,10 +77,10 @@ public final class PresetDao {
      * cover every row exactly once.
      */
     public final ArrayList findPresetsWithoutConfig() {
-        r_2 query = r_2.a(0, "select * from PresetDB where config is NULL");
-        q_2 database = this.__db;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from PresetDB where config is NULL", 0);
+        RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         ArrayList list;
         try {
             int idIndex = Ia.b_2.K(cursor, "id");
@@ -113,12 +113,12 @@ public final class PresetDao {
      * only the first is mapped.
      */
     public final PresetDB findPresetById(String str) {
-        r_2 query = r_2.a(1, "select * from PresetDB where id = ?");
-        query.d(1, str);
-        q_2 database = this.__db;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from PresetDB where id = ?", 1);
+        query.bindString(1, str);
+        RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         PresetDB presetDB = null;
-        Cursor cursor = database.m(query, null);
+        Cursor cursor = database.query(query, null);
         try {
             int idIndex = Ia.b_2.K(cursor, "id");
             int nameIndex = Ia.b_2.K(cursor, "name");

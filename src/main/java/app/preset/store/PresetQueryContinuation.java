@@ -16,7 +16,7 @@ public final class PresetQueryContinuation extends i_2 implements M9.c_2 {
     public final PresetRepository repository;
     public final int state;
 
-    public PresetQueryContinuation(int n, D9.d_2 continuation, PresetRepository presetRepository) {
+    public PresetQueryContinuation(int n, kotlin.coroutines.Continuation continuation, PresetRepository presetRepository) {
         this.state = n;
         this.repository = presetRepository;
         super(1, continuation);
@@ -30,16 +30,16 @@ public final class PresetQueryContinuation extends i_2 implements M9.c_2 {
     public final Object invoke(Object object) {
         switch (this.state) {
             case 0: {
-                return new PresetQueryContinuation(0, (D9.d_2) object, this.repository).n(z_2.a);
+                return new PresetQueryContinuation(0, (kotlin.coroutines.Continuation) object, this.repository).n(z_2.a);
             }
             case 1: {
-                return new PresetQueryContinuation(1, (D9.d_2) object, this.repository).n(z_2.a);
+                return new PresetQueryContinuation(1, (kotlin.coroutines.Continuation) object, this.repository).n(z_2.a);
             }
             case 2: {
-                return new PresetQueryContinuation(2, (D9.d_2) object, this.repository).n(z_2.a);
+                return new PresetQueryContinuation(2, (kotlin.coroutines.Continuation) object, this.repository).n(z_2.a);
             }
             default: {
-                return new PresetQueryContinuation(3, (D9.d_2) object, this.repository).n(z_2.a);
+                return new PresetQueryContinuation(3, (kotlin.coroutines.Continuation) object, this.repository).n(z_2.a);
             }
         }
     }
@@ -49,12 +49,12 @@ public final class PresetQueryContinuation extends i_2 implements M9.c_2 {
         PresetRepository presetRepository = this.repository;
         switch (this.state) {
             case 0: {
-                E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(object);
                 return presetRepository.loadAllPresets();
             }
             case 1: {
-                E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(object);
                 // Config presets come first in the combined list. Both loads return their cache
                 // once it is filled, so repeat calls do not read assets or the database again.
@@ -64,12 +64,12 @@ public final class PresetQueryContinuation extends i_2 implements M9.c_2 {
                 return arrayList;
             }
             case 2: {
-                E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(object);
                 return presetRepository.loadConfigPresets();
             }
             default: {
-                E9.a suspended = E9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = E9.a.COROUTINE_SUSPENDED;
                 v9.b_2.h(object);
                 return presetRepository.loadFavoritePresets();
             }

@@ -17,8 +17,8 @@ import Y9.b0_2;
 
 import android.content.Context;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -32,14 +32,14 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.premium.h_2;
+import v8.h_2;
 
 import x7.s_2;
 
-import y3.q_2;
+import androidx.room.RoomDatabase;
 
-import z9.j_2;
-import z9.o_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Keeps presets in several in-memory caches (bundled, all, by id, config, favorites) and writes
@@ -47,14 +47,14 @@ import z9.o_2;
  */
 public final class PresetRepository extends E4.a {
     public final Context context;
-    public final o_2 favoritePresets$delegate;
+    public final Lazy favoritePresets$delegate;
     public final PresetDao presetDao;
-    public final o_2 presetEvents$delegate;
-    public final o_2 presetSource$delegate;
-    public final o_2 allPresets$delegate;
-    public final o_2 loadedPresets$delegate;
-    public final o_2 presetById$delegate;
-    public final o_2 configPresets$delegate;
+    public final Lazy presetEvents$delegate;
+    public final Lazy presetSource$delegate;
+    public final Lazy allPresets$delegate;
+    public final Lazy loadedPresets$delegate;
+    public final Lazy presetById$delegate;
+    public final Lazy configPresets$delegate;
 
     public PresetRepository(Context context, PresetDao presetDao, SharedPrefStore sharedPref) {
         super();
@@ -77,10 +77,10 @@ public final class PresetRepository extends E4.a {
      * written.
      */
     public final void addPreset(Preset preset) {
-        K_2 events = (K_2) this.presetEvents$delegate.getValue();
+        MutableStateFlow events = (MutableStateFlow) this.presetEvents$delegate.getValue();
         ValueHolder event = new ValueHolder(preset, ValueOperation.ADD);
-        e0_2 eventFlow = (e0_2) events;
-        eventFlow.l(null, event);
+        MutableStateFlow eventFlow = (MutableStateFlow) events;
+        eventFlow.setValue(event);
         if (preset.getConfigData() != null) {
             ((List) this.configPresets$delegate.getValue()).add(preset);
         }
@@ -88,16 +88,16 @@ public final class PresetRepository extends E4.a {
         ((HashMap) this.presetById$delegate.getValue()).put(preset.getId(), preset);
         PresetDB presetDB = preset.toPresetDB();
         PresetDao presetDao = this.presetDao;
-        q_2 db = presetDao.__db;
-        db.b();
-        db.c();
+        RoomDatabase db = presetDao.__db;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             // db.n() is reached only if the insert returns normally, while db.j() in finally
             // always runs.
             presetDao.__insertAdapterOfPresetDB.l(presetDB);
-            db.n();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
@@ -191,7 +191,7 @@ public final class PresetRepository extends E4.a {
             ArrayList pairs = new ArrayList<>(p_2.k0(loaded, 10));
             for (Preset preset : (Iterable<Preset>) loaded) {
                 String id = preset.getId();
-                pairs.add(new j_2(id, preset));
+                pairs.add(new Pair(id, preset));
             }
             F_2.y0(presetById, pairs);
         }
@@ -222,7 +222,7 @@ public final class PresetRepository extends E4.a {
                 ArrayList pairs = new ArrayList<>(p_2.k0(presets, 10));
                 for (Preset preset : (ArrayList<Preset>) presets) {
                     String id = preset.getId();
-                    pairs.add(new j_2(id, preset));
+                    pairs.add(new Pair(id, preset));
                 }
                 F_2.y0(presetById, pairs);
                 return presets;
@@ -269,30 +269,30 @@ public final class PresetRepository extends E4.a {
             if (saved != null) {
                 PresetDao presetDao = this.presetDao;
                 PresetDB presetDB = preset.toPresetDB();
-                q_2 db2 = presetDao.__db;
-                db2.b();
-                db2.c();
+                RoomDatabase db2 = presetDao.__db;
+                db2.assertNotSuspendingTransaction();
+                db2.beginTransaction();
                 try {
                     PresetDeleteOrUpdateAdapter presetDeleteOrUpdateAdapter = presetDao.__updateAdapterOfPresetDB;
-                    D3.j_2 statement = presetDeleteOrUpdateAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = presetDeleteOrUpdateAdapter.a();
                     try {
                         presetDeleteOrUpdateAdapter.k(statement, presetDB);
-                        statement.b();
+                        statement.executeUpdateDelete();
                     } finally {
                         // The prepared statement goes back to the adapter even if binding or
                         // executing it throws.
                         presetDeleteOrUpdateAdapter.j(statement);
                     }
-                    db2.n();
+                    db2.setTransactionSuccessful();
                 } finally {
-                    db2.j();
+                    db2.endTransaction();
                 }
                 // UPDATE is emitted only after the write completes. A preset without a row goes
                 // through addPreset instead, which emits ADD.
-                K_2 events = (K_2) this.presetEvents$delegate.getValue();
+                MutableStateFlow events = (MutableStateFlow) this.presetEvents$delegate.getValue();
                 ValueHolder event = new ValueHolder(preset, ValueOperation.UPDATE);
-                e0_2 eventFlow = (e0_2) events;
-                eventFlow.l(null, event);
+                MutableStateFlow eventFlow = (MutableStateFlow) events;
+                eventFlow.setValue(event);
             } else {
                 addPreset(preset);
             }

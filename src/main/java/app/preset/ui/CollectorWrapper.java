@@ -15,7 +15,7 @@ public final class CollectorWrapper implements ba.h_2 {
     }
 
     @Override
-    public final Object b(ba.i_2 collector, D9.d_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // mode picks the CollectorContinuation variant passed upstream: 0 uses 1, 1 uses 3, 2 uses
         // 4, and any other value, including negatives, uses 5.
         switch (this.mode) {

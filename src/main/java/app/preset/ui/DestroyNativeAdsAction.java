@@ -6,8 +6,8 @@ import V.X_2;
 import app.ramp.LoadState;
 import app.ramp.ViewState;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel;
@@ -28,7 +28,7 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
 
     public final T0_2 showAdsState;
 
-    public DestroyNativeAdsAction(PresetViewModel presetViewModel, AdFormatViewModel adFormatViewModel, X_2 showAdsState, D9.d_2 continuation) {
+    public DestroyNativeAdsAction(PresetViewModel presetViewModel, AdFormatViewModel adFormatViewModel, X_2 showAdsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.presetViewModel = presetViewModel;
@@ -42,11 +42,11 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation, then runs its body with the
         // unit value.
-        return ((DestroyNativeAdsAction) k((D9.d_2) obj2, (Y9.C_2) obj)).n(z9.z_2.a);
+        return ((DestroyNativeAdsAction) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
 
         PresetViewModel fnViewModel = this.presetViewModel;
         X_2 showAdsState = (X_2) this.showAdsState;
@@ -56,7 +56,7 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object obj) {
 
-        E9.a coroutineSin = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSin = E9.a.COROUTINE_SUSPENDED;
 
         v9.b_2.h(obj);
 
@@ -64,9 +64,9 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
         // only when it turns true.
         if ((Boolean) ((X_2) showAdsState).getValue()) {
 
-            K_2 stateFlow = (K_2) presetViewModel.stateLazy.getValue();
+            MutableStateFlow stateFlow = (MutableStateFlow) presetViewModel.stateLazy.getValue();
 
-            ((e0_2) stateFlow).l(null, Boolean.FALSE);
+            ((MutableStateFlow) stateFlow).setValue(Boolean.FALSE);
 
             AdFormatViewModel adFormatViewModel = this.adFormatViewModel;
 
@@ -77,7 +77,7 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) adFormatViewModel.getNativeAdStates().entrySet()) {
 
                     // A slot with no loaded ad skips destroy but is still reset to IDLE below.
-                    NativeAd nativeAd = (NativeAd) ((ViewState) ((e0_2) (K_2) entry.getValue()).getValue()).nativeAd;
+                    NativeAd nativeAd = (NativeAd) ((ViewState) ((MutableStateFlow) (MutableStateFlow) entry.getValue()).getValue()).nativeAd;
 
                     if (nativeAd != null) {
 
@@ -85,9 +85,9 @@ public final class DestroyNativeAdsAction extends F9.i_2 implements M9.e_2 {
                     }
 
                     // The reset follows destroy, so no slot keeps pointing at a destroyed ad.
-                    K_2 adState = (K_2) entry.getValue();
+                    MutableStateFlow adState = (MutableStateFlow) entry.getValue();
 
-                    ((e0_2) adState).l(null, new ViewState(LoadState.IDLE));
+                    ((MutableStateFlow) adState).setValue(new ViewState(LoadState.IDLE));
                 }
             }
         }

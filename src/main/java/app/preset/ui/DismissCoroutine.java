@@ -1,24 +1,24 @@
 package app.preset.ui;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendingLambda;
+import F9.SuspendLambda;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that calls onComplete once, with no suspension point.
  */
-public final class DismissCoroutine extends SuspendingLambda implements BinaryLambda {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onComplete;
 

@@ -11,15 +11,15 @@ import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
 import composing.CompositeKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BoxedColor;
 
 import image.Images;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlocks;
 
@@ -64,7 +64,7 @@ import ui.Modifiers;
  * create button, 1 and anything over 2 are back icons, and 2 is a top app bar whose navigation
  * slot is variant 1.
  */
-public final class EmptyStateContent implements BinaryLambda {
+public final class EmptyStateContent implements Function2 {
 
     public final int variant;
     public final ScreenConfig viewModel;

@@ -25,7 +25,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.callbacks.SizeStateUpdater;
 
@@ -82,7 +82,7 @@ public final class HomeContentLambda implements M9.f_2 {
         renameViewModel = visibleState;
     }
 
-    public HomeContentLambda(PresetViewModel homePageViewModel, AdFormatViewModel adFormatViewModel, c0_2 selectedPresetFlow, j.g_2 onPresetItemClick, RenameDialogViewModel renameDialogViewModel) {
+    public HomeContentLambda(PresetViewModel homePageViewModel, AdFormatViewModel adFormatViewModel, StateFlow selectedPresetFlow, j.g_2 onPresetItemClick, RenameDialogViewModel renameDialogViewModel) {
         // Mode 0 constructor; each branch only works with the fields set by its own constructor,
         // since the casts would fail otherwise.
         mode = 0;
@@ -179,7 +179,7 @@ public final class HomeContentLambda implements M9.f_2 {
 
                     AdFormatViewModel adFormatViewModel2 = (AdFormatViewModel) this.adFormatViewModel;
 
-                    c0_2 state = (c0_2) pageState;
+                    StateFlow state = (StateFlow) pageState;
 
                     PresetListContentLambda listContent = new PresetListContentLambda(presetItens, state, presetViewModel2, adFormatViewModel2, onItemClick, (RenameDialogViewModel) renameViewModel, 2);
 

@@ -2,23 +2,23 @@ package app.preset.ui;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.common.ComposeUiHelpers;
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
 /**
  * Recompose entry that redraws PresetCard with the captured arguments.
  */
-public final class PresetCardContent implements BinaryLambda {
+public final class PresetCardContent implements Function2 {
 
     public final Preset preset;
     public final boolean isFavorite;

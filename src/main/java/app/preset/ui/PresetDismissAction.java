@@ -2,11 +2,11 @@ package app.preset.ui;
 
 import app.cache.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a callback, then hides its dialog or menu by setting the state to false. Variant 0 is

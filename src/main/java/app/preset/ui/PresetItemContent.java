@@ -22,11 +22,11 @@ import borders.BorderModifiers;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ItemContentRenderer;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemScope;
 
@@ -44,7 +44,7 @@ import ui.Modifier;
  * Draws one row item by index. The ads marker preset becomes an ad slot; any other preset becomes
  * a card.
  */
-public final class PresetItemContent implements ItemContentRenderer {
+public final class PresetItemContent implements Function4 {
 
     public final List presets;
     public final AdFormatViewModel adViewModel;

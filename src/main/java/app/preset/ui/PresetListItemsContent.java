@@ -13,7 +13,7 @@ import app.ui.compose.ComposeHelpers;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.RenameDialogViewModel;
@@ -43,7 +43,7 @@ public final class PresetListItemsContent implements M9.g_2 {
 
     public final j.g_2 onPresetClick;
 
-    public final c0_2 lazyListState;
+    public final StateFlow lazyListState;
 
     /**
      * Target number of cards per row. A shorter row gets a spacer weighted by the missing count,
@@ -57,7 +57,7 @@ public final class PresetListItemsContent implements M9.g_2 {
 
     public final PresetViewModel presetViewModel;
 
-    public PresetListItemsContent(c0_2 lazyListState, ArrayList presetGroups, PresetViewModel presetViewModel, AdFormatViewModel adFormatViewModel, j.g_2 onPresetClick, RenameDialogViewModel renameDialogViewModel) {
+    public PresetListItemsContent(StateFlow lazyListState, ArrayList presetGroups, PresetViewModel presetViewModel, AdFormatViewModel adFormatViewModel, j.g_2 onPresetClick, RenameDialogViewModel renameDialogViewModel) {
 
         this.lazyListState = lazyListState;
 

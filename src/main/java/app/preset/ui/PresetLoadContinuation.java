@@ -1,8 +1,8 @@
 package app.preset.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes emit on the collector after a suspension. result holds the resumed value, and label

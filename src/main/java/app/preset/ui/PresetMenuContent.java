@@ -5,13 +5,13 @@ import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
 import composing.CompositeKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import image.Images;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -47,7 +47,7 @@ import ui.Modifiers;
  * One class serves five menu pieces, chosen by variant: 0 is the empty-favorite state, 1 rename
  * text, 2 rename icon, 3 delete text, and any other value the delete icon.
  */
-public final class PresetMenuContent implements BinaryLambda {
+public final class PresetMenuContent implements Function2 {
 
     /**
      * These are shared instances. Each holds no state beyond its variant, so one per variant is

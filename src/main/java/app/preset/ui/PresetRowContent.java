@@ -9,11 +9,11 @@ import com.magicfluids.admob.AdFormatViewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -25,7 +25,7 @@ import navigation.Navigator;
  * Row body for one category. It lists every preset, and each item is drawn by PresetItemContent
  * with the same states and view models.
  */
-public final class PresetRowContent implements UnaryLambda {
+public final class PresetRowContent implements Function1 {
 
     public final List presets;
     public final AdFormatViewModel adViewModel;

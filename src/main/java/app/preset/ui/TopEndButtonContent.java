@@ -5,21 +5,21 @@ import androidx.compose.foundation.layout.b_2;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.magicfluids.admob.AdFormatViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.common.ComposeUiHelpers;
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose entry that redraws TopEndButton with the captured arguments.
  */
-public final class TopEndButtonContent implements BinaryLambda {
+public final class TopEndButtonContent implements Function2 {
 
     public final b_2 boxScope;
     public final Preset preset;

@@ -1,31 +1,31 @@
 package app.screen.preset;
 
-import coroutineimpl.SuspendLambda;
+import F9.SuspendLambda;
 
 import app.cache.MutableState;
 import app.cache.State;
 
 import strings.StringNumbers;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that parses the text state as an int and passes it to onVolumeChanged; it never
  * suspends.
  */
-public final class ApplyTouchSoundCoroutine extends SuspendLambda implements BinaryLambda {
+public final class ApplyTouchSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State valueState;
     public final TouchSoundViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.screen.preset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.Applier;
 import app.cache.ComposeRuntime;
@@ -63,11 +63,11 @@ import toolbar.Toolbars;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM;

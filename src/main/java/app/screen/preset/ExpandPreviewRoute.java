@@ -17,10 +17,10 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.D
 
 import common.Destination;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.LocalStoreOwner;
 
@@ -47,11 +47,11 @@ public final class ExpandPreviewRoute extends Destination {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory resolveHiltViewModelFactory = ViewUtils.resolveHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory resolveHiltViewModelFactory = ViewUtils.resolveHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners with default factories supply their own creation extras; any other owner gets
             // empty ones.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = android.support.v4.media.session.b_2.q0(DetailPresetViewModel.class, owner, resolveHiltViewModelFactory, extras, composer);
             // These two ends close the groups opened for this view model, inner first. Each block
             // below repeats the same keys and the same pairing.
@@ -63,9 +63,9 @@ public final class ExpandPreviewRoute extends Destination {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory resolveHiltViewModelFactory2 = ViewUtils.resolveHiltViewModelFactory(owner2, composer);
+            ViewModelProvider.Factory resolveHiltViewModelFactory2 = ViewUtils.resolveHiltViewModelFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created2 = android.support.v4.media.session.b_2.q0(UnLockPresetDialogViewModel.class, owner2, resolveHiltViewModelFactory2, extras2, composer);
             composer.end(false);
             composer.end(false);
@@ -75,9 +75,9 @@ public final class ExpandPreviewRoute extends Destination {
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory resolveHiltViewModelFactory3 = ViewUtils.resolveHiltViewModelFactory(owner3, composer);
+            ViewModelProvider.Factory resolveHiltViewModelFactory3 = ViewUtils.resolveHiltViewModelFactory(owner3, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created3 = android.support.v4.media.session.b_2.q0(AutoPlaySheetViewModel.class, owner3, resolveHiltViewModelFactory3, extras3, composer);
             composer.end(false);
             composer.end(false);

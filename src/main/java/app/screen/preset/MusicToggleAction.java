@@ -4,9 +4,9 @@ import app.audio.MusicPlayerViewModel;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action on the music player. Mode 0 activates it; any other mode sets isSkipping and asks

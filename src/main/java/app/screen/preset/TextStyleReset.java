@@ -1,6 +1,6 @@
 package app.screen.preset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -8,7 +8,7 @@ import app.cache.Composer;
 
 import common.AppFonts;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps the given style to a copy that uses AppFonts.main as its font. DetailPresetScreen passes it

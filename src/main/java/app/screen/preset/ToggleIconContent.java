@@ -29,16 +29,16 @@ import shapes.Shapes;
 
 import uicore.Modifier;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies picked by mode. Mode 0 shows the pro badge when b_2.v(state) holds; any
  * other value draws an icon that chooses display or hide the same way.
  */
-public final class ToggleIconContent implements BinaryLambda {
+public final class ToggleIconContent implements Function2 {
     public final MutableState state;
     public final int mode;
 

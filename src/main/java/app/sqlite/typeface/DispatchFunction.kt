@@ -18,8 +18,8 @@ class DispatchFunction(private val target: Any, private val kind: Int) : N9.l(4)
                 val driver = entity as SQLiteCursorDriver
                 val editTable = options as String
                 val query = dao as SQLiteQuery
-                val program = D3.i_2(query)
-                (target as C3.d_2).f(program)
+                val program = androidx.sqlite.db.framework.FrameworkSQLiteProgram(query)
+                (target as androidx.sqlite.db.SupportSQLiteQuery).bindTo(program)
                 return SQLiteCursor(driver, editTable, query)
             }
             1 -> {

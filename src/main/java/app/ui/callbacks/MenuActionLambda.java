@@ -15,8 +15,8 @@ import app.ads.LifecycleObserverDisposable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.V_2;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
 import com.valneria.livewallpaper.fluidsimulation.ObserverDisposable;
@@ -86,7 +86,7 @@ public final class MenuActionLambda implements M9.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.classId) {
@@ -94,7 +94,7 @@ public final class MenuActionLambda implements M9.c_2 {
                 ((Boolean) arg).booleanValue();
                 MenuItemViewModel tabViewModel = (MenuItemViewModel) first;
                 MenuItem menuItem = (MenuItem) second;
-                AppHelpersKt.setStateValue((K_2) tabViewModel.menuItemHolder.getValue(), menuItem);
+                AppHelpersKt.setStateValue((MutableStateFlow) tabViewModel.menuItemHolder.getValue(), menuItem);
                 return unit;
             case 1:
                 Integer amount = (Integer) arg;
@@ -107,8 +107,8 @@ public final class MenuActionLambda implements M9.c_2 {
                 intConfigValue.value = intValue;
                 SharedPrefStore sharedPrefStore = autoPlaySheetViewModel.sharedPref;
                 sharedPrefStore.putInt("auto_play_amount", intValue);
-                e0_2 amountFlow = (e0_2) (K_2) sharedPrefStore.amountFlow.getValue();
-                amountFlow.l(null, amount);
+                MutableStateFlow amountFlow = (MutableStateFlow) (MutableStateFlow) sharedPrefStore.amountFlow.getValue();
+                amountFlow.setValue(amount);
                 return unit;
             case 2:
                 G_2 disposableEffectScope = (G_2) arg;
@@ -198,7 +198,7 @@ public final class MenuActionLambda implements M9.c_2 {
                 LifecycleObserverImpl adViewObserver = new LifecycleObserverImpl(adViewState, 1);
                 // The observer is registered here and handed to the returned disposable together
                 // with its owner.
-                owner.getLifecycle().a(adViewObserver);
+                owner.getLifecycle().addObserver(adViewObserver);
                 return new LifecycleObserverDisposable(owner, adViewObserver, adViewState, 0);
             case 9:
                 G_2 disposableEffectScope3 = (G_2) arg;
@@ -208,7 +208,7 @@ public final class MenuActionLambda implements M9.c_2 {
                 LifecycleObserverImpl mainObserver = new LifecycleObserverImpl(mainViewModel, 2);
                 // Same pattern as case 8: register now, return an object holding owner and
                 // observer.
-                mainOwner.getLifecycle().a(mainObserver);
+                mainOwner.getLifecycle().addObserver(mainObserver);
                 return new ObserverDisposable(mainOwner, mainObserver);
             default:
                 n0.c_2 offset = (n0.c_2) arg;

@@ -6,11 +6,11 @@ import base.BaseViewModel;
 
 import menu.MenuItem;
 
-import z9.o_2;
+import kotlin.Lazy;
 
 public abstract class MenuItemViewModel extends BaseViewModel {
-    public final o_2 menuItemHolder;
-    public final o_2 stateHolder;
+    public final Lazy menuItemHolder;
+    public final Lazy stateHolder;
 
     public MenuItemViewModel(Application application) {
         super(application);

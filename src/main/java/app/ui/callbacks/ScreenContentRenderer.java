@@ -4,7 +4,7 @@ import app.ui.common.ComposeUiHelpers;
 
 import app.ui.preset.PresetScreens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.Composer;
 import app.cache.ComposeRuntime;
@@ -31,14 +31,14 @@ import fields.PlaceholderTextField;
 
 import lambdas.ComposableBlock;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ui.ErrorType;
 
 import tabs.MenuItem;
 
-import activity.HostActivity;
+import j.g_2;
 
 import com.valneria.livewallpaper.fluidsimulation.component.ads.BannerComposeViewModel;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
@@ -58,14 +58,14 @@ import com.magicfluids.admob.AdFormatViewModel;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable calls chosen by variant. Each call receives the Composer from the
  * first argument and the stored changed flags. The second argument must be a non-null Integer, and
  * its value is not used.
  */
-public final class ScreenContentRenderer implements BinaryLambda {
+public final class ScreenContentRenderer implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final Object target;
@@ -171,7 +171,7 @@ public final class ScreenContentRenderer implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 String background = (String) this.subject;
                 Intrinsics.checkNotNullParameter(background, "$background");
-                BinaryLambda Children = (BinaryLambda) this.target;
+                Function2 Children = (Function2) this.target;
                 Intrinsics.checkNotNullParameter(Children, "$Children");
                 com.bumptech.glide.c_2.v(background, (Function0) this.payload, (ComposableBlock) Children, composer8, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScreenContentRenderer implements BinaryLambda {
                 Intrinsics.checkNotNullParameter(detailPresetViewModel2, "$detailPresetViewModel");
                 LoadingAdsDialogVM loadingAdsVM = (LoadingAdsDialogVM) this.target;
                 Intrinsics.checkNotNullParameter(loadingAdsVM, "$loadingAdsVM");
-                com.bumptech.glide.c_2.l(detailPresetViewModel2, (HostActivity) this.payload, loadingAdsVM, composer10, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.c_2.l(detailPresetViewModel2, (g_2) this.payload, loadingAdsVM, composer10, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

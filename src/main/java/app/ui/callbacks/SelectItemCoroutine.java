@@ -5,7 +5,7 @@ import F9.i_2;
 import V.T0_2;
 import V.X_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -20,13 +20,13 @@ public final class SelectItemCoroutine extends i_2 implements M9.e_2 {
     public final T0_2 selectedItem;
     public Object scope;
 
-    public SelectItemCoroutine(X_2 selectedItem, D9.d_2 continuation) {
+    public SelectItemCoroutine(X_2 selectedItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedItem = selectedItem;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance holding its own scope, so runs never share the scope
         // field.
         SelectItemCoroutine selectItemCoroutine = new SelectItemCoroutine((X_2) this.selectedItem, continuation);
@@ -36,14 +36,14 @@ public final class SelectItemCoroutine extends i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((SelectItemCoroutine) k((D9.d_2) continuationArg, (C_2) scopeArg)).n(z_2.a);
+        return ((SelectItemCoroutine) k((kotlin.coroutines.Continuation) continuationArg, (CoroutineScope) scopeArg)).n(z_2.a);
     }
 
     @Override
     public final Object n(Object result) {
         v9.b_2.h(result);
         // The state is read when the body runs, not when the coroutine was created.
-        ComposeHelpers.logError((C_2) this.scope, "select Item " + (MenuItem) this.selectedItem.getValue());
+        ComposeHelpers.logError((CoroutineScope) this.scope, "select Item " + (MenuItem) this.selectedItem.getValue());
         return z_2.a;
     }
 }

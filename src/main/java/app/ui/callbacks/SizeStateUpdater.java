@@ -2,19 +2,19 @@ package app.ui.callbacks;
 
 import layout.LayoutCoordinates;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.MutableIntState;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance writes one part of a layout's packed size into its state. Which part depends on
  * variant; the state is fixed at construction.
  */
-public final class SizeStateUpdater implements IntCallback {
+public final class SizeStateUpdater implements Function1 {
     // Selects which of the merged size callbacks runs.
     public final int variant;
     public final MutableIntState state;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 
@@ -21,7 +21,7 @@ public final class StateSupplier implements M9.a {
             case 0:
                 return Q_2.b(this.viewModel.createMenuItem());
             default:
-                K_2 menuItemFlow = (K_2) this.viewModel.menuItemHolder.getValue();
+                MutableStateFlow menuItemFlow = (MutableStateFlow) this.viewModel.menuItemHolder.getValue();
                 return new L_2(menuItemFlow);
         }
     }

@@ -4,7 +4,7 @@ import app.ui.helpers.AppHelpersKt;
 
 import args.PresetNavArgs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.MutableState;
 import app.cache.State;
@@ -42,7 +42,7 @@ import app.ui.common.ViewUtils;
 
 import text.TextFieldState;
 
-import activity.HostActivity;
+import j.g_2;
 
 import android.app.Activity;
 
@@ -59,9 +59,9 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 import java.util.Collection;
 import java.util.regex.Pattern;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several no-argument actions chosen by variant. The four Object fields hold different
@@ -80,7 +80,7 @@ public final class ViewActionRunner implements Function0 {
      * Always builds variant 7, which reaches the default branch: subject is config, host the
      * activity, target the page state and payload the list state.
      */
-    public ViewActionRunner(ScreenConfig config, HostActivity activity, MutableState page, MutableState list) {
+    public ViewActionRunner(ScreenConfig config, g_2 activity, MutableState page, MutableState list) {
         this.variant = 7;
         this.subject = config;
         this.host = activity;
@@ -102,7 +102,7 @@ public final class ViewActionRunner implements Function0 {
     /**
      * Unlike the constructor above, second goes to subject and third to payload.
      */
-    public ViewActionRunner(Object first, Object second, Object third, HostActivity activity, int variant) {
+    public ViewActionRunner(Object first, Object second, Object third, g_2 activity, int variant) {
         this.variant = variant;
         this.target = first;
         this.subject = second;
@@ -113,7 +113,7 @@ public final class ViewActionRunner implements Function0 {
     /**
      * Always builds variant 5.
      */
-    public ViewActionRunner(LoadingPresetDialogViewModel loadingDialog, DetailPresetViewModel detailPresetViewModel, ScreenConfig config, HostActivity activity) {
+    public ViewActionRunner(LoadingPresetDialogViewModel loadingDialog, DetailPresetViewModel detailPresetViewModel, ScreenConfig config, g_2 activity) {
         this.variant = 5;
         this.target = loadingDialog;
         this.payload = detailPresetViewModel;
@@ -136,7 +136,7 @@ public final class ViewActionRunner implements Function0 {
                 if (baseViewModel instanceof MainViewModel) {
                     AdsSettingsStore adsSettingsStore = ((MainViewModel) baseViewModel).maxAdsShared;
                     if (adsSettingsStore.prefs().getBoolean("inter_main_change_tab", false)) {
-                        HostActivity activity = (HostActivity) this.host;
+                        g_2 activity = (g_2) this.host;
                         // With the preference on and no activity, nothing is changed.
                         if (activity != null) {
                             // Drops everything from the first "?" onward, so "detail?id=3" becomes
@@ -188,7 +188,7 @@ public final class ViewActionRunner implements Function0 {
                 // The checkbox value is read before hide() runs, then passed to the loading
                 // dialog.
                 boolean checked = saveConfirmDialogViewModel2.checked;
-                saveLoadingDialogViewModel2.show(new DialogActionHandler((HostActivity) this.host, 0), checked);
+                saveLoadingDialogViewModel2.show(new DialogActionHandler((g_2) this.host, 0), checked);
                 saveConfirmDialogViewModel2.hide();
                 ViewUtils.launchInDefaultScope(V_2.j(presetEditorViewModel2), new SavePresetCoroutine(presetEditorViewModel2, null));
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ViewActionRunner implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 } else {
-                    NavigationHelper.navigateTo(screenConfig2, DetailPresetRoute.INSTANCE.buildPresetRoute(new PresetNavArgs(false, preset)), (HostActivity) this.host, false, false, null, 60);
+                    NavigationHelper.navigateTo(screenConfig2, DetailPresetRoute.INSTANCE.buildPresetRoute(new PresetNavArgs(false, preset)), (g_2) this.host, false, false, null, 60);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -212,7 +212,7 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(config, "$config");
                 NavHostController navController = (NavHostController) this.payload;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Activity activity2 = (HostActivity) this.host;
+                Activity activity2 = (g_2) this.host;
                 // Steps run in order, each only if the one before did not handle the back action.
                 // First the route's override, then popping the back stack, and last finishing the
                 // activity, which is skipped when there is none.
@@ -229,16 +229,16 @@ public final class ViewActionRunner implements Function0 {
                 ((LoadingPresetDialogViewModel) this.target).savedStateHandle.set(bool, "showable");
                 // True goes to "MainScreenRoute"; false takes the default navigation.
                 if (((Boolean) ((DetailPresetViewModel) this.payload).presetNameLazy.getValue()).booleanValue()) {
-                    NavigationHelper.navigateTo(screenConfig3, "MainScreenRoute", (HostActivity) this.host, true, true, null, 36);
+                    NavigationHelper.navigateTo(screenConfig3, "MainScreenRoute", (g_2) this.host, true, true, null, 36);
                 } else {
-                    NavigationHelper.navigateDefault(screenConfig3, (HostActivity) this.host, null, 14);
+                    NavigationHelper.navigateDefault(screenConfig3, (g_2) this.host, null, 14);
                 }
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((BottomMenu) this.target, "$detailPresetMenu");
                 ScreenConfig screenConfig5 = (ScreenConfig) this.subject;
                 Intrinsics.checkNotNullParameter(screenConfig5, "$config");
-                BottomMenu.openEditWallpaper(screenConfig5, (DetailPresetViewModel) this.payload, (HostActivity) this.host);
+                BottomMenu.openEditWallpaper(screenConfig5, (DetailPresetViewModel) this.payload, (g_2) this.host);
                 return Unit.INSTANCE;
             default:
                 ScreenConfig screenConfig4 = (ScreenConfig) this.subject;
@@ -253,7 +253,7 @@ public final class ViewActionRunner implements Function0 {
                 if (1 > index || index >= 4) {
                     Collection collection = (Collection) ((ViewState) state3.getValue()).data;
                     if (collection != null && !collection.isEmpty()) {
-                        NavigationHelper.navigateTo(screenConfig4, NavRouteObject.INSTANCE.buildRoute(null), (HostActivity) this.host, false, false, null, 60);
+                        NavigationHelper.navigateTo(screenConfig4, NavRouteObject.INSTANCE.buildRoute(null), (g_2) this.host, false, false, null, 60);
                     }
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import V.q_2;
 
 import app.fluid.NamedContent;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.RenameDialogViewModel;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ChooseFluidViewModel;
@@ -106,7 +106,7 @@ public final class ChooseFluidContent implements M9.f_2 {
                     V.d_2.Y(G0.j_2.d, columnComposer, materialized);
                     r_2 contentModifier = E.x_2.b(android.support.v4.media.session.b_2.V());
                     // The cast fails unless the presets value is a c0_2.
-                    c0_2 value = (c0_2) this.viewModel.presets.getValue();
+                    StateFlow value = (StateFlow) this.viewModel.presets.getValue();
                     // The nested kind-0 ChooseFluidContent is what draws the list once the data
                     // state allows.
                     ViewUtils.renderDataState(value, contentModifier, null, null, d0.b_2.b(1838978252, new ChooseFluidContent(this.viewModel, this.detailViewModel, this.config, this.callback, this.renameViewModel, 0), columnComposer), columnComposer, 24584, 12);

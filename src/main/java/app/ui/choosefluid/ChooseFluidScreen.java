@@ -38,7 +38,7 @@ public final class ChooseFluidScreen extends BaseScreen {
             composer.a0(1729797275);
             // Owners that supply default creation extras use their own; any other owner falls back
             // to h2.a.b.
-            h2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : h2.a.b;
             ViewModel viewModel = android.support.v4.media.session.b_2.q0(ChooseFluidViewModel.class, owner, factory,

@@ -46,7 +46,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.V_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
 import ads.AdContents
 import ads.AdScreenRestarts
 import ads.PlaceholderRestart
@@ -333,7 +333,7 @@ fun createSerializer(kClass: U9.b_2, serializers: ArrayList<*>, elementClass: M9
         val keySerializer = serializers[0] as ja.b_2
         val valueSerializer = serializers[1] as ja.b_2
         serializer = T_2(keySerializer, valueSerializer, 0)
-    } else if (kClass == x_2.a(z9.j_2::class.java)) {
+    } else if (kClass == x_2.a(kotlin.Pair::class.java)) {
         val keySerializer = serializers[0] as ja.b_2
         val valueSerializer = serializers[1] as ja.b_2
         serializer = T_2(keySerializer, valueSerializer, 1)
@@ -691,7 +691,7 @@ fun PatternSelector(patterns: List<*>, selectedIndex: Int, isAutoPlay: Boolean, 
 
 fun BottomMenu(menu: Array<MenuTab>, tabViewModel: TabViewModel, modifier: r_2, composer: q_2, changed: Int) {
     composer.b0(1196124664)
-    val selectedTab: X_2 = o_2.C(tabViewModel.selectedTab.getValue() as ba.c0_2, composer)
+    val selectedTab: X_2 = o_2.C(tabViewModel.selectedTab.getValue() as kotlinx.coroutines.flow.StateFlow<*>, composer)
     val screenConfig = composer.l(ScreenConfigs.LocalScreenConfig) as ScreenConfig
     val activity = ContextExtensions.findActivity(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
     composer.Z(397781246)
@@ -929,7 +929,7 @@ fun DialogNavHost(navigator: p3.o_2, composer: q_2, changed: Int) {
                 val entry = item as o3.j_2
                 // In inspection mode every entry is shown. Otherwise an entry is shown only when
                 // its h.d is at least STARTED, so entries below STARTED are left out.
-                if (inspectionMode || entry.h.d.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+                if (inspectionMode || entry.h.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     filtered.add(item)
                 }
             }
@@ -988,15 +988,15 @@ fun AutoPlaySheet(index: Int, item: AutoPlayItem, isPrimary: Boolean, modifier: 
     composer.b0(308290427)
     val shape = L.f_2.a(8)
     val model = composer.l(AutoPlayLocals.LocalAutoPlaySheetViewModel) as AutoPlaySheetViewModel?
-    val flow: ba.c0_2?
+    val flow: kotlinx.coroutines.flow.StateFlow<*>?
     val selectedState: T0_2?
     if (isPrimary) {
         composer.Z(-1993143681)
-        flow = if (model != null) model.state.primarySelection.getValue() as ba.c0_2 else null
+        flow = if (model != null) model.state.primarySelection.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         selectedState = if (flow != null) o_2.C(flow, composer) else null
     } else {
         composer.Z(-1993100033)
-        flow = if (model != null) model.state.secondarySelection.getValue() as ba.c0_2 else null
+        flow = if (model != null) model.state.secondarySelection.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         selectedState = if (flow != null) o_2.C(flow, composer) else null
     }
     composer.q(false)
@@ -1355,7 +1355,7 @@ fun LanguageScreen(model: LanguageViewModel?, composer: q_2, changed: Int) {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val koinScope = SharedHelpers.currentScope(owner, composer)
             composer.a0(1729797275)
-            val extras = if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
             val viewModel = android.support.v4.media.session.b_2.q0(LanguageViewModel::class.java, owner, koinScope, extras, composer)
             composer.q(false)
             composer.q(false)
@@ -1373,13 +1373,13 @@ fun LanguageScreen(model: LanguageViewModel?, composer: q_2, changed: Int) {
             composer.q(false)
         } else if (state is LanguageLoaded) {
             composer.Z(-257626379)
-            val lifecycleOwner = composer.l(f2.e_2.a) as v_2
+            val lifecycleOwner = composer.l(f2.e_2.a) as LifecycleOwner
             val listState: B_2 = E_2.a(0, composer, 0, 3)
             val rememberedScope = composer.O()
             val coroutineScope = (
                 (if (rememberedScope === V.m_2.a) e.k.a(V.d_2.C(composer), composer) else rememberedScope) as V.x_2
                 ).a
-            V.d_2.f(LanguageScrollEffect(coroutineScope as da.e_2, languageModel, listState, null), composer, lifecycleOwner)
+            V.d_2.f(LanguageScrollEffect(coroutineScope as kotlinx.coroutines.CoroutineScope, languageModel, listState, null), composer, lifecycleOwner)
             P9.a.h(null, listState, null, false, null, null, null, false, ContentLambdas(5, state, languageModel), composer, 0, 253)
             composer.q(false)
         } else {
@@ -1493,7 +1493,7 @@ fun ScrollableList(
         if (policyInvalid || measurePolicy === empty) {
             val policy = G.n_2(
                 state, contentPadding, reverseLayout, itemProviderRef, columns, verticalArrangement,
-                horizontalArrangement, coroutineScope as da.e_2, graphicsContext
+                horizontalArrangement, coroutineScope as kotlinx.coroutines.CoroutineScope, graphicsContext
             )
             composer.j0(policy)
             measurePolicy = policy
@@ -1905,7 +1905,7 @@ fun ScreenNavHost(
         }
         // defaults 4 leaves bit 2 clear, so controllerSaver is used instead of the default saver.
         val navController = rememberSaveableState(inputs, controllerSaver, factory as M9.a, composer, 0, 4) as o3.A_2
-        val lifecycleOwner = composer.l(f2.e_2.a) as v_2
+        val lifecycleOwner = composer.l(f2.e_2.a) as LifecycleOwner
         ContextExtensions.findActivity(composer.l(localContext) as Context)
         V.d_2.f(NavControllerEffect(navController, null), composer, navController)
         composer.Z(947430333)
@@ -1959,7 +1959,7 @@ fun DialogStateObserver(entries: f0.q_2, backStack: Collection<*>, composer: q_2
 }
 
 fun PresetDialogs(
-    dataResult: ba.c0_2, pageViewModel: PresetViewModel, query: ba.c0_2?,
+    dataResult: kotlinx.coroutines.flow.StateFlow<*>, pageViewModel: PresetViewModel, query: kotlinx.coroutines.flow.StateFlow<*>?,
     model: AdFormatViewModel?, renameModel: RenameDialogViewModel?, onDismiss: M9.a?,
     content: M9.e_2, composer: q_2, changed: Int, defaults: Int
 ) {
@@ -1972,7 +1972,7 @@ fun PresetDialogs(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val adScope = SharedHelpers.currentScope(adOwner, composer)
     composer.a0(1729797275)
-    val adExtras = if (adOwner is androidx.lifecycle.i_2) adOwner.defaultViewModelCreationExtras else h2.a.b
+    val adExtras = if (adOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) adOwner.defaultViewModelCreationExtras else h2.a.b
     val adViewModel = android.support.v4.media.session.b_2.q0(AdFormatViewModel::class.java, adOwner, adScope, adExtras, composer)
     composer.q(false)
     composer.q(false)
@@ -1982,7 +1982,7 @@ fun PresetDialogs(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val renameScope = SharedHelpers.currentScope(renameOwner, composer)
     composer.a0(1729797275)
-    val renameExtras = if (renameOwner is androidx.lifecycle.i_2) renameOwner.defaultViewModelCreationExtras else h2.a.b
+    val renameExtras = if (renameOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) renameOwner.defaultViewModelCreationExtras else h2.a.b
     val renameViewModel = android.support.v4.media.session.b_2.q0(
         RenameDialogViewModel::class.java, renameOwner, renameScope, renameExtras, composer
     )
@@ -2020,7 +2020,7 @@ fun ReachScoreScreen(changed: Int, composer: q_2) {
         composer.T()
     } else {
         val model = composer.l(SelveDorLocals.LocalSelveDorContent2ViewModel) as SelveDorContent2ViewModel?
-        val shapeFlow = if (model != null) model.currentShape.getValue() as ba.c0_2 else null
+        val shapeFlow = if (model != null) model.currentShape.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         composer.Z(1677677012)
         val shapeState: T0_2? = if (shapeFlow == null) null else o_2.C(shapeFlow, composer)
         composer.q(false)
@@ -2047,7 +2047,7 @@ fun ReachScoreScreen(changed: Int, composer: q_2) {
         val progress = progressHolder as y.b_2
         composer.q(false)
         val unit = z_2.a
-        V.d_2.f(ReachScoreAnimation(scale, coroutineScope as da.e_2, progress, null), composer, unit)
+        V.d_2.f(ReachScoreAnimation(scale, coroutineScope as kotlinx.coroutines.CoroutineScope, progress, null), composer, unit)
         val root = h0.o_2.a
         val topStart = h0.b_2.a
         val boxPolicy: M_2 = E.q_2.e(topStart, false)
@@ -2244,11 +2244,11 @@ fun RewardNewShapeScreen(changed: Int, composer: q_2) {
     } else {
         val model = composer.l(SelveDorLocals.LocalSelveDorContent2ViewModel) as SelveDorContent2ViewModel?
         val notifierModel = composer.l(UnlockNotifierLocals.LocalUnlockNotifierViewModel) as UnlockNotifierViewModel?
-        val shapeFlow = if (model != null) model.rewardShape.getValue() as ba.c0_2 else null
+        val shapeFlow = if (model != null) model.rewardShape.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         composer.Z(-728498811)
         val shapeState: T0_2? = if (shapeFlow == null) null else o_2.C(shapeFlow, composer)
         composer.q(false)
-        val messageFlow = if (notifierModel != null) notifierModel.unlockMessage.getValue() as ba.c0_2 else null
+        val messageFlow = if (notifierModel != null) notifierModel.unlockMessage.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         composer.Z(-728496315)
         val messageState: T0_2? = if (messageFlow == null) null else o_2.C(messageFlow, composer)
         composer.q(false)
@@ -2376,7 +2376,7 @@ fun RewardNewShapeScreen(changed: Int, composer: q_2) {
                     v.q_2.k(messageBoxHash, composer, messageBoxHash, setHash)
                 }
                 V.d_2.Y(setModifier, composer, messageBoxMaterialized)
-                val unlockMessage = if (messageState != null) messageState.getValue() as z9.j_2? else null
+                val unlockMessage = if (messageState != null) messageState.getValue() as kotlin.Pair<*, *>? else null
                 composer.Z(-954498733)
                 if (unlockMessage != null) {
                     val messageText = unlockMessage.a as String
@@ -2435,7 +2435,7 @@ fun MusicPickerDialog(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val koinScope = SharedHelpers.currentScope(owner, composer)
     composer.a0(1729797275)
-    val extras = if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
     val viewModel = android.support.v4.media.session.b_2.q0(TouchSoundViewModel::class.java, owner, koinScope, extras, composer)
     composer.q(false)
     composer.q(false)
@@ -2476,7 +2476,7 @@ fun PresetItemContent(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val koinScope = SharedHelpers.currentScope(owner, composer)
     composer.a0(1729797275)
-    val extras = if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
     val viewModel = android.support.v4.media.session.b_2.q0(AdFormatViewModel::class.java, owner, koinScope, extras, composer)
     composer.q(false)
     composer.q(false)
@@ -2744,7 +2744,7 @@ fun GameStateContent(modifier: r_2, composer: q_2, changed: Int) {
         }
         composer.r()
         val model = composer.l(SelveDorLocals.LocalSelveDorContent2ViewModel) as SelveDorContent2ViewModel?
-        val stateFlow = if (model != null) model.gameState.getValue() as ba.c0_2 else null
+        val stateFlow = if (model != null) model.gameState.getValue() as kotlinx.coroutines.flow.StateFlow<*> else null
         composer.Z(-1750019462)
         val gameState: T0_2? = if (stateFlow == null) null else o_2.C(stateFlow, composer)
         composer.q(false)
@@ -2823,7 +2823,7 @@ fun OnboardingScreen(model: WalkthroughViewModel?, adModel: AdFormatViewModel?, 
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val koinScope = SharedHelpers.currentScope(owner, composer)
             composer.a0(1729797275)
-            val extras = if (owner is androidx.lifecycle.i_2) owner.defaultViewModelCreationExtras else h2.a.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else h2.a.b
             val walkthroughViewModel = android.support.v4.media.session.b_2.q0(
                 WalkthroughViewModel::class.java, owner, koinScope, extras, composer
             )
@@ -2835,7 +2835,7 @@ fun OnboardingScreen(model: WalkthroughViewModel?, adModel: AdFormatViewModel?, 
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val adScope = SharedHelpers.currentScope(adOwner, composer)
             composer.a0(1729797275)
-            val adExtras = if (adOwner is androidx.lifecycle.i_2) adOwner.defaultViewModelCreationExtras else h2.a.b
+            val adExtras = if (adOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) adOwner.defaultViewModelCreationExtras else h2.a.b
             val adViewModel = android.support.v4.media.session.b_2.q0(AdFormatViewModel::class.java, adOwner, adScope, adExtras, composer)
             composer.q(false)
             composer.q(false)
@@ -2889,7 +2889,7 @@ fun OnboardingScreen(model: WalkthroughViewModel?, adModel: AdFormatViewModel?, 
             null, null, null, null, null, 0, t_2.g, 0L, null,
             d0.b_2.b(
                 2037398446,
-                WalkthroughContent(pagerState, walkthroughModel, adFormatModel, coroutineScope as da.e_2, screenConfig, activity),
+                WalkthroughContent(pagerState, walkthroughModel, adFormatModel, coroutineScope as kotlinx.coroutines.CoroutineScope, screenConfig, activity),
                 composer
             ),
             composer, 806879232, 447

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import activity.EntryActivity;
+import j.g_2;
 
 import animation.DecaySpec;
 
@@ -14,14 +14,14 @@ import composehelpers.ComposerSteps;
 
 import composeutil.KeyHashUpdater;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.TaskContext;
 
 import coroutines.ClickHandlerFactory;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SupervisorHandle;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import datastate.DataStateRestart;
 import app.ui.dialog.PreviewLambdas;
@@ -39,12 +39,12 @@ import errors.UnmatchedBranchException;
 
 import app.fluid.ScreenViewLogger;
 
-import flow.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.BinaryLambda;
-import functions.ComposableContent3;
-import functions.IntCallback;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.GeometryInit;
@@ -63,12 +63,12 @@ import grid.GridStates;
 
 import app.ui.helpers.AppHelpersKt;
 
-import hiltfactory.ActivityViewModelFactory;
+import r9.f_2;
 
-import hosts.ActivityHost;
+import j.g_2;
 
 import kotlininternal.ArityChecks;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.KotlinClassInfo;
 import kotlininternal.ReflectionFactory;
 
@@ -216,12 +216,12 @@ import ui.layout.StartArrangement;
 import ui.layout.TopArrangement;
 import ui.layout.VerticalArrangement;
 
-import unitvalue.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.OwnerLocals;
 
-import viewmodelextras.EmptyExtras;
-import viewmodelextras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ramp.ViewState;
 
@@ -451,18 +451,18 @@ public abstract class ViewUtils {
         return false;
     }
 
-    public static final TaskHandle launchInDefaultScope(CoroutineScope scope, BinaryLambda block) {
+    public static final Job launchInDefaultScope(CoroutineScope scope, Function2 block) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         return CoroutineLauncher.launch(scope, ClickHandlerFactory.IO, null, block, 2);
     }
 
-    public static final TaskHandle launchInIoScope(CoroutineScope scope, BinaryLambda block) {
+    public static final Job launchInIoScope(CoroutineScope scope, Function2 block) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         SharedScheduler defaultScheduler = ClickHandlerFactory.DEFAULT;
         return CoroutineLauncher.launch(scope, MainDispatcherHolder.DISPATCHER, null, block, 2);
     }
 
-    public static final void launchWithLifecycleScope(LifecycleOwner owner, BinaryLambda block) {
+    public static final void launchWithLifecycleScope(LifecycleOwner owner, Function2 block) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
@@ -502,7 +502,7 @@ public abstract class ViewUtils {
         CoroutineLauncher.launch(scope, null, null, new LifecycleBlock(owner, block, null), 3);
     }
 
-    public static final PairedLambda createEmbeddedView(BinaryLambda block, IntCallback callback) {
+    public static final PairedLambda createEmbeddedView(Function2 block, Function1 callback) {
         LambdaAdapter wrapper = new LambdaAdapter(block, 5);
         ArityChecks.castArity(1, callback);
         PairedLambda defaults = LambdaDefaults.INSTANCE;
@@ -528,7 +528,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderStateBox(ContentLoadState loadState, NoArgAction content, UiModifier modifier, BoxOptions alignment, UiComposer composer, int flags) {
+    public static final void renderStateBox(ContentLoadState loadState, Function2 content, UiModifier modifier, BoxOptions alignment, UiComposer composer, int flags) {
         composer.startRestartGroup(645832757);
         int changed;
         // Each parameter has a 3-bit slot in flags. Per the ternaries, 4 means changed and 2 means
@@ -586,7 +586,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final NavigationOptions buildRequestConfig(IntCallback configure) {
+    public static final NavigationOptions buildRequestConfig(Function1 configure) {
         NavOptionsDsl builder = new NavOptionsDsl();
         configure.invoke(builder);
         boolean singleTop = builder.launchSingleTop;
@@ -616,7 +616,7 @@ public abstract class ViewUtils {
         return config.build();
     }
 
-    public static final void renderLabeledBox(ContentLoadState loadState, NoArgAction content, BoxOptions alignment, UiModifier modifier, boolean enabled, ComposableBlock body, UiComposer composer, int flags) {
+    public static final void renderLabeledBox(ContentLoadState loadState, Function2 content, BoxOptions alignment, UiModifier modifier, boolean enabled, ComposableBlock body, UiComposer composer, int flags) {
         composer.startRestartGroup(-84584070);
         int changed;
         if ((flags & 6) == 0) {
@@ -893,7 +893,7 @@ public abstract class ViewUtils {
     public static final void renderExpandableCard(GridColumns columns, UiModifier modifier, GridState state, ContentPadding contentPadding,
                                                   boolean reverseLayout, VerticalArrangement verticalArrangement,
                                                   HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior,
-                                                  boolean userScrollEnabled, IntCallback content, UiComposer composer, int flags, int flags2) {
+                                                  boolean userScrollEnabled, Function1 content, UiComposer composer, int flags, int flags2) {
         composer.startRestartGroup(1485410512);
         int changed;
         if ((flags & 6) == 0) {
@@ -1032,8 +1032,8 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderDataState(ReadStateFlow dataState, UiModifier modifier, ComposableContent3 errorContent,
-                                             ComposableContent3 emptyContent, ComposableContent3 contentBody,
+    public static final void renderDataState(StateFlow dataState, UiModifier modifier, Function3 errorContent,
+                                             Function3 emptyContent, Function3 contentBody,
                                              UiComposer composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-2096685067);
@@ -1049,14 +1049,14 @@ public abstract class ViewUtils {
             updatedFlags = flags;
         }
 
-        ComposableContent3 fallback;
+        Function3 fallback;
         if ((flags2 & 4) != 0) {
             fallback = PreviewLambdas.fallback;
         } else {
             fallback = errorContent;
         }
 
-        ComposableContent3 loading = PreviewLambdas.loading;
+        Function3 loading = PreviewLambdas.loading;
         CollectedState viewState = AppHelpersKt.collectLifecycleState(dataState, composer);
         int shiftedFlags = updatedFlags >> 3;
         UnlockFactory boxMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
@@ -1171,17 +1171,17 @@ public abstract class ViewUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ActivityViewModelFactory hiltFactory = resolveHiltViewModelFactory(defaultLocalViewModel, composer);
+        f_2 hiltFactory = resolveHiltViewModelFactory(defaultLocalViewModel, composer);
         composer.startReplaceableGroup(1729797275);
-        ExtrasBundle creationExtras = defaultLocalViewModel instanceof HasDefaultViewModelProviderFactory
+        CreationExtras creationExtras = defaultLocalViewModel instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) defaultLocalViewModel).getDefaultViewModelCreationExtras()
-                : EmptyExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel taskPreviewViewModel = android.support.v4.media.session.b_2.q0(AdFormatViewModel.class, defaultLocalViewModel, hiltFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         AdFormatViewModel adFormatViewModel = (AdFormatViewModel) taskPreviewViewModel;
         ScreenConfig screenConfig = (ScreenConfig) composer.consume(ScreenConfigs.LOCAL);
-        ActivityHost activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         CollectedState showArrow = AppHelpersKt.collectLifecycleState(adFormatViewModel.adSource.showFlow(), composer);
         EmptyModifier columnModifier = EmptyModifier.INSTANCE;
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1317,11 +1317,11 @@ public abstract class ViewUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ActivityViewModelFactory taskPreviewViewFactory = resolveHiltViewModelFactory(taskPreviewViewModel, composer);
+        f_2 taskPreviewViewFactory = resolveHiltViewModelFactory(taskPreviewViewModel, composer);
         composer.startReplaceableGroup(1729797275);
-        ExtrasBundle creationExtras = taskPreviewViewModel instanceof HasDefaultViewModelProviderFactory
+        CreationExtras creationExtras = taskPreviewViewModel instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) taskPreviewViewModel).getDefaultViewModelCreationExtras()
-                : EmptyExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel taskPreviewViewModelRaw = android.support.v4.media.session.b_2.q0(
                 AdFormatViewModel.class, taskPreviewViewModel, taskPreviewViewFactory, creationExtras, composer);
 
@@ -1330,9 +1330,9 @@ public abstract class ViewUtils {
         AdFormatViewModel taskPreviewViewModelThis = (AdFormatViewModel) taskPreviewViewModelRaw;
         // Both state sources are collected with lifecycle awareness, so the row recomposes when
         // either flow emits.
-        ReadableState isChangePreset = AppHelpersKt.collectLifecycleState((ReadStateFlow) homePageViewModel.statusSource.statusFlow.getValue(), composer);
-        ActivityHost activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        ReadableState newPreview = AppHelpersKt.collectLifecycleState((ReadStateFlow) homePageViewModel.presetSource.store.previewFlow.getValue(), composer);
+        ReadableState isChangePreset = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.statusSource.statusFlow.getValue(), composer);
+        g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        ReadableState newPreview = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.presetSource.store.previewFlow.getValue(), composer);
         UiModifier lazyRowModifier = androidx.compose.foundation.layout.c_2.f(
                 android.support.v4.media.session.b_2.V(),
                 Dimens.dp(140, composer)
@@ -1391,7 +1391,7 @@ public abstract class ViewUtils {
         composer.startRestartGroup(-1435393583);
 
         Context contentViewLookupContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ActivityHost activity = AppUtils.findActivity(contentViewLookupContext);
+        g_2 activity = AppUtils.findActivity(contentViewLookupContext);
         ScreenConfig screenConfig = (ScreenConfig) composer.consume(ScreenConfigs.LOCAL);
 
         UiModifier columnModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
@@ -1620,10 +1620,10 @@ public abstract class ViewUtils {
      * Returns null when the owner has no default factory. Otherwise it returns a factory bound to
      * the hosting EntryActivity.
      */
-    public static final ActivityViewModelFactory resolveHiltViewModelFactory(ViewModelStoreOwner owner, UiComposer composer) {
+    public static final f_2 resolveHiltViewModelFactory(ViewModelStoreOwner owner, UiComposer composer) {
         composer.startReplaceableGroup(1770922558);
 
-        ActivityViewModelFactory factory;
+        f_2 factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -1638,8 +1638,8 @@ public abstract class ViewUtils {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
 
-                if (context instanceof EntryActivity) {
-                    factory = ActivityViewModelFactory.create((EntryActivity) context, delegateFactory);
+                if (context instanceof g_2) {
+                    factory = f_2.create((g_2) context, delegateFactory);
                     break;
                 } else {
                     context = ((ContextWrapper) context).getBaseContext();

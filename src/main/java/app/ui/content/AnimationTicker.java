@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Advances every active entry by 0.08 per run and drops entries that have reached 1.
@@ -8,24 +8,24 @@ import Y9.C_2;
 public final class AnimationTicker extends F9.i_2 implements M9.e_2 {
     public final ScoreTracker $animations;
 
-    public AnimationTicker(ScoreTracker scoreTracker, D9.d_2 continuation) {
+    public AnimationTicker(ScoreTracker scoreTracker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$animations = scoreTracker;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AnimationTicker(this.$animations, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationTicker) k((D9.d_2) obj2, (C_2) obj)).n(z9.z_2.a);
+        return ((AnimationTicker) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         ScoreTracker scoreTracker = this.$animations;
         if (scoreTracker != null) {

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.W_2;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableIds;
 import com.valneria.livewallpaper.fluidsimulation.MainContent;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements M9.e_2 {
         // These are read before the switch for every kind, although only some branches use them.
         G_2 shape1 = L_2.a_3;
         h0.o_2 modifier3 = h0.o_2.a;
-        z9.z_2 unit = z9.z_2.a;
+        kotlin.Unit unit = z9.z_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -89,9 +89,9 @@ public final class ComposeContentLambda implements M9.e_2 {
                         composer.T();
                     } else {
                         C8.g_2 viewModel = (SelveDorGame1ViewModel) target;
-                        c0_2 presetFlow;
+                        StateFlow presetFlow;
                         if (viewModel != null) {
-                            presetFlow = (c0_2) viewModel.f.getValue();
+                            presetFlow = (StateFlow) viewModel.f.getValue();
                         } else {
                             presetFlow = null;
                         }
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                         // This context is also captured by the CTA click handler further down.
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                         j.g_2 activity = y6.b_2.E(context);
-                        T0_2 appTransferState = A9.o_2.C((c0_2) ((AppTransferDialogViewModel) target).e.h.getValue(), composer);
+                        T0_2 appTransferState = A9.o_2.C((StateFlow) ((AppTransferDialogViewModel) target).e.h.getValue(), composer);
                         M_2 measurePolicy = E.q_2.e(h0.b_2.a, false);
                         int compositeKey = composer.P_3;
                         i0_2 localMap = composer.n();
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                         // This is matched by the q(false) right after the owner lookup, whichever
                         // path found the owner.
                         composer.a0(1418020823);
-                        g.j_2 registryOwner = (g.j_2) composer.l(e.f_2.a);
+                        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.l(e.f_2.a);
                         // The owner from e.f_2.a takes precedence. The context walk runs only when
                         // that lookup yields null.
                         if (registryOwner == null) {
@@ -468,14 +468,14 @@ public final class ComposeContentLambda implements M9.e_2 {
                                     // Only a ContextWrapper that is also a g.j_2 ends the walk
                                     // with a result. Any other context yields null, including a
                                     // null base context at the end of the chain.
-                                    if (!(context instanceof g.j_2)) {
+                                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                                         context = ((ContextWrapper) context).getBaseContext();
                                         continue;
                                     }
                                 } else {
                                     context = null;
                                 }
-                                registryOwner = (g.j_2) context;
+                                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                                 break;
                             }
                         }
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                                     .toString());
                         }
-                        g.i_2 registry = registryOwner.e();
+                        androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
                         composer.a0(-1672765924);
                         Object cachedHolder = composer.O();
                         if (cachedHolder == empty) {
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                     } else {
                         // The flow value is unboxed directly, so the flow must never hold null or
                         // booleanValue() throws a NullPointerException.
-                        t0.c_2 painter = com.bumptech.glide.d_2.l0(((Boolean) A9.o_2.C((c0_2) ((DetailPresetViewModel) target).n
+                        t0.c_2 painter = com.bumptech.glide.d_2.l0(((Boolean) A9.o_2.C((StateFlow) ((DetailPresetViewModel) target).n
                                 .getValue(), composer).getValue()).booleanValue()
                                 ? DrawableIds.drawable_ic_favorite_filled
                                 : DrawableIds.drawable_ic_favorite_outlined, composer, 0);

@@ -3,7 +3,7 @@ package app.ui.content;
 import V.T0_2;
 import V.X_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.V_2;
 
@@ -20,7 +20,7 @@ public final class FlipCompletionChecker extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel $viewModel;
     public final T0_2 $tiltProgress;
 
-    public FlipCompletionChecker(X_2 mutableState, SelveDorContent2ViewModel selveDorContent2ViewModel, T0_2 state, D9.d_2 continuation) {
+    public FlipCompletionChecker(X_2 mutableState, SelveDorContent2ViewModel selveDorContent2ViewModel, T0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flipProgress = mutableState;
         this.$viewModel = selveDorContent2ViewModel;
@@ -28,18 +28,18 @@ public final class FlipCompletionChecker extends F9.i_2 implements M9.e_2 {
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlipCompletionChecker((X_2) this.$flipProgress, this.$viewModel, this.$tiltProgress, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlipCompletionChecker) k((D9.d_2) obj2, (C_2) obj)).n(z9.z_2.a);
+        return ((FlipCompletionChecker) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         T0_2 state = this.$flipProgress;
         boolean flipped = N9.k.a(state != null ? (Float) state.getValue() : null, 1.0f);

@@ -13,10 +13,10 @@ import java.util.List;
  * Tracks selected cell ids and their scores. Both collections are created lazily on first access.
  */
 public final class ScoreTracker {
-    public final z9.o_2 selectedIds;
-    public final z9.o_2 scores;
+    public final kotlin.Lazy selectedIds;
+    public final kotlin.Lazy scores;
 
-    public ScoreTracker(j2.a extras) {
+    public ScoreTracker(kotlinx.coroutines.CoroutineScope extras) {
         this.selectedIds = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(2));
         this.scores = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(3));
     }

@@ -3,7 +3,7 @@ package app.ui.content;
 import S.T1_2;
 import S.U1_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that passes one of two screen names to Aa.d_2.E. The name is chosen by the sheet
@@ -12,24 +12,24 @@ import Y9.C_2;
 public final class ScreenDetailTracker extends F9.i_2 implements M9.e_2 {
     public final T1_2 $expandState;
 
-    public ScreenDetailTracker(T1_2 t1_2, D9.d_2 continuation) {
+    public ScreenDetailTracker(T1_2 t1_2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$expandState = t1_2;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScreenDetailTracker(this.$expandState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenDetailTracker) k((D9.d_2) obj2, (C_2) obj)).n(z9.z_2.a);
+        return ((ScreenDetailTracker) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // Any value other than Expanded, Hidden included, selects the plain name.
         if (this.$expandState.c() == U1_2.Expanded) {

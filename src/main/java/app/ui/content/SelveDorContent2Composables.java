@@ -24,7 +24,7 @@ import app.ui.preset.ComposeContentLambda2;
 import app.ui.preset.PresetScreens;
 import app.ui.util.AppUtils;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -52,7 +52,7 @@ public final class SelveDorContent2Composables implements M9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q_2 empty = V.m_2.a;
-        z9.z_2 unit = z9.z_2.a;
+        kotlin.Unit unit = z9.z_2.a;
         SelveDorContent2ViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
@@ -92,11 +92,11 @@ public final class SelveDorContent2Composables implements M9.e_2 {
                         v.q_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     V.d_2.Y(G0.j_2.d, composer, materialized);
-                    c0_2 shapeFlow;
+                    StateFlow shapeFlow;
                     // A null view model yields no flow, no state and no shape, which leaves the
                     // box empty.
                     if (viewModel != null) {
-                        shapeFlow = (c0_2) viewModel.shapeFlow.getValue();
+                        shapeFlow = (StateFlow) viewModel.shapeFlow.getValue();
                     } else {
                         shapeFlow = null;
                     }
@@ -157,9 +157,9 @@ public final class SelveDorContent2Composables implements M9.e_2 {
                         v.q_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     V.d_2.Y(G0.j_2.d, composer, materialized);
-                    c0_2 presetFlow;
+                    StateFlow presetFlow;
                     if (viewModel != null) {
-                        presetFlow = (c0_2) viewModel.presetFlow.getValue();
+                        presetFlow = (StateFlow) viewModel.presetFlow.getValue();
                     } else {
                         presetFlow = null;
                     }
@@ -210,7 +210,7 @@ public final class SelveDorContent2Composables implements M9.e_2 {
                     V.d_2.Y(modifierSetter, composer, materialized);
                     // This variant reads viewModel without a null check, so it needs a non-null
                     // view model and non-null flows.
-                    T0_2 presetState = AppHelpersKt.collectLifecycleState((c0_2) viewModel.presetFlow.getValue(), composer);
+                    T0_2 presetState = AppHelpersKt.collectLifecycleState((StateFlow) viewModel.presetFlow.getValue(), composer);
                     PresetScreens.instance.PresetBackground((Preset) presetState.getValue(), null, null, null, null, null,
                             composer, 1572872, 62);
                     h0.r_2 innerBaseModifier = android.support.v4.media.session.b_2.V();
@@ -263,7 +263,7 @@ public final class SelveDorContent2Composables implements M9.e_2 {
                         composer.j0(scaffoldSlot);
                     }
                     H_2 scaffoldState = (H_2) scaffoldSlot;
-                    X_2 gameState = AppHelpersKt.collectLifecycleState((c0_2) viewModel.gameStateFlow.getValue(), composer);
+                    X_2 gameState = AppHelpersKt.collectLifecycleState((StateFlow) viewModel.gameStateFlow.getValue(), composer);
                     U1_2 currentSheetValue = sheetState.c();
                     composer.Z(-507936878);
                     // The tracker effect is rebuilt only when the sheet state object changes.

@@ -3,7 +3,7 @@ package app.ui.content;
 import V.T0_2;
 import V.X_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel;
 
@@ -15,25 +15,25 @@ public final class SelveDorGame1StateListener extends F9.i_2 implements M9.e_2 {
     public final T0_2 $isInactive$delegate;
     public final SelveDorGame1ViewModel $viewModel;
 
-    public SelveDorGame1StateListener(SelveDorGame1ViewModel selveDorGame1ViewModel, X_2 mutableState, D9.d_2 continuation) {
+    public SelveDorGame1StateListener(SelveDorGame1ViewModel selveDorGame1ViewModel, X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = selveDorGame1ViewModel;
         this.$isInactive$delegate = mutableState;
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelveDorGame1StateListener(this.$viewModel, (X_2) this.$isInactive$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelveDorGame1StateListener) k((D9.d_2) obj2, (C_2) obj)).n(z9.z_2.a);
+        return ((SelveDorGame1StateListener) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // The flag is read once per run. A null view model makes either branch a no-op.
         if (((Boolean) this.$isInactive$delegate.getValue()).booleanValue()) {

@@ -10,7 +10,7 @@ import app.ui.preset.PresetActionLambda;
 import app.ui.util.AppUtils;
 import app.ui.util.Dimens;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;
@@ -44,7 +44,7 @@ public final class SelveDorShapeListItems implements M9.g_2 {
             composer.T();
         } else {
             SelveDorContent2ViewModel selveDorContent2ViewModel = this.$viewModel;
-            T0_2 stateCollectLifecycleState = AppHelpersKt.collectLifecycleState((c0_2) selveDorContent2ViewModel.shapeStore.selectedShapeId.getValue(), composer);
+            T0_2 stateCollectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) selveDorContent2ViewModel.shapeStore.selectedShapeId.getValue(), composer);
             h0.r_2 rVarD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
                     Dimens.scaledDp(4, composer)), 1.0f);
             h0.i_2 alignment = h0.b_2.a;

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.V_2;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.fluid.TouchEventQueue;
 import app.selvedor.ScorePopCoroutine;
@@ -48,7 +48,7 @@ public final class SelveDorTouchHandler implements M9.c_2 {
             // Masked action 0 is ACTION_DOWN, so the first finger down sets the pending value to
             // false.
             if (motionEvent.getActionMasked() == 0) {
-                AppHelpersKt.updateValue((K_2) this.viewModel.pendingPref.getValue(), Boolean.FALSE);
+                AppHelpersKt.updateValue((MutableStateFlow) this.viewModel.pendingPref.getValue(), Boolean.FALSE);
             }
             int pointerCount = motionEvent.getPointerCount();
             for (int i = 0; i < pointerCount; i++) {

@@ -3,10 +3,10 @@ package app.ui.dialog;
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
 import app.composable.ComposableLambda;
-import app.functions.BinaryLambda;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import app.ui.helpers2.AbstractOffsetMapper;
 import app.ui.modifier.Modifier;
@@ -19,7 +19,7 @@ import settings.ui.SettingScreenKt;
  * Recompose block for three composables chosen by kind: 0 toolbar scaffold, 1 ad view, any other
  * kind the icon-text button.
  */
-public final class ComposableContentWrapper implements BinaryLambda {
+public final class ComposableContentWrapper implements Function2 {
     public final int kind;
     public final int intValue;
     public final Object first;
@@ -46,7 +46,7 @@ public final class ComposableContentWrapper implements BinaryLambda {
         switch (this.kind) {
             case 0: {
                 ((Integer) changedArg).getClass();
-                BinaryLambda content = (BinaryLambda) this.third;
+                Function2 content = (Function2) this.third;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // In kinds 0 and 1, intValue holds the changed flags and changedFlags holds the
                 // defaults mask.
@@ -54,7 +54,7 @@ public final class ComposableContentWrapper implements BinaryLambda {
                 int defaults = this.changedFlags;
                 // The content must be a ComposableLambda, otherwise this cast throws.
                 ComposableLambda contentLambda = (ComposableLambda) content;
-                AbstractOffsetMapper.ToolbarScaffold((BinaryLambda) this.first, (BinaryLambda) this.second, contentLambda, composer, flags, defaults);
+                AbstractOffsetMapper.ToolbarScaffold((Function2) this.first, (Function2) this.second, contentLambda, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import app.ramp.GameModeDialogViewModel;
 import app.ui.common.ViewUtils;
 import app.ui.util.AppUtils;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class DialogWrapper implements Function2 {
                 V.q_2 composer = (V.q_2) obj0;
                 // In this kind, dialogViewModel carries a c0_2, and onDismiss, dataState and
                 // dialogContent must all be Function3.
-                c0_2 stateFlow = (c0_2) this.dialogViewModel;
+                StateFlow stateFlow = (StateFlow) this.dialogViewModel;
                 Intrinsics.checkNotNullParameter(stateFlow, "$dataState");
                 int changed = V.d_2.c0(this.changedFlags | 1);
                 ViewUtils.renderDataState(stateFlow, this.sheetState, (Function3) this.onDismiss, (Function3) this.dataState, (Function3) this.dialogContent, composer, changed, this.changedFlags2);

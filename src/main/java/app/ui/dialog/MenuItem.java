@@ -14,15 +14,15 @@ import app.cache.RecomposeScope;
 import app.compose.ComposeUtils;
 import app.composable.ComposableLambda;
 import app.dimens.Dimens;
-import app.functions.BinaryLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorFilter;
 import app.graphics.ColorFilterApi29;
 import app.graphics.ColorHelper;
 import app.groups.ComposeGroups;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.CompositeKeys;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.MeasurePolicy;
 import app.painter.Painter;
 import app.shape.Shapes;
@@ -44,7 +44,7 @@ import ui.layout.Visibility;
 public final class MenuItem {
     public final Integer icon;
     public final ColorFilter colorFilter;
-    public final BinaryLambda itemView;
+    public final Function2 itemView;
     public final Function0 clickListener;
 
     /**
@@ -215,7 +215,7 @@ public final class MenuItem {
             // The custom item view is only drawn when there is no icon
             composer.startReplaceableGroup(-193953299);
             if (iconShown == null) {
-                BinaryLambda itemView = this.itemView;
+                Function2 itemView = this.itemView;
                 if (itemView != null) {
                     itemView.invoke(composer, 0);
                 }
@@ -263,7 +263,7 @@ public final class MenuItem {
         int result = (icon == null ? 0 : icon.hashCode()) * 31;
         ColorFilter colorFilter = this.colorFilter;
         result = (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31;
-        BinaryLambda itemView = this.itemView;
+        Function2 itemView = this.itemView;
         result = (result + (itemView == null ? 0 : itemView.hashCode())) * 31;
         Function0 clickListener = this.clickListener;
         return result + (clickListener != null ? clickListener.hashCode() : 0);

@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
-import app.functions.BinaryLambda;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import app.ui.modifier.Modifier;
 
 /**
  * Recompose block that reruns PresetCategorySection with the captured arguments.
  */
-public final class MenuItemContent implements BinaryLambda {
+public final class MenuItemContent implements Function2 {
     public final Modifier modifier;
     public final MenuItem menuItem;
     public final String label;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.activity.HostActivity;
+import j.g_2;
 import app.animation.AnimatedScope;
 import app.cache.Applier;
 import app.cache.ComposeRuntime;
@@ -20,11 +20,11 @@ import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
 import app.compose.ui.ScreenRoute;
 import app.composable.ComposableLambdas;
-import app.functions.Function3;
-import app.functions.ItemContentRenderer;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.CompositeKeys;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.measure.MeasurePolicy;
 import app.navigation.BackStackEntry;
@@ -56,7 +56,7 @@ import ui.layout.Visibility;
 /**
  * Kind 0 renders a navigation destination. Kind 1 renders one row of the preset list.
  */
-public final class PresetListItems implements ItemContentRenderer {
+public final class PresetListItems implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,7 +75,7 @@ public final class PresetListItems implements ItemContentRenderer {
      * The field order differs from the other constructor: presets go to fourth, editedPreset to
      * second and activity to third.
      */
-    public PresetListItems(DetailCategoryViewModel viewModel, List presets, MutableState editedPreset, HostActivity activity) {
+    public PresetListItems(DetailCategoryViewModel viewModel, List presets, MutableState editedPreset, g_2 activity) {
         this.kind = 1;
         this.first = viewModel;
         this.fourth = presets;
@@ -98,7 +98,7 @@ public final class PresetListItems implements ItemContentRenderer {
                 if (route != null) {
                     Bundle arguments = entry.arguments();
                     ScreenConfig screenConfig = new ScreenConfig(route, arguments);
-                    HostActivity activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Alignment topStart = Alignments.topStart;
                     MeasurePolicy outerPolicy = Visibility.boxMeasurePolicy(topStart, false);
@@ -218,7 +218,7 @@ public final class PresetListItems implements ItemContentRenderer {
                         // Selection is matched against the stored preset's id, not the edited
                         // copy's id. index must be within presets.
                         boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), ((Preset) presets.get(index)).getId());
-                        HostActivity activity = (HostActivity) this.third;
+                        g_2 activity = (g_2) this.third;
                         ComposeUiHelpers.PresetCard(preset, false, false, selected, false, null, null, new PresetClickAction(viewModel, presets, index, activity), null,
                                 null, composer, 8, 886);
                     }

@@ -5,10 +5,10 @@ import java.util.Arrays;
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
 import app.compose.ui.ScreenRoute;
-import app.functions.BinaryLambda;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.modifier.Modifier;
 
@@ -16,7 +16,7 @@ import app.ui.modifier.Modifier;
  * Recompose block that reruns ScreenNavHost with the captured arguments. Both kinds do the same
  * thing.
  */
-public final class ScreenRenderer implements BinaryLambda {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ScreenRoute[] screenNavigators;

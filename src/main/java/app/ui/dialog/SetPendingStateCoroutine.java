@@ -1,20 +1,20 @@
 package app.ui.dialog;
 
 import app.compose.ui.ScreenConfig;
-import D9.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.BinaryLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import F9.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.PendingState;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that publishes source as the shared ScreenConfig.navController. It never
  * suspends.
  */
-public final class SetPendingStateCoroutine extends SuspendLambda implements BinaryLambda {
+public final class SetPendingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingState source;
 
     public SetPendingStateCoroutine(PendingState source, Continuation continuation) {

@@ -11,15 +11,15 @@ import app.animation.spec.EnterExitSpec;
 import app.animation.spec.TweenSpec;
 import app.cache.TransitionSpec;
 import app.compose.ui.ScreenRoute;
-import app.functions.IntCallback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.preset.GenericLambda;
 
 /**
  * Builds navigation transitions. Kind 0 returns an enter transition and any other kind returns an
  * exit transition.
  */
-public final class TransitionBuilder implements IntCallback {
+public final class TransitionBuilder implements Function1 {
     public final int kind;
     public final ScreenRoute navigator;
 

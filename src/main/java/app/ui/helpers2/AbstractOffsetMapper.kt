@@ -3,8 +3,7 @@ package app.ui.helpers2
 import A9.o_2
 import A9.p_2
 import A9.x_2
-import D9.h_2
-import D9.i_2
+import kotlin.coroutines.CoroutineContext
 import D9.j_2
 import E.X_2
 import E.a0_2
@@ -55,7 +54,7 @@ import android.view.autofill.AutofillId
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import ba.c0_2
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel
@@ -448,7 +447,7 @@ abstract class AbstractOffsetMapper : e_2 {
         }
 
         @JvmStatic
-        fun getElementByKey(element: D9.g_2, key: h_2): D9.g_2? {
+        fun getElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
             return if (element.key == key) {
                 element
             } else {
@@ -691,14 +690,14 @@ abstract class AbstractOffsetMapper : e_2 {
         }
 
         @JvmStatic
-        fun minusKey(m: D9.g_2, key: h_2): i_2 {
+        fun minusKey(m: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
             // Returns j_2.a when the key matches, else this element unchanged.
             return if (m.key == key) j_2.a else m
         }
 
         @JvmStatic
-        fun plusElement(element: D9.g_2, context: i_2): i_2 {
-            return if (context != j_2.a) context.F(element, D9.b_2.f) as i_2 else element
+        fun plusElement(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+            return if (context != j_2.a) context.plus(element) else element
         }
 
         @JvmStatic
@@ -2222,11 +2221,11 @@ abstract class AbstractOffsetMapper : e_2 {
                 composer.T()
             } else {
                 composer.a0(1729797275)
-                val owner: h0_2 = i2.b_2.a(composer)
+                val owner: ViewModelStoreOwner = i2.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners of type androidx.lifecycle.i_2 supply their own creation extras; any
                 // other owner gets h2.a.b.
-                val extras = if (owner is androidx.lifecycle.i_2) {
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {
                     h2.a.b

@@ -63,7 +63,7 @@ public final class DetailPresetRoute extends ScreenRoute {
             if (preset != null && (preset3 = (Preset) preset.b) != null) {
                 id = preset3.getId();
             }
-            Bundle params = W3.f_2.h(new z9.j_2("id", id));
+            Bundle params = W3.f_2.h(new kotlin.Pair("id", id));
             // With a null preset, or a null b, this logs a null id.
             E6.a.a().a(params, "view_preview_preset");
         }
@@ -74,7 +74,7 @@ public final class DetailPresetRoute extends ScreenRoute {
         }
         // A null preset makes from_main the string "null", because String.valueOf turns a null
         // Object into "null".
-        z9.j_2[] pairArr = {new z9.j_2("preset", id2), new z9.j_2("from_main", String.valueOf(preset != null ? Boolean.valueOf(preset.a_3) : null))};
+        kotlin.Pair[] pairArr = {new kotlin.Pair("preset", id2), new kotlin.Pair("from_main", String.valueOf(preset != null ? Boolean.valueOf(preset.a_3) : null))};
         Bundle params2 = W3.f_2.h(pairArr);
         return buildRoute(params2);
     }

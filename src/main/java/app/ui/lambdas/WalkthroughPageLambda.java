@@ -4,7 +4,7 @@ import I.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.WalkthroughViewModel;
 
@@ -19,14 +19,14 @@ import kotlin.Unit;
  * already running, so repeated calls run tasks side by side.
  */
 public final class WalkthroughPageLambda implements Function0 {
-    public final C_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final int index;
     public final F_2 pagerState;
     public final WalkthroughViewModel viewModel;
     public final ScreenConfig config;
     public final j.g_2 handler;
 
-    public WalkthroughPageLambda(da.e_2 scope, int i, I.e_2 state, WalkthroughViewModel walkthroughViewModel, ScreenConfig screenConfig, j.g_2 handler) {
+    public WalkthroughPageLambda(kotlinx.coroutines.CoroutineScope scope, int i, I.e_2 state, WalkthroughViewModel walkthroughViewModel, ScreenConfig screenConfig, j.g_2 handler) {
         this.coroutineScope = scope;
         this.index = i;
         this.pagerState = state;
@@ -37,7 +37,7 @@ public final class WalkthroughPageLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        C_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         F_2 pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");

@@ -46,7 +46,7 @@ import V.X_2;
 import V.i0_2;
 import V.q_2;
 
-import Y9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -81,7 +81,7 @@ public final class WalkthroughScreenContent implements M9.f_2 {
      * Variant 0. stateHolder holds the coroutine scope and navigator the music player; source is
      * the page state that a() reads back for the pager.
      */
-    public WalkthroughScreenContent(I.e_2 pageState, WalkthroughViewModel walkthroughModel, AdFormatViewModel adState, da.e_2 coroutineScope, Y8.f_2 navController, j.g_2 musicPlayer) {
+    public WalkthroughScreenContent(I.e_2 pageState, WalkthroughViewModel walkthroughModel, AdFormatViewModel adState, kotlinx.coroutines.CoroutineScope coroutineScope, Y8.f_2 navController, j.g_2 musicPlayer) {
         this.stateIndex = 0;
         this.source = pageState;
         this.walkthroughModel = walkthroughModel;
@@ -286,7 +286,7 @@ public final class WalkthroughScreenContent implements M9.f_2 {
                         // Next / start button
                         r_2 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a(boxScope.a(android.support.v4.media.session.b_2.V(),
                                 indicatorAlignment), Dimens.scaledDp(96, composer), Dimens.scaledDp(36, composer)), false, null,
-                                new WalkthroughPageLambda((da.e_2) (C_2) stateHolder, currentPage, pagerState, viewModel, navigation, navigator), 7);
+                                new WalkthroughPageLambda((kotlinx.coroutines.CoroutineScope) (CoroutineScope) stateHolder, currentPage, pagerState, viewModel, navigation, navigator), 7);
                         M_2 buttonPolicy = E.q_2.e(boxAlignment, false);
                         int buttonKeyHash = composer.P_3;
                         i0_2 buttonLocals = composer.n();

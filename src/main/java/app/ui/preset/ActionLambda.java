@@ -13,7 +13,7 @@ import app.sound.touch.MusicViewModelBase;
 import app.compose.ui.ScreenConfig;
 import app.player.MusicController;
 import app.selvedor.SelveDorSettingsListener;
-import app.premium.PremiumHolder;
+import premium.PremiumHolder;
 import app.showcase.IntroShowcaseTarget;
 import app.showcase.ShowcaseState;
 import app.ramp.LoadState;
@@ -86,7 +86,7 @@ public final class ActionLambda implements M9.a {
         // listed, including negative values or values above 20, runs the default purchase branch.
         switch (kind) {
             case 0:
-                Y9.C_2 coroutineScope = (Y9.C_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
                 MusicViewModelBase musicViewModelBase = (MusicViewModelBase) arg2;
                 N9.k.g(coroutineScope, "$coroutineScope");
                 N9.k.g(musicViewModelBase, "$musicViewModel");
@@ -145,14 +145,14 @@ public final class ActionLambda implements M9.a {
                 // Otherwise the state becomes LOADING before the ad is requested.
                 if (rewardActivity != null) {
                     RewardResultHandler resultHandler = new RewardResultHandler(rewardPresetViewModel, null, 0);
-                    ba.e0_2 rewardState = (ba.e0_2) rewardPresetViewModel.getRewardState();
+                    kotlinx.coroutines.flow.MutableStateFlow rewardState = (kotlinx.coroutines.flow.MutableStateFlow) rewardPresetViewModel.getRewardState();
                     rewardState.getClass();
                     rewardState.l(null, LoadState.LOADING);
                     rewardPresetViewModel.rewardAdLoader.adManager.showRewardAd(rewardActivity, new RewardAdCallback(0, rewardPresetViewModel, resultHandler));
                 }
                 return z9.z_2.a;
             case 7:
-                Y9.C_2 coroutineScope2 = (Y9.C_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) arg1;
                 I.F_2 pagerState = (I.F_2) arg2;
                 N9.k.g(coroutineScope2, "$scope");
                 N9.k.g(pagerState, "$pageState");
@@ -179,9 +179,9 @@ public final class ActionLambda implements M9.a {
                         // Premium users never consume a count.
                         int m = sharedPrefStore.getRandomPresetAvailable() - 1;
                         sharedPrefStore.editor().putInt("random_preset_available", m).apply();
-                        ba.e0_2 availableState = (ba.e0_2) sharedPrefStore.lazyEleventh.getValue();
+                        kotlinx.coroutines.flow.MutableStateFlow availableState = (kotlinx.coroutines.flow.MutableStateFlow) sharedPrefStore.lazyEleventh.getValue();
                         availableState.getClass();
-                        availableState.l(null, Integer.valueOf(m));
+                        availableState.setValue(Integer.valueOf(m));
                     }
                 }
                 return z9.z_2.a;
@@ -230,7 +230,7 @@ public final class ActionLambda implements M9.a {
                 float popTotal = selveDorGame1ViewModel != null && selveDorGame1ViewModel.popTotal > 0.0f ? selveDorGame1ViewModel.popTotal : 1.0f;
                 return 1.0f - (floatValue / popTotal);
             case 14:
-                Y9.C_2 coroutineScope3 = (Y9.C_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) arg1;
                 S.H_2 scaffoldState = (S.H_2) arg2;
                 N9.k.g(coroutineScope3, "$scope");
                 N9.k.g(scaffoldState, "$scaffoldState");
@@ -324,7 +324,7 @@ public final class ActionLambda implements M9.a {
                 N9.k.g(premiumViewModelImpl, "$premiumViewModel");
                 j.g_2 premiumActivity = (j.g_2) arg1;
                 if (premiumActivity != null) {
-                    String productId = (String) ((ba.e0_2) (ba.K_2) premiumViewModelImpl.priceLazy.getValue()).getValue();
+                    String productId = (String) ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) premiumViewModelImpl.priceLazy.getValue()).getValue();
                     SettingsController settingsController = premiumViewModelImpl.repository;
                     settingsController.getClass();
                     N9.k.g(productId, "id");

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Burst counterpart of AutoPlayStartAction. It reads PlayPattern.burstPatterns and reports through
  * lazyThird, and it does nothing while the enabled flag is off.
  */
-public final class AutoPlayPatternAction extends SuspendLambda implements Function2 {
+public final class AutoPlayPatternAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Integer> $burstIndex$delegate;
     public final AutoPlayViewModel $viewModel;
     public final MutableState<Boolean> $isEnabled$delegate;
@@ -69,7 +69,7 @@ public final class AutoPlayPatternAction extends SuspendLambda implements Functi
             } else {
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) lazyThird.getValue();
                 ViewState viewState = new ViewState(LoadState.ERROR);
-                ((ba.e0_2) mutableStateFlow).l(null, viewState);
+                ((kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow).setValue(viewState);
             }
         }
         return Unit.INSTANCE;

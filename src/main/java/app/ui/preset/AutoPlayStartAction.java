@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * enabled flag holds. k builds a fresh instance for each run, so each start has its own
  * continuation.
  */
-public final class AutoPlayStartAction extends SuspendLambda implements Function2 {
+public final class AutoPlayStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Integer> $selectedIndex$delegate;
     public final AutoPlayViewModel $viewModel;
     public final MutableState<Boolean> $isEnabled$delegate;
@@ -70,7 +70,7 @@ public final class AutoPlayStartAction extends SuspendLambda implements Function
             } else {
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) lazyFirst.getValue();
                 ViewState viewState = new ViewState(LoadState.ERROR);
-                ((ba.e0_2) mutableStateFlow).l(null, viewState);
+                ((kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow).setValue(viewState);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs onPlay or onStop depending on the enabled flag. When the flag is false afterwards, it
  * resets both result flows to LOADED with the default data.
  */
-public final class AutoPlayStopAction extends SuspendLambda implements Function2 {
+public final class AutoPlayStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onPlay;
     public final Function0<Unit> $onStop;
     public final MutableState<Boolean> $isEnabled$delegate;
@@ -71,12 +71,12 @@ public final class AutoPlayStopAction extends SuspendLambda implements Function2
             AutoPlayViewModel autoPlayViewModel = this.$viewModel;
             MutableStateFlow mutableStateFlow = (MutableStateFlow) autoPlayViewModel.lazyFirst.getValue();
             ViewState viewState = new ViewState(LoadState.LOADED, DefaultConstants.defaultData);
-            ((ba.e0_2) mutableStateFlow).l(null, viewState);
+            ((kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow).setValue(viewState);
             // lazyFirst and lazyThird are both reset, so neither the pattern result nor the burst
             // result stays shown after stopping.
             MutableStateFlow mutableStateFlow2 = (MutableStateFlow) autoPlayViewModel.lazyThird.getValue();
             ViewState viewState2 = new ViewState(LoadState.LOADED, DefaultConstants.defaultData);
-            ((ba.e0_2) mutableStateFlow2).l(null, viewState2);
+            ((kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow2).setValue(viewState2);
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
     @Override
     public final Object a(Object value, Object composer, Object changed) {
         U0.G_2 rectangleShape = o0.L_2.a_3;
-        z9.z_2 unit = z9.z_2.a;
+        kotlin.Unit unit = z9.z_2.a;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         Object captured3 = this.captured3;
@@ -350,8 +350,8 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                                 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null,
                                 scoreLabelStyle, composer2, 0, 0, 65020);
                         SelveDorContent2ViewModel model = (SelveDorContent2ViewModel) captured3;
-                        T0_2 scoreState = A9.o_2.C((ba.c0_2) model.session.scoreFlow.getValue(), composer2);
-                        T0_2 shapeState = A9.o_2.C((ba.c0_2) model.currentShapeFlow.getValue(), composer2);
+                        T0_2 scoreState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) model.session.scoreFlow.getValue(), composer2);
+                        T0_2 shapeState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) model.currentShapeFlow.getValue(), composer2);
                         E.c_2.a(composer2,
                                 androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
                                 0.0F, Dimensions.dp(16, composer2), 0.0F, 0.0F, 13));
@@ -475,7 +475,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     // The preview is emitted before the column, as a sibling inside the caller's
                     // content. The preset comes from presetFlow's current value each time the body
                     // runs.
-                    T0_2 presetState = A9.o_2.C((ba.c0_2) ((CreateNewPresetViewModel) captured3).presetFlow.getValue(),
+                    T0_2 presetState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) ((CreateNewPresetViewModel) captured3).presetFlow.getValue(),
                             composer2);
                     PresetScreens.preview.Content((Preset) presetState.getValue(), null, null, null, null, null, composer2,
                             1572872, 62);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  */
 public final class DisposableStateCleanup implements DisposableEffectResult {
     public final LifecycleOwner $lifecycleOwner;
-    public final androidx.lifecycle.t_2 $observer;
+    public final androidx.lifecycle.LifecycleObserver $observer;
     public final Ref.ObjectRef $dragJob;
     public final Ref.ObjectRef $touchListenerHolder;
     public final MutableState $showDragTutorial$delegate;

@@ -10,10 +10,10 @@ import app.cache.MutableState;
 import app.cache.State;
 import app.collect.launch.AudioViewModel;
 import app.composition.NodeHelpers;
-import app.core.Unit;
-import app.flow.ValueFlow;
-import app.functions.ItemContentRenderer;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentValues;
 import app.layout.ModifierMaterializer;
 import app.layout.UiModifier;
@@ -47,7 +47,7 @@ import java.util.List;
  * same four fields with different objects, so invoke must cast them exactly as the matching
  * constructor stored them.
  */
-public final class HomeListItemContent implements ItemContentRenderer {
+public final class HomeListItemContent implements Function4 {
     public final int variant;
     public final Object sourceState;
     public final Object items;
@@ -175,7 +175,7 @@ public final class HomeListItemContent implements ItemContentRenderer {
                     // The selection is collected as state rather than read once, so the highlight
                     // follows later changes.
                     State<Preset> selectedPresetState = AppHelpersKt.collectLifecycleState(
-                            (ValueFlow) viewModel.soundNames.getValue(), $composer2);
+                            (StateFlow) viewModel.soundNames.getValue(), $composer2);
 
                     // Inlined Box: resolve the measure policy, create or reuse the layout node, then set its properties
                     UiModifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),

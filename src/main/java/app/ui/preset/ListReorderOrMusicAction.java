@@ -60,7 +60,7 @@ public final class ListReorderOrMusicAction implements Function2 {
                 Intrinsics.checkNotNullParameter(sound, "sound");
                 // Playback goes through musicPlayer, not through musicViewModel itself.
                 MusicPlayerViewModel musicPlayerViewModel = musicViewModel.musicPlayer;
-                fa.e_2 dispatcher = Y9.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Y9.N_2.a;
                 // Playback is launched through PlaySoundAction, so this returns without waiting
                 // for it.
                 Y9.F_2.u(Y9.F_2.a(da.n_2.a), null, null, new PlaySoundAction(musicPlayerViewModel, wrapMusic, sound, null), 3);

@@ -22,14 +22,14 @@ public final class MusicControlAction implements M9.a {
 
    @Override
    public final Object invoke() {
-      z9.z_2 unit = z9.z_2.a;
+      kotlin.Unit unit = z9.z_2.a;
       MusicViewModelBase musicViewModel = this.musicViewModel;
       switch (this.action) {
          case 0: {
             N9.k.g(musicViewModel, "$musicViewModel");
             MusicPlayerViewModel player = musicViewModel.player;
             player.getClass();
-            fa.e_2 dispatcher = Y9.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Y9.N_2.a;
             // Unlike code 1, this job is not started in the view model's own scope; it gets a
             // scope built here.
             Y9.F_2.u(Y9.F_2.a(da.n_2.a), null, null, new ReleasePlayerAction(player, null), 3);

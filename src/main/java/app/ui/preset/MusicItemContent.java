@@ -31,7 +31,7 @@ public final class MusicItemContent implements M9.g_2 {
     public final WrapMusic music;
     public final WrapMusic selectedMusic;
     public final M9.a onUnlockClick;
-    public final Y9.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Ha.p_2 trailingInset;
     public final V.X_2 playbackState;
     public final G8.e_2 itemActions;
@@ -43,7 +43,7 @@ public final class MusicItemContent implements M9.g_2 {
      * wider field types, and scope arrives as da.e_2 but is held as Y9.C_2. Nothing is checked
      * here, so a null music fails only once content is built.
      */
-    public MusicItemContent(WrapMusic music, WrapMusic selectedMusic, UnlockClickAction onUnlockClick, da.e_2 scope, Ha.p_2 trailingInset, V.X_2 playbackState, G8.e_2 itemActions, SoundToggleAction onSoundToggle, ItemClickAction onItemClick) {
+    public MusicItemContent(WrapMusic music, WrapMusic selectedMusic, UnlockClickAction onUnlockClick, kotlinx.coroutines.CoroutineScope scope, Ha.p_2 trailingInset, V.X_2 playbackState, G8.e_2 itemActions, SoundToggleAction onSoundToggle, ItemClickAction onItemClick) {
         this.music = music;
         this.selectedMusic = selectedMusic;
         this.onUnlockClick = onUnlockClick;
@@ -130,7 +130,7 @@ public final class MusicItemContent implements M9.g_2 {
                 composer.Z(1210997244);
                 Object effectKey = composer.l(f2.e_2.a);
                 V.X_2 state = this.playbackState;
-                Y9.C_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // This effect is started only in the expanded branch. It gets the coroutine scope,
                 // the drag state, the playback state and this music.
                 V.d_2.f(new SelectedMusicEffect(coroutineScope, dragState, state, wrapMusic, null), composer, effectKey);

@@ -1,6 +1,6 @@
 package app.ui.preset;
 
-import app.audio.PaddingProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 
 /**
@@ -8,12 +8,12 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
  * finishes without waiting for it.
  */
 public final class MusicLaunchCoroutine extends F9.i_2 implements M9.e_2 {
-    public final Y9.C_2 scope;
-    public final PaddingProvider stateFlow;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableStateFlow stateFlow;
     public final V.X_2 expanded;
     public final WrapMusic music;
 
-    public MusicLaunchCoroutine(Y9.C_2 coroutineScope, PaddingProvider paddingProvider, V.X_2 mutableState, WrapMusic wrapMusic, D9.d_2 continuation) {
+    public MusicLaunchCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, MutableStateFlow paddingProvider, V.X_2 mutableState, WrapMusic wrapMusic, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.stateFlow = paddingProvider;
@@ -23,18 +23,18 @@ public final class MusicLaunchCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MusicLaunchCoroutine) k((D9.d_2) obj2, (Y9.C_2) obj)).n(z9.z_2.a);
+        return ((MusicLaunchCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a new instance that carries the same captured values.
         return new MusicLaunchCoroutine(this.scope, this.stateFlow, this.expanded, this.music, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         v9.b_2.h(obj);
         // The job is launched in this.scope rather than in the receiver, so its lifetime follows
         // the captured scope.

@@ -26,7 +26,7 @@ public final class MusicListItem implements M9.g_2 {
     public final Function2 patternSource;
     public final Function1 actionSource;
 
-    public MusicListItem(V.X_2 musicListState, PaddingProvider host, WrapMusic music, ClickHandlerFactory onSelect, da.e_2 touchSoundSource, MusicViewModelBase settingsSource, SoundToggleFactory patternSource, UnlockFactory actionSource) {
+    public MusicListItem(V.X_2 musicListState, PaddingProvider host, WrapMusic music, ClickHandlerFactory onSelect, kotlinx.coroutines.CoroutineScope touchSoundSource, MusicViewModelBase settingsSource, SoundToggleFactory patternSource, UnlockFactory actionSource) {
         this.musicListState = musicListState;
         this.host = host;
         this.music = music;
@@ -58,7 +58,7 @@ public final class MusicListItem implements M9.g_2 {
             ClickHandlerFactory clickHandler = (ClickHandlerFactory) this.onSelect;
             // These casts hold because the constructor accepts only these concrete types, even
             // though the fields are declared more broadly.
-            da.e_2 musicSource = (da.e_2) touchSoundSource;
+            kotlinx.coroutines.CoroutineScope musicSource = (kotlinx.coroutines.CoroutineScope) touchSoundSource;
             SoundToggleFactory soundToggle = (SoundToggleFactory) this.patternSource;
             UnlockFactory unlockFactory = (UnlockFactory) this.actionSource;
             WrapMusic selectedMusic = this.music;

@@ -1,7 +1,7 @@
 package app.ui.preset;
 
 import app.collect.launch.AudioViewModel;
-import app.prefs.Game2Store;
+import game.Game2Store;
 import app.ramp.BaseViewModel;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;

@@ -148,7 +148,7 @@ public final class PresetScreens {
 		composer.b0(360305639);
 		// the dialog view model is resolved through Hilt instead of the passed one
 		composer.a0(1890788296);
-		androidx.lifecycle.h0_2 storeOwner = i2.b_2.a(composer);
+		androidx.lifecycle.ViewModelStoreOwner storeOwner = i2.b_2.a(composer);
 		// No view model can be obtained without a store owner, so composition stops here with an
 		// exception.
 		if (storeOwner == null) {
@@ -157,9 +157,9 @@ public final class PresetScreens {
 		r9.f_2 factory = Aa.d_2.x(storeOwner, composer);
 		composer.a0(1729797275);
 		// Owners that are not androidx.lifecycle.i_2 fall back to h2.a.b as the creation extras.
-		h2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-				? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
-		androidx.lifecycle.b0_2 viewModel = android.support.v4.media.session.b_2.q0(UnLockPresetDialogViewModel.class, storeOwner,
+		androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+				? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
+		androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.q0(UnLockPresetDialogViewModel.class, storeOwner,
 				factory, extras, composer);
 		composer.q(false);
 		composer.q(false);
@@ -325,8 +325,8 @@ public final class PresetScreens {
 		N9.Intrinsics.g(createNewViewModel, "createNewViewModel");
 		composer.b0(752946414);
 		F.B_2 pagerState = F.E_2.a(0, composer, 0, 3);
-		V.X_2 selectedState = A9.o_2.C((ba.c0_2) createNewViewModel.selectedFlow.getValue(), composer);
-		Aa.d_2.f((ba.c0_2) createNewViewModel.loadStateFlow.getValue(), modifier, null, null,
+		V.X_2 selectedState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) createNewViewModel.selectedFlow.getValue(), composer);
+		Aa.d_2.f((kotlinx.coroutines.flow.StateFlow) createNewViewModel.loadStateFlow.getValue(), modifier, null, null,
 				d0.b_2.b(1410063931, new CreatePresetContentLambda(pagerState, selectedState, createNewViewModel, 0), composer), composer, changed & 0x70 | 0x6008, 12);
 		V.n0_2 scope = composer.u();
 		if (scope != null) {
@@ -494,8 +494,8 @@ public final class PresetScreens {
 		}
 		// A new holder is made on every run of this method. The factory lambda and the lifecycle
 		// lambda built in the same run share it.
-		N9.w_2 viewRef = new N9.w_2();
-		androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(f2.e_2.a);
+		kotlin.jvm.internal.Ref.ObjectRef viewRef = new kotlin.jvm.internal.Ref.ObjectRef();
+		androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(f2.e_2.a);
 		composer.Z(326513374);
 		Object loadedValue = composer.O();
 		V.Q_2 empty = V.m_2.a;
@@ -516,31 +516,31 @@ public final class PresetScreens {
 		SelveDorViewModel selveDorModel = (SelveDorViewModel) composer.l(SelveDorLocals.LocalSelveDorViewModel);
 		SelveDorGame1ViewModel gameModel = (SelveDorGame1ViewModel) composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
 		composer.a0(1890788296);
-		androidx.lifecycle.h0_2 storeOwner = i2.b_2.a(composer);
+		androidx.lifecycle.ViewModelStoreOwner storeOwner = i2.b_2.a(composer);
 		if (storeOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 		}
 		r9.f_2 factory = Aa.d_2.x(storeOwner, composer);
 		composer.a0(1729797275);
-		h2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-				? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
-		androidx.lifecycle.b0_2 viewModel = android.support.v4.media.session.b_2.q0(AutoPlayViewModel.class, storeOwner, factory, extras, composer);
+		androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+				? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : h2.a.b;
+		androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.q0(AutoPlayViewModel.class, storeOwner, factory, extras, composer);
 		composer.q(false);
 		composer.q(false);
 		AutoPlayViewModel autoPlayModel = (AutoPlayViewModel) viewModel;
 		AutoPlayState playState = autoPlayModel.state;
-		V.X_2 indexState = A9.o_2.C((ba.c0_2) playState.indexFlow.getValue(), composer);
-		V.X_2 delayState = A9.o_2.C((ba.c0_2) playState.delayFlow.getValue(), composer);
-		V.X_2 modeState = A9.o_2.C((ba.c0_2) playState.modeFlow.getValue(), composer);
-		V.X_2 playingState = A9.o_2.C((ba.c0_2) autoPlayModel.playingFlow.getValue(), composer);
-		V.X_2 pausedState = A9.o_2.C((ba.c0_2) autoPlayModel.pausedFlow.getValue(), composer);
-		V.X_2 enabledState = A9.o_2.C((ba.c0_2) playState.enabledFlow.getValue(), composer);
-		V.X_2 speedState = A9.o_2.C((ba.c0_2) playState.speedFlow.getValue(), composer);
-		ba.c0_2 popCountFlow;
+		V.X_2 indexState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) playState.indexFlow.getValue(), composer);
+		V.X_2 delayState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) playState.delayFlow.getValue(), composer);
+		V.X_2 modeState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) playState.modeFlow.getValue(), composer);
+		V.X_2 playingState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) autoPlayModel.playingFlow.getValue(), composer);
+		V.X_2 pausedState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) autoPlayModel.pausedFlow.getValue(), composer);
+		V.X_2 enabledState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) playState.enabledFlow.getValue(), composer);
+		V.X_2 speedState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) playState.speedFlow.getValue(), composer);
+		kotlinx.coroutines.flow.StateFlow popCountFlow;
 		// Without a SelveDorViewModel there is no flow to collect. popCount then stays null, and
 		// PopCountEffect is keyed on null.
 		if (selveDorModel != null) {
-			popCountFlow = (ba.c0_2) selveDorModel.popCountFlow.getValue();
+			popCountFlow = (kotlinx.coroutines.flow.StateFlow) selveDorModel.popCountFlow.getValue();
 		}
 		else {
 			popCountFlow = null;
@@ -557,7 +557,7 @@ public final class PresetScreens {
 		}
 		composer.q(false);
 		Object scopeValue = composer.O();
-		Y9.C_2 coroutineScope = ((V.x_2) (scopeValue == empty ? e.k.a(V.d_2.C(composer), composer) : scopeValue)).a;
+		kotlinx.coroutines.CoroutineScope coroutineScope = ((V.x_2) (scopeValue == empty ? e.k.a(V.d_2.C(composer), composer) : scopeValue)).a;
 		// Keyed on both the auto-play index and loaded, so it starts again when either one
 		// changes.
 		V.d_2.g(((Number) indexState.getValue()).intValue(), unboxBoolean(loadedState), new AutoPlayIndexEffect(autoPlayModel, loadedState, indexState, null), composer);
@@ -594,7 +594,7 @@ public final class PresetScreens {
 		Integer popCount = popCountState != null ? (Integer) popCountState.getValue() : null;
 		V.d_2.f(new PopCountEffect(autoPlayModel, selveDorModel, null), composer, popCount);
 		// Keyed on lifecycleOwner, so a new owner disposes the old effect and installs a new one.
-		V.d_2.c(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, (da.e_2) coroutineScope, loadedState, viewRef, 0), composer);
+		V.d_2.c(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, (kotlinx.coroutines.CoroutineScope) coroutineScope, loadedState, viewRef, 0), composer);
 		// the splash preset is shown right away, others wait until loaded
 		if (!(Boolean) loadedState.getValue() && !N9.Intrinsics.b(preset != null ? preset.getId() : null, "splash")) {
 			composer.Z(1537425650);

@@ -37,17 +37,17 @@ import app.ui.util.AppUtils;
 
 import assets.AssetPaths;
 import border.BorderModifiers;
-import checks.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import dimens.DimenResources;
-import flow.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequester;
-import function.BinaryLambda;
-import function.IntCallback;
-import function.NoArgLambda;
-import function.TernaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapes;
 import image.IconComposables;
@@ -117,7 +117,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda implements BinaryLambda {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 to 10 each have their own branch, and any other value falls
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Shape rectangle = RectangleShapes.rectangle;
         ImmediateDispatcher empty = EmptyHolder.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object targetValue = this.target;
         switch (this.kind) {
@@ -188,10 +188,10 @@ public final class ScreenContentLambda implements BinaryLambda {
                 composer.endGroup(false);
                 // These four states are collected on every composition, outside the remembered
                 // group, so they follow their flows while the config values above stay fixed.
-                MutableState collectLifecycleState = AppHelpersKt.collectLifecycleState((ReadStateFlow) autoPlaySheetViewModel.settings.autoPlayState.getValue(), composer);
-                MutableState collectLifecycleState2 = AppHelpersKt.collectLifecycleState((ReadStateFlow) autoPlaySheetViewModel.modeState.getValue(), composer);
-                MutableState collectLifecycleState3 = AppHelpersKt.collectLifecycleState((ReadStateFlow) autoPlaySheetViewModel.settings.burstState.getValue(), composer);
-                MutableState collectLifecycleState4 = AppHelpersKt.collectLifecycleState((ReadStateFlow) autoPlaySheetViewModel.sheetState.getValue(), composer);
+                MutableState collectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.autoPlayState.getValue(), composer);
+                MutableState collectLifecycleState2 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.modeState.getValue(), composer);
+                MutableState collectLifecycleState3 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.burstState.getValue(), composer);
+                MutableState collectLifecycleState4 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.sheetState.getValue(), composer);
                 SheetState sheetState = (SheetState) collectLifecycleState4.getValue();
                 composer.startReplaceableGroup(904391813);
                 // The effect lambda is rebuilt when either the collected sheet state holder or the
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue4 = new ScreenDetailPreviewEffect(collectLifecycleState4, null);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                BinaryLambda binaryLambda = (BinaryLambda) rememberedValue4;
+                Function2 binaryLambda = (Function2) rememberedValue4;
                 composer.endGroup(false);
                 // The current sheet state value is the effect key, so a new sheet state is treated
                 // as a new key.
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         rememberedValue = new SelectTabAction(index, selectedIndex);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    NoArgLambda onClick = (NoArgLambda) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     ToggleSwitch.toggle(selected, onClick, backgroundColor, false, ComposableLambdas.composableLambda(1321571812, new TextFragment(intValue, textColor), composer2), null, 0L, 0L, null, composer2, 24576);
                     index = nextIndex;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue = new FluidSelectAction(fluidSelectorViewModel, 1);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                NoArgLambda onBannerClick = (NoArgLambda) rememberedValue;
+                Function0 onBannerClick = (Function0) rememberedValue;
                 composer3.endGroup(false);
                 com.bumptech.glide.c_2.v(bannerPath, onBannerClick, ComposableLambdas.composableLambda(-1260815084, new ComposeContentLambda(selveDorGame1ViewModel, 0), composer3), composer3, 384);
                 composer3.endGroup(true);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 composer4.startReplaceableGroup(88785812);
                 // extra is read as a NoArgLambda but must actually be a GameMusicAction, because
                 // of the cast below.
-                NoArgLambda onClose = (NoArgLambda) extraValue;
+                Function0 onClose = (Function0) extraValue;
                 boolean changed = composer4.changed(onClose);
                 Object rememberedValue = composer4.rememberedValue();
                 // The close action is recreated when a different callback instance arrives, so
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue = new CallbackInvoker((GameMusicAction) onClose, 22);
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                NoArgLambda clickAction = (NoArgLambda) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer4.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a.f(closeModifier, false, null, clickAction, 7);
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 }
                 ComposeRuntime.setNodeValue(NodeOps.setModifier, composer6, materialized);
                 Integer flags = 8;
-                ((TernaryLambda) targetValue).invoke((ScreenConfig) extraValue, composer6, flags);
+                ((Function3) targetValue).invoke((ScreenConfig) extraValue, composer6, flags);
                 composer6.endGroup(true);
                 break;
             }
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue5 = new RatingPromptEffect(focusRequester, null);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                BinaryLambda focusEffect = (BinaryLambda) rememberedValue5;
+                Function2 focusEffect = (Function2) rememberedValue5;
                 composer7.endGroup(false);
                 // The key is the constant Unit, so it never changes between recompositions of this
                 // dialog.
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue6 = new RatingCallback(maxLength, mutableState, mutableIntState);
                     composer7.updateRememberedValue(rememberedValue6);
                 }
-                IntCallback onValueChange = (IntCallback) rememberedValue6;
+                Function1 onValueChange = (Function1) rememberedValue6;
                 composer7.endGroup(false);
                 TextField.textField(textFieldState, onValueChange, fieldModifier, false, false, textStyleValue, null, ComposableLambdas.composableLambda(-1925224132, new ComposeContentLambda(renameDialogViewModel, 5), composer7), null, null, null, null, null, false, null, keyboardOptionsConfig, null, true, 1, 1, null, null, colors, composer7, 12582960, 918749184, 0, 3243864);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     rememberedValue = new MutableStateAction((MutableState) extraValue, 11);
                     composer10.updateRememberedValue(rememberedValue);
                 }
-                NoArgLambda stateAction = (NoArgLambda) rememberedValue;
+                Function0 stateAction = (Function0) rememberedValue;
                 composer10.endGroup(false);
                 presetScreens.screenContent(preset, contentModifier, null, null, null, stateAction, composer10, 1769480, 28);
                 // This closes the background box after the content has been emitted inside it.
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     // Auto-play sheet content, keyed to the detail preview screen

@@ -6,10 +6,10 @@ import app.cache.MutableState;
 import app.cache.State;
 import app.composable.ComposableLambda;
 import app.compose.screens.ScreenComposables;
-import app.core.Unit;
-import app.functions.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.intro.BottomMenu;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ScaffoldState;
 import app.premium.PremiumScreenKt;
 import app.ramp.GameModeDialogViewModel;
@@ -38,7 +38,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.premium.
  * Re-invokes one stored composable with the flags captured at creation. The variant selects which
  * composable, and target must be of the type that branch casts to.
  */
-public final class ScreenContentRenderer implements BinaryLambda {
+public final class ScreenContentRenderer implements Function2 {
     public final int variant;
     public final Object target;
     public final int flags;
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements BinaryLambda {
                 break;
 
             case 10:
-                BinaryLambda content = (BinaryLambda) target;
+                Function2 content = (Function2) target;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // target must be a ComposableLambda, not just any BinaryLambda.
                 com.bumptech.glide.c_2.B((ComposableLambda) content, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));

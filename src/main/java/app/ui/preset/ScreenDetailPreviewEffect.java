@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls setLanguageCode with a tag chosen by the sheet state. It never
  * suspends.
  */
-public final class ScreenDetailPreviewEffect extends F9.i_2 implements Function2 {
+public final class ScreenDetailPreviewEffect extends F9.i_2 implements Function2<Object, Object, Object> {
     public final String previewTag;
     public final T0_2 expandState;
 

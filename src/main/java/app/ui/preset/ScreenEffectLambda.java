@@ -13,14 +13,14 @@ import app.composable.ComposableLambda;
 import app.compose.screens.ScreenComposables;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.PrefValue;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.functions.IntCallback;
-import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazygrid.LazyGridScope;
 import app.navigation.NamedArgument;
 import app.navigation.NavGraphBuilder;
@@ -31,7 +31,7 @@ import app.navigation.compose.ComposableDestinationBuilder;
 import app.navigation.compose.ComposableNavigator;
 import app.ramp.ViewState;
 import app.result.ResultLauncher;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.RegexMatch;
 import app.text.RegexPattern;
 import app.ui.common.ComposeUiHelpers;
@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
  * four fields are reinterpreted per branch, so constructor argument order must match the casts in
  * that branch.
  */
-public final class ScreenEffectLambda implements IntCallback {
+public final class ScreenEffectLambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object input;
@@ -119,12 +119,12 @@ public final class ScreenEffectLambda implements IntCallback {
                 ObjectRef observerRef = new ObjectRef();
                 EffectLifecycleObserver myLifecycleObserver = new EffectLifecycleObserver(
                         observerRef,
-                        (ContextScope) scope,
+                        (CoroutineScope) scope,
                         needToDisplay,
                         0);
                 // The observer is registered before the disposable is returned. The disposable
                 // receives this same observer instance and owner.
-                lifecycleOwner.getLifecycle().a(myLifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(myLifecycleObserver);
                 return new ObserverDisposable(lifecycleOwner, myLifecycleObserver, observerRef,
                         myGLSurfaceView, needToDisplay);
             }
@@ -355,7 +355,7 @@ public final class ScreenEffectLambda implements IntCallback {
                         readyToShowSheet, 1);
                 // The observer is registered before returning. The disposable gets the same owner,
                 // observer and flag.
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverDisposable(lifecycleOwner, observer, readyToShowSheet, 1);
             }
         }

@@ -51,7 +51,7 @@ public final class SelveDorGridContent implements M9.c_2 {
             N9.k.g(state, "$state");
             M9.a onTurnOffMusic = (M9.a) this.onTurnOffMusic;
             N9.k.g(onTurnOffMusic, "$onTurnOffMusic");
-            Y9.C_2 coroutineScope = (Y9.C_2) this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
             N9.k.g(coroutineScope, "$coroutineScope");
             MusicViewModelBase musicViewModel = (MusicViewModelBase) this.eventFlow;
             N9.k.g(musicViewModel, "$musicViewModel");
@@ -64,7 +64,7 @@ public final class SelveDorGridContent implements M9.c_2 {
             int size = ((List) data.getValue()).size();
             GenericLambda genericLambda = new GenericLambda(0);
             MusicControlAction musicControlAction = (MusicControlAction) onTurnOffMusic;
-            da.e_2 scope = (da.e_2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
             ListReorderOrMusicAction listReorderOrMusicAction = (ListReorderOrMusicAction) onSoundVolume;
             MusicCallbackLambda musicCallbackLambda = (MusicCallbackLambda) onSelected;
             WrapMusic wrapMusic = (WrapMusic) this.music;

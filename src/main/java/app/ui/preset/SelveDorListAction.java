@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Starts loading auto-play patterns built from the pop-it levels, using the auto-play view model.
  */
-public final class SelveDorListAction extends SuspendLambda implements Function2 {
+public final class SelveDorListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoPlayViewModel $viewModel;
     public final SelveDorViewModel $selveDorViewModel;
 

@@ -42,7 +42,7 @@ public final class SliderChangeHandler implements Function1 {
                 // apply() writes asynchronously. The in-memory value is published on the next line
                 // regardless.
                 prefs.editor().putFloat("auto_burst_freq", value).apply();
-                A9.o_2.D((ba.K_2) prefs.lazyFourteenth.getValue(), value);
+                A9.o_2.D((kotlinx.coroutines.flow.MutableStateFlow) prefs.lazyFourteenth.getValue(), value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,13 +54,13 @@ public final class SliderChangeHandler implements Function1 {
                 float value = configValue.value;
                 SharedPrefStore prefs = viewModel.sharedPref;
                 prefs.editor().putFloat("auto_play_speed", value).apply();
-                ba.K_2 speedFlow = (ba.K_2) prefs.lazySeventh.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow speedFlow = (kotlinx.coroutines.flow.MutableStateFlow) prefs.lazySeventh.getValue();
                 Float boxedValue = value;
-                ba.e0_2 stateFlow = (ba.e0_2) speedFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) speedFlow;
                 stateFlow.getClass();
                 // The speed goes into its flow through l(null, value), while the frequency is
                 // passed to A9.o_2.D instead.
-                stateFlow.l(null, boxedValue);
+                stateFlow.setValue(boxedValue);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class SoundPresetItemsContent implements Function4 {
     /**
      * Touch-sound form. It sets state 0.
      */
-    public SoundPresetItemsContent(androidx.lifecycle.v_2 lifecycleOwner, List items, TouchSound target, da.e_2 config, F.B_2 navigator, TouchSoundViewModel viewModel) {
+    public SoundPresetItemsContent(androidx.lifecycle.LifecycleOwner lifecycleOwner, List items, TouchSound target, kotlinx.coroutines.CoroutineScope config, F.B_2 navigator, TouchSoundViewModel viewModel) {
         this.state = 0;
         this.lifecycleOwner = lifecycleOwner;
         this.items = items;
@@ -85,11 +85,11 @@ public final class SoundPresetItemsContent implements Function4 {
                     F.B_2 clipboard = (F.B_2) this.navigator;
                     TouchSound shared = (TouchSound) this.target;
                     List items = this.items;
-                    Y9.C_2 event = (Y9.C_2) this.config;
+                    kotlinx.coroutines.CoroutineScope event = (kotlinx.coroutines.CoroutineScope) this.config;
 
                     // The effect is handed the whole list, the index and the current shared sound.
                     // It is set up before the item itself is drawn.
-                    V.d_2.f(new TouchSoundSelectEffect(shared, items, index, event, clipboard, null), $composer, (androidx.lifecycle.v_2) this.lifecycleOwner);
+                    V.d_2.f(new TouchSoundSelectEffect(shared, items, index, event, clipboard, null), $composer, (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner);
                     // An item shows as selected only when a shared sound exists and its id matches
                     // the id at index. With a null shared sound no item is selected. An index
                     // outside items throws IndexOutOfBoundsException.

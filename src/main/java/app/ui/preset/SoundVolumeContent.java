@@ -20,7 +20,7 @@ public final class SoundVolumeContent implements M9.e_2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       int var3 = this.kind;
-      z9.z_2 unit = z9.z_2.a;
+      kotlin.Unit unit = z9.z_2.a;
       V.q_2 composer = (V.q_2) var1;
       ((Integer) var2).intValue();
       MusicViewModelBase musicViewModel = this.musicViewModel;

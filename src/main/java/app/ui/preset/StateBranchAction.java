@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F9.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs onTrue when the enabled flag holds and onFalse otherwise. It writes no state of its own.
  */
-public final class StateBranchAction extends SuspendLambda implements Function2 {
+public final class StateBranchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onTrue;
     public final Function0<Unit> $onFalse;
     public final MutableState<Boolean> $isEnabled$delegate;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches SelectSoundJob for the given position only when the list still has the current sound
  * there.
  */
-public final class TouchSoundSelectEffect extends F9.i_2 implements Function2 {
+public final class TouchSoundSelectEffect extends F9.i_2 implements Function2<Object, Object, Object> {
     public final TouchSound sound;
     public final List sounds;
     public final int index;

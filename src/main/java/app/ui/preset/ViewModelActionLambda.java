@@ -108,17 +108,17 @@ public final class ViewModelActionLambda implements M9.a {
                 N9.k.g(config, "$config");
                 String screen = "view_create_edit";
                 EventTracker.getInstance().logEvent(null, screen);
-                z9.o_2 selectedPreset = createNewVm.selectedPresetFlow;
-                ((ba.c0_2) selectedPreset.getValue()).getValue();
+                kotlin.Lazy selectedPreset = createNewVm.selectedPresetFlow;
+                ((kotlinx.coroutines.flow.StateFlow) selectedPreset.getValue()).getValue();
                 ScreenRoute route = CreatePresetRoute.INSTANCE;
-                String selectedId = (String) ((ba.c0_2) selectedPreset.getValue()).getValue();
+                String selectedId = (String) ((kotlinx.coroutines.flow.StateFlow) selectedPreset.getValue()).getValue();
                 // With no selected preset id, the click only logs the event and does not navigate.
                 if (selectedId != null) {
-                    z9.j_2[] arguments = new z9.j_2[2];
-                    arguments[0] = new z9.j_2("preset", selectedId);
+                    kotlin.Pair[] arguments = new kotlin.Pair[2];
+                    arguments[0] = new kotlin.Pair("preset", selectedId);
                     // add_new_mode is passed as the string "true", not as a boolean.
                     String addNewMode = Boolean.TRUE.toString();
-                    arguments[1] = new z9.j_2("add_new_mode", addNewMode);
+                    arguments[1] = new kotlin.Pair("add_new_mode", addNewMode);
                     NavigationHelper.navigateTo(config, route.withArguments(NavigationHelper.buildArguments(arguments)),
                             (j.g_2) thirdCapture, false, false, null, 60);
                 }
@@ -141,7 +141,7 @@ public final class ViewModelActionLambda implements M9.a {
             case 2: {
                 I.F_2 pageState = (I.F_2) firstCapture;
                 N9.k.g(pageState, "$pageState");
-                Y9.C_2 scope = (Y9.C_2) secondCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                 N9.k.g(scope, "$scope");
                 List selection = (List) thirdCapture;
                 N9.k.g(selection, "$selection");
@@ -193,7 +193,7 @@ public final class ViewModelActionLambda implements M9.a {
                     TaskDispatcher taskDispatcher = new TaskDispatcher(dialogVm, 14);
                     SelveDorGame1ViewModel selveDorVm = (SelveDorGame1ViewModel) firstCapture;
                     // Only show the rewarded ad when one is available
-                    if ((Boolean) ((ba.e0_2) (ba.K_2) selveDorVm.rewardAvailable.getValue()).getValue()) {
+                    if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) selveDorVm.rewardAvailable.getValue()).getValue()) {
                         SelveDorRewardAction rewardAction = new SelveDorRewardAction(selveDorVm, taskDispatcher);
                         selveDorVm.adsController.rewardedAd.show(activity, rewardAction);
                     }

@@ -1,10 +1,10 @@
 package app.ui.screen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 adapter whose kind decides how a null callback is treated. Some kinds skip a null

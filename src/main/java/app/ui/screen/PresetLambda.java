@@ -10,12 +10,12 @@ import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.RenameDial
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel;
 import com.magicfluids.admob.AdFormatViewModel;
 
-import flow.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.BinaryLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
 
 import uigraphics.FontWeight;
 
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Restart block for three composables. The constructor chosen fixes kind, and each kind stores its
  * arguments in different fields, so the casts in invoke must match the constructor used.
  */
-public final class PresetLambda implements BinaryLambda {
+public final class PresetLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +81,7 @@ public final class PresetLambda implements BinaryLambda {
      * Kind 2 holds the arguments for ComposeUiHelpers.PresetDialogs. The BinaryLambda is stored in
      * fifth.
      */
-    public PresetLambda(ReadStateFlow dataResult, PresetViewModel pageViewModel, ReadStateFlow readStateFlow, AdFormatViewModel adFormatViewModel, RenameDialogViewModel renameDialogViewModel, Function0 function0, BinaryLambda binaryLambda, int i, int i2) {
+    public PresetLambda(StateFlow dataResult, PresetViewModel pageViewModel, StateFlow readStateFlow, AdFormatViewModel adFormatViewModel, RenameDialogViewModel renameDialogViewModel, Function0 function0, Function2 binaryLambda, int i, int i2) {
         this.kind = 2;
         this.first = dataResult;
         this.second = pageViewModel;
@@ -123,13 +123,13 @@ public final class PresetLambda implements BinaryLambda {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                ReadStateFlow readStateFlow = (ReadStateFlow) obj5;
+                StateFlow readStateFlow = (StateFlow) obj5;
                 Intrinsics.checkNotNullParameter(readStateFlow, "$dataResult");
                 PresetViewModel presetViewModel = (PresetViewModel) obj4;
                 Intrinsics.checkNotNullParameter(presetViewModel, "$pageViewModel");
                 // Only dataResult and pageViewModel are null-checked here; the other arguments are
                 // passed on without a check.
-                ComposeUiHelpers.PresetDialogs(readStateFlow, presetViewModel, (ReadStateFlow) obj3, (AdFormatViewModel) this.fourth, (RenameDialogViewModel) obj6, function0, (BinaryLambda) this.fifth, composer3, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
+                ComposeUiHelpers.PresetDialogs(readStateFlow, presetViewModel, (StateFlow) obj3, (AdFormatViewModel) this.fourth, (RenameDialogViewModel) obj6, function0, (Function2) this.fifth, composer3, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
         }
     }

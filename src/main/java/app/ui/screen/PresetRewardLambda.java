@@ -5,17 +5,17 @@ import app.cache.Composer;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ProBadge.ShowProBadge. Both kinds make the same call and differ only in the
  * receiver name used in the null-check message.
  */
-public final class PresetRewardLambda implements BinaryLambda {
+public final class PresetRewardLambda implements Function2 {
     public final int kind;
     public final ProBadge receiver;
     public final RewardPresetViewModel model;

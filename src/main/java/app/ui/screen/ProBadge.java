@@ -18,8 +18,8 @@ import composeutil.ComposeHelpers;
 
 import dimens.Dimens;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import graphics.BlendFilters;
 import graphics.ColorTint;
@@ -28,7 +28,7 @@ import graphics.GraphicsConversions;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -64,7 +64,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodelowner.ViewModelOwners;
 
@@ -98,9 +98,9 @@ public final class ProBadge {
                     // created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory resolveHiltViewModelFactory = ViewUtils.resolveHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory resolveHiltViewModelFactory = ViewUtils.resolveHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.q0(RewardPresetViewModel.class, owner, resolveHiltViewModelFactory, extras, composer);
                 // These two calls close the replaceable groups opened above, innermost first.
                 // Dropping either one unbalances the group stack.

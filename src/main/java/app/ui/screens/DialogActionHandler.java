@@ -8,25 +8,25 @@ import android.widget.Toast;
 
 import app.res.ToastFactory;
 
-import backpress.BackDispatcher;
-import backpress.BackHandlingActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import j.g_2;
 
-import compat.BaseActivity;
+import j.g_2;
 
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one activity action chosen by index. A null owner makes every action a no-op.
  */
 public final class DialogActionHandler implements Function0 {
     public final int index;
-    public final BaseActivity owner;
+    public final g_2 owner;
 
-    public DialogActionHandler(BaseActivity activity, int index) {
+    public DialogActionHandler(g_2 activity, int index) {
         this.index = index;
         this.owner = activity;
     }
@@ -52,18 +52,18 @@ public final class DialogActionHandler implements Function0 {
             // Indices 2 and 3 do the same thing: they forward a back press, or skip it when there
             // is no dispatcher.
             case 2:
-                BackHandlingActivity host = this.owner;
+                g_2 host = this.owner;
                 if (host != null) {
-                    BackDispatcher dispatcher = host.getBackDispatcher();
+                    OnBackPressedDispatcher dispatcher = host.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                BackHandlingActivity host2 = this.owner;
+                g_2 host2 = this.owner;
                 if (host2 != null) {
-                    BackDispatcher dispatcher2 = host2.getBackDispatcher();
+                    OnBackPressedDispatcher dispatcher2 = host2.getOnBackPressedDispatcher();
                     if (dispatcher2 != null) {
                         dispatcher2.onBackPressed();
                     }

@@ -19,17 +19,17 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel;
 import com.magicfluids.admob.AdFormatViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one of three dialogs. The two constructors share these fields, so what type
  * each field holds depends on which constructor built the object.
  */
-public final class DialogContent implements BinaryLambda {
+public final class DialogContent implements Function2 {
     public final BaseViewModel confirmViewModel;
     public final DetailPresetViewModel detailPresetViewModel;
     public final BaseViewModel editorViewModel;

@@ -29,15 +29,15 @@ import shapes.Shapes;
 
 import theme.AppColors;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable slots for the preset editor, picked by index. Index 0 shows the preset label; any
  * other index shows the settings-icon image.
  */
-public final class EditorContent implements BinaryLambda {
+public final class EditorContent implements Function2 {
     public final PresetEditorViewModel editorViewModel;
     public final int index;
 

@@ -6,11 +6,11 @@ import widgets.ProgressIndicators;
 
 import graphics.Colors;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class PlaceholderContent implements BinaryLambda {
+public final class PlaceholderContent implements Function2 {
 
     public static final PlaceholderContent instance = new PlaceholderContent();
 

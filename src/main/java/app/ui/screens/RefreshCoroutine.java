@@ -1,25 +1,25 @@
 package app.ui.screens;
 
-import suspending.SuspendLambda;
+import F9.SuspendLambda;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import D9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import state.RefreshTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls refresh on the captured store.
  */
-public final class RefreshCoroutine extends SuspendLambda implements BinaryLambda {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshTarget $store;
 
     public RefreshCoroutine(RefreshTarget store, Continuation continuation) {

@@ -10,8 +10,8 @@ import app.wallpaper.preview.WallpaperPreviewScreen;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveLoadingDialogViewModel;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
-import compat.BaseActivity;
-import core.Pair;
+import j.g_2;
+import kotlin.Pair;
 import navigation.NavigationHelper;
 
 /**
@@ -19,12 +19,12 @@ import navigation.NavigationHelper;
  * save-loading view model reports loading.
  */
 public final class SavePresetAction implements ActionCallback {
-    public final BaseActivity callback;
+    public final g_2 callback;
     public final PresetEditorViewModel editorViewModel;
     public final ScreenConfig navigator;
     public final SaveLoadingDialogViewModel saveLoadingViewModel;
 
-    public SavePresetAction(SaveLoadingDialogViewModel saveLoadingViewModel, ScreenConfig navigator, PresetEditorViewModel editorViewModel, BaseActivity activity) {
+    public SavePresetAction(SaveLoadingDialogViewModel saveLoadingViewModel, ScreenConfig navigator, PresetEditorViewModel editorViewModel, g_2 activity) {
         this.saveLoadingViewModel = saveLoadingViewModel;
         this.navigator = navigator;
         this.editorViewModel = editorViewModel;

@@ -34,7 +34,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements M9.e_2 {
         // Sentinel compared by identity with composer.O(). When they match, a fresh value is built
         // and handed to j0; otherwise the stored value is reused.
         Q_2 emptyValue = V.m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         PresetEditorViewModel editorViewModel = (PresetEditorViewModel) firstValue;
                         // savedPreset follows the view model's flow p, so the choice of dialog
                         // below is made again whenever p emits.
-                        T0_2 savedPreset = A9.o_2.C((c0_2) editorViewModel.p.getValue(), composer);
+                        T0_2 savedPreset = A9.o_2.C((StateFlow) editorViewModel.p.getValue(), composer);
                         // This group brackets the remembered flag and is closed by the q(false)
                         // right after it, before either dialog group opens.
                         composer.Z(1996553619);
@@ -261,8 +261,8 @@ public final class ScreenContentLambda implements M9.e_2 {
                         // dialog model. Both are read as flows, so the screen redraws when either
                         // emits.
                         SelveDorGame1ViewModel selveDorViewModel = (SelveDorGame1ViewModel) secondValue;
-                        T0_2 currentPreset = A9.o_2.C((c0_2) selveDorViewModel.f.getValue(), composer);
-                        X_2 premiumState = A9.o_2.C((c0_2) ((PremiumDialogViewModel) thirdValue).d.getValue(), composer);
+                        T0_2 currentPreset = A9.o_2.C((StateFlow) selveDorViewModel.f.getValue(), composer);
+                        X_2 premiumState = A9.o_2.C((StateFlow) ((PremiumDialogViewModel) thirdValue).d.getValue(), composer);
                         L8.u_2.b.g((Preset) currentPreset.getValue(), null, null, null, null, null, composer, 1572872, 62);
                         // This sits inside the root box after the preset view, so it is drawn over
                         // it at full size.
@@ -270,9 +270,9 @@ public final class ScreenContentLambda implements M9.e_2 {
                         // The fourth slot may be null. A cast of null passes, and the null check
                         // below turns it into a null loadingState rather than a failed read.
                         X8.k loadingViewModel = (LoadingPresetDialogViewModel) fourthValue;
-                        c0_2 loadingFlow;
+                        StateFlow loadingFlow;
                         if (loadingViewModel != null) {
-                            loadingFlow = (c0_2) loadingViewModel.d.getValue();
+                            loadingFlow = (StateFlow) loadingViewModel.d.getValue();
                         } else {
                             loadingFlow = null;
                         }
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         List pages = (List) remembered;
                         composer.q(false);
                         I.e_2 pagerState = K_2.b(1, new N8.q_2(pages, 1), composer, 6, 2);
-                        X_2 selectedTab = A9.o_2.C((c0_2) mainViewModel.d.getValue(), composer);
+                        X_2 selectedTab = A9.o_2.C((StateFlow) mainViewModel.d.getValue(), composer);
                         Integer tabKey = ((K8.c_2) selectedTab.getValue()).a();
                         composer.Z(1140445938);
                         // The non-short-circuit | makes both composer.g calls run on every pass.
@@ -858,7 +858,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         V.d_2.Y(modifierSetter, composer, weightBoxMaterialized);
                         // The language row reads the flow through settingViewModel.c.d.q, so it
                         // redraws when that flow emits.
-                        T0_2 languageState = A9.o_2.C((c0_2) settingViewModel.c.d.q.getValue(), composer);
+                        T0_2 languageState = A9.o_2.C((StateFlow) settingViewModel.c.d.q.getValue(), composer);
                         Integer flagIcon = ((Q7.a) languageState.getValue()).a();
                         // A language entry with no flag icon falls back to the default flag
                         // drawable rather than passing null.

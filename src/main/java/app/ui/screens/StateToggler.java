@@ -4,11 +4,11 @@ import app.cache.MutableState;
 
 import android.util.Log;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.AppHelpersKt;
 

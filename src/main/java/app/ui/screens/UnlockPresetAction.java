@@ -4,8 +4,8 @@ import app.ui.reward.RewardAdCallback;
 import app.ui.reward.UnlockPresetTask;
 import app.ui.state.LoadStatus;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel;
@@ -55,9 +55,9 @@ public final class UnlockPresetAction implements M9.a {
                         UnlockPresetTask rewardTask = new UnlockPresetTask(rewardPresetViewModel, preset, callbackTask, null, 0);
 
                         // Marks the state as loading before the rewarded ad is shown
-                        K_2 state = rewardPresetViewModel.loadState();
+                        MutableStateFlow state = rewardPresetViewModel.loadState();
                         LoadStatus loadight = LoadStatus.LOADING;
-                        ((e0_2) state).l(null, loadight);
+                        ((MutableStateFlow) state).l(null, loadight);
 
                         RewardAdCallback adCallback = new RewardAdCallback(0, rewardPresetViewModel, rewardTask);
                         // rewardTask runs through adCallback, so the preset is unlocked only via
@@ -84,9 +84,9 @@ public final class UnlockPresetAction implements M9.a {
 
                         // Same ordering as variant 0: the state goes to LOADING first, then the
                         // rewarded ad is shown with RewardAdCallback.
-                        K_2 stateFlow22 = rewardPresetViewModel.loadState();
+                        MutableStateFlow stateFlow22 = rewardPresetViewModel.loadState();
                         LoadStatus stateValue22 = LoadStatus.LOADING;
-                        ((e0_2) stateFlow22).l(null, stateValue22);
+                        ((MutableStateFlow) stateFlow22).l(null, stateValue22);
 
                         RewardAdCallback viewModelTest22 = new RewardAdCallback(0, rewardPresetViewModel, viewModelTask22);
                         rewardPresetViewModel.adManager.rewardedAd.show(callback, viewModelTest22);

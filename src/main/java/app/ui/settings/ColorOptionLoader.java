@@ -6,7 +6,7 @@ import app.preset.coroutine.ActiveColorsLoader;
 import app.ui.common.ViewUtils;
 import app.ui.helpers.AppHelpersKt;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ColorsModeViewModel;
 
@@ -18,7 +18,7 @@ public final class ColorOptionLoader extends F9.i_2 implements M9.e_2 {
     public final ColorsModeViewModel $colorsModeViewModel;
     public final Config $config;
 
-    public ColorOptionLoader(ColorsModeViewModel colorsModeViewModel, Config config, D9.d_2 continuation) {
+    public ColorOptionLoader(ColorsModeViewModel colorsModeViewModel, Config config, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$colorsModeViewModel = colorsModeViewModel;
         this.$config = config;
@@ -28,17 +28,17 @@ public final class ColorOptionLoader extends F9.i_2 implements M9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // k builds a fresh instance bound to the continuation, and its body runs with z9.z_2.a as
         // the resume value.
-        return ((ColorOptionLoader) k((D9.d_2) obj2, (Y9.C_2) obj)).n(z9.z_2.a);
+        return ((ColorOptionLoader) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(z9.z_2.a);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ColorOptionLoader($colorsModeViewModel, $config, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        E9.a coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = E9.a.COROUTINE_SUSPENDED;
         // v9.b_2.h runs on the resume value before any work. coroutineSingletons is never
         // returned, so this body always completes in one call.
         v9.b_2.h(obj);
@@ -47,7 +47,7 @@ public final class ColorOptionLoader extends F9.i_2 implements M9.e_2 {
         // The color mode is taken from COLOR_OPTION in the config, not from the loader started
         // just above.
         int colorOption = this.$config.getInt(ConfigID.COLOR_OPTION);
-        AppHelpersKt.setStateValue((K_2) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(colorOption));
+        AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(colorOption));
         return z9.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.preset.coroutine.ActiveColorsLoader;
 import app.ui.common.ViewUtils;
 import app.ui.helpers.AppHelpersKt;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ColorsModeViewModel;
 
@@ -29,7 +29,7 @@ public final class ColorsModeCallbacks implements M9.c_2 {
                 // A non-Integer argument throws ClassCastException here.
                 int iIntValue = ((Integer) obj).intValue();
                 ColorsModeViewModel colorsModeViewModel = this.$colorsModeViewModel;
-                AppHelpersKt.setStateValue((K_2) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(iIntValue));
+                AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(iIntValue));
                 return z9.z_2.a;
             case 1:
                 ColorsModeViewModel colorsModeViewModel2 = this.$colorsModeViewModel;

@@ -12,7 +12,7 @@ import V.Q_2;
 import V.X_2;
 import V.i0_2;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import actions.ClickAction;
 import analytics.ScreenLogger;
@@ -240,8 +240,8 @@ public final class ComposeDialogContent implements M9.f_2 {
                     DetailCategoryViewModel detailCategoryViewModel = (DetailCategoryViewModel) this.first;
                     // categoryState is rebuilt from the repository's current value on each pass
                     // and goes to CategoryContent together with second.
-                    X_2 categoryState = A9.o_2.C((c0_2) detailCategoryViewModel.repository.source.state.getValue(), composer);
-                    Aa.d_2.f((c0_2) detailCategoryViewModel.items.getValue(), null, null, null, d0.b_2.b(-32799198, new CategoryContent(detailCategoryViewModel, categoryState, (j.g_2) this.second, 6), composer), composer, 24584, 14);
+                    X_2 categoryState = A9.o_2.C((StateFlow) detailCategoryViewModel.repository.source.state.getValue(), composer);
+                    Aa.d_2.f((StateFlow) detailCategoryViewModel.items.getValue(), null, null, null, d0.b_2.b(-32799198, new CategoryContent(detailCategoryViewModel, categoryState, (j.g_2) this.second, 6), composer), composer, 24584, 14);
                     // Logging happens on every pass that runs the body. A skipped pass logs
                     // nothing.
                     ScreenLogger.LogScreen("detail_category", null, composer, 6);

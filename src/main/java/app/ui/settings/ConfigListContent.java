@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.magicfluids.Config;
 
-import app.core.Unit;
-import app.internal.Intrinsics;
-import app.lambda.UnaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.ui.composable.ComposableLambda;
 import app.ui.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with one group of settings items, picked by $switch.
  */
-public final class ConfigListContent implements UnaryLambda {
+public final class ConfigListContent implements Function1 {
     public final int $switch;
     public final Context context;
     public final Config config;

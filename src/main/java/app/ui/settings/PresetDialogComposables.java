@@ -32,7 +32,7 @@ import app.ui.scaffold.SettingsItem;
 import app.ui.screens.EditorContent;
 import app.ui.util.AppUtils;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.R;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -80,7 +80,7 @@ public final class PresetDialogComposables {
                 composer.a0(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // h2.a.b is used.
-                h2.b_2 extras = it instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = it instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : h2.a.b;
                 ViewModel b0Var = android.support.v4.media.session.b_2.q0(UnLockPresetDialogViewModel.class, it,
                         factory, extras, composer);
@@ -92,7 +92,7 @@ public final class PresetDialogComposables {
             }
             composer.r();
             DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) composer.l(EditorDefaults.defaultConfig);
-            T0_2 collectLifecycleState = AppHelpersKt.collectLifecycleState((c0_2) detailPresetViewModel.f.t.getValue(),
+            T0_2 collectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) detailPresetViewModel.f.t.getValue(),
                     composer);
             // This int sets the badge color and, as text, the badge label: 2 picks A, 3 picks z,
             // any other value picks B.
@@ -177,7 +177,7 @@ public final class PresetDialogComposables {
         }
         r9.f_2 factory = ViewUtils.resolveHiltViewModelFactory(it, composer);
         composer.a0(1729797275);
-        h2.b_2 extras = it instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = it instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : h2.a.b;
         ViewModel b0Var = android.support.v4.media.session.b_2.q0(ColorsModeViewModel.class, it, factory, extras,
                 composer);
@@ -189,11 +189,11 @@ public final class PresetDialogComposables {
         int i12 = i10 & ~0x380;
         // The value read from r is passed to X with a fixed key. The q(false) after the menu
         // branches matches it.
-        composer.X(-770606905, ((Number) AppHelpersKt.collectLifecycleState((c0_2) presetEditorViewModel.r.getValue(),
+        composer.X(-770606905, ((Number) AppHelpersKt.collectLifecycleState((StateFlow) presetEditorViewModel.r.getValue(),
                 composer).getValue()).intValue());
         // menuItem is compared with six K8.d_2 values in order, and the first match picks the
         // panel. The other panels get (i10 & 112) | 8, so i10=48 gives 56.
-        K8.c_2 menuItem = (K8.c_2) AppHelpersKt.collectLifecycleState((c0_2) presetEditorViewModel.d.getValue(),
+        K8.c_2 menuItem = (K8.c_2) AppHelpersKt.collectLifecycleState((StateFlow) presetEditorViewModel.d.getValue(),
                 composer).getValue();
         // Shows the panel of the selected editor menu.
         if (N9.k.b(menuItem, (K8.b_2) K8.d_2.g.getValue())) {
@@ -249,7 +249,7 @@ public final class PresetDialogComposables {
         }
         r9.f_2 factory = ViewUtils.resolveHiltViewModelFactory(it, composer);
         composer.a0(1729797275);
-        h2.b_2 extras = it instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = it instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : h2.a.b;
         ViewModel b0Var = android.support.v4.media.session.b_2.q0(DetailPresetViewModel.class, it, factory, extras,
                 composer);
@@ -264,7 +264,7 @@ public final class PresetDialogComposables {
         }
         r9.f_2 factory2 = ViewUtils.resolveHiltViewModelFactory(it2, composer);
         composer.a0(1729797275);
-        h2.b_2 extras2 = it2 instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = it2 instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) it2).getDefaultViewModelCreationExtras() : h2.a.b;
         ViewModel b0Var2 = android.support.v4.media.session.b_2.q0(SaveConfirmDialogViewModel.class, it2, factory2,
                 extras2, composer);
@@ -279,7 +279,7 @@ public final class PresetDialogComposables {
         }
         r9.f_2 factory3 = ViewUtils.resolveHiltViewModelFactory(it3, composer);
         composer.a0(1729797275);
-        h2.b_2 extras3 = it3 instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras3 = it3 instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) it3).getDefaultViewModelCreationExtras() : h2.a.b;
         ViewModel b0Var3 = android.support.v4.media.session.b_2.q0(SaveLoadingDialogViewModel.class, it3, factory3,
                 extras3, composer);
@@ -292,7 +292,7 @@ public final class PresetDialogComposables {
         ScreenConfig screenConfig = (ScreenConfig) composer.l(lazyStateHolder);
         j.g_2 findActivity = AppUtils.findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         ScreenConfig screenConfig2 = (ScreenConfig) composer.l(lazyStateHolder);
-        X_2 collectLifecycleState = AppHelpersKt.collectLifecycleState((c0_2) presetEditorViewModel.j.getValue(),
+        X_2 collectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) presetEditorViewModel.j.getValue(),
                 composer);
         Preset preset = detailViewModel.getSelectedPreset();
         // The value is false both when no preset is selected and when the selection is a reward

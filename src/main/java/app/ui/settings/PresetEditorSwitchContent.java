@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import app.cache.ComposeRuntime;
 import app.cache.Composer;
-import app.core.Unit;
-import app.internal.Intrinsics;
-import app.lambda.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.ui.panels.EditorPanels;
 import app.ui.resources.StringResources;
@@ -12,7 +12,7 @@ import app.ui.sections.EditorSections;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
 
 // Recomposition lambda for one of several preset editor composables, chosen by $switch
-public final class PresetEditorSwitchContent implements BinaryLambda {
+public final class PresetEditorSwitchContent implements Function2 {
     public final int $switch;
     public final PresetEditorViewModel presetEditorViewModel;
     public final Modifier modifier;

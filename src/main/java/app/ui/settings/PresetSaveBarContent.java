@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.cache.Composer;
 import app.compose.ui.ScreenConfig;
-import app.core.Unit;
-import app.internal.Intrinsics;
-import app.lambda.BinaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.navigation.Navigator;
 import app.ui.graphics.BlendModeFilters;
@@ -34,7 +34,7 @@ import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
  * Compose content for the preset save bar. It holds the view models and navigation that it passes
  * to PresetDialogActions on each run.
  */
-public final class PresetSaveBarContent implements BinaryLambda {
+public final class PresetSaveBarContent implements Function2 {
     public final PresetEditorViewModel presetEditorViewModel;
     public final boolean isVip;
     public final DetailPresetViewModel detailViewModel;

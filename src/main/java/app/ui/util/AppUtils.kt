@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel
 import androidx.work.Logger
 import androidx.work.WorkRequest
 import animation.RawAnimationSpec
-import appcompat.AppActivity
+import j.g_2
 import appcompat.LocaleDelegate
 import appcompat.LocaleListApi
 import appcompat.LocaleManagerApi
@@ -75,7 +75,7 @@ import editor.EditorRestart
 import editor.ModifierContent
 import effects.BackDisposable
 import encoding.ValueEncoder
-import extras.ExtrasDefaults
+import androidx.lifecycle.viewmodel.CreationExtras
 import fieldvalue.EditValue
 import focus.FocusHandle
 import futures.FutureBase
@@ -270,11 +270,11 @@ abstract class AppUtils {
          * Walks the context wrappers until an activity is found.
          */
         @JvmStatic
-        fun Context.findActivity(): AppActivity? {
+        fun Context.findActivity(): g_2? {
             // Follows baseContext links until an activity is found. A context that is neither an
             // activity nor a wrapper ends the walk with null.
             return when (this) {
-                is AppActivity -> this
+                is g_2 -> this
                 is ContextWrapper -> baseContext.findActivity()
                 else -> null
             }
@@ -652,7 +652,7 @@ abstract class AppUtils {
                     val factory = Factories.createFactory(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory)
-                        owner.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                        owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel: ViewModel = android.support.v4.media.session.b_2.q0(
                         AdFormatViewModel::class.java, owner, factory, extras, composer
                     )
@@ -667,7 +667,7 @@ abstract class AppUtils {
                     val factory1 = Factories.createFactory(owner1, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras1 = if (owner1 is HasDefaultViewModelProviderFactory)
-                        owner1.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                        owner1.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel1: ViewModel = android.support.v4.media.session.b_2.q0(
                         SettingPageViewModel::class.java, owner1, factory1, extras1, composer
                     )
@@ -680,7 +680,7 @@ abstract class AppUtils {
                     val factory2 = Factories.createFactory(owner2, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras2 = if (owner2 is HasDefaultViewModelProviderFactory)
-                        owner2.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                        owner2.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel2: ViewModel = android.support.v4.media.session.b_2.q0(
                         AppliedWallpaperViewModel::class.java, owner2, factory2, extras2, composer
                     )
@@ -1011,7 +1011,7 @@ abstract class AppUtils {
                     val factory = Factories.createFactory(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory)
-                        owner.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                        owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel: ViewModel = android.support.v4.media.session.b_2.q0(
                         HomePageViewModel::class.java, owner, factory, extras, composer
                     )
@@ -1024,7 +1024,7 @@ abstract class AppUtils {
                     val factory1 = Factories.createFactory(owner1, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras1 = if (owner1 is HasDefaultViewModelProviderFactory)
-                        owner1.defaultViewModelCreationExtras else ExtrasDefaults.empty
+                        owner1.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel1: ViewModel = android.support.v4.media.session.b_2.q0(
                         AdFormatViewModel::class.java, owner1, factory1, extras1, composer
                     )

@@ -14,7 +14,7 @@ import app.compose.modifier.ErrorType;
 import app.preset.editor.EditorDefaults;
 import app.ui.common.ViewUtils;
 import app.ui.lambdas.AdFormatLambda;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
 import com.magicfluids.admob.AdFormatViewModel;
@@ -51,10 +51,10 @@ public abstract class AdFormatPreviewKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewUtils.createViewModelFactory(owner, visibility);
+                ViewModelProvider.Factory factory = ViewUtils.createViewModelFactory(owner, visibility);
                 visibility.startGroup(1729797275);
                 // Owners without default creation extras fall back to h2.a.b.
-                h2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.q0(AdFormatViewModel.class, owner, factory, extras, visibility);
                 // Closes the two groups opened above, in reverse order. An early exit between them
                 // would leave them open.
@@ -72,9 +72,9 @@ public abstract class AdFormatPreviewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory presetFactory = ViewUtils.createViewModelFactory(presetOwner, visibility);
+            ViewModelProvider.Factory presetFactory = ViewUtils.createViewModelFactory(presetOwner, visibility);
             visibility.startGroup(1729797275);
-            h2.b_2 presetExtras = presetOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) presetOwner).getDefaultViewModelCreationExtras() : h2.a.b;
+            androidx.lifecycle.viewmodel.CreationExtras presetExtras = presetOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) presetOwner).getDefaultViewModelCreationExtras() : h2.a.b;
             ViewModel presetViewModel = android.support.v4.media.session.b_2.q0(DetailPresetViewModel.class, presetOwner, presetFactory, presetExtras, visibility);
             visibility.endGroup(false);
             visibility.endGroup(false);

@@ -1,10 +1,10 @@
 package app.wallpaper.preview;
 
 import app.cache.Visibility;
-import app.functional.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.preset.PresetScreens;
 
-public final class PreviewLambda implements BinaryLambda {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda instance = new PreviewLambda();
 
     @Override

@@ -2,7 +2,7 @@ package app.wallpaper.preview;
 
 import app.cache.Visibility;
 import app.compose.ComposableLambdas;
-import app.functional.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.ui.helpers2.AbstractOffsetMapper;
 import app.ui.screens.ContentLambda;
@@ -13,7 +13,7 @@ import com.magicfluids.admob.AdFormatViewModel;
  * A non-zero variant builds a variant-0 instance over the same model, so the toolbar scaffold
  * always hosts the variant-0 body.
  */
-public final class ScreenContentLambda implements BinaryLambda {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final AdFormatViewModel model;
 

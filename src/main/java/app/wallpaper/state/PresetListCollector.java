@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks one of two LanguageManager lists from the owner's languageProvider,
  * based on showPremium.
  */
-public final class PresetListCollector extends F9.i_2 implements Function2 {
+public final class PresetListCollector extends F9.i_2 implements Function2<Object, Object, Object> {
     public final RateLaterPolicy owner;
     public final boolean showPremium;
 
-    public PresetListCollector(RateLaterPolicy rateLaterPolicy, boolean showPremium, D9.d_2 continuation) {
+    public PresetListCollector(RateLaterPolicy rateLaterPolicy, boolean showPremium, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = rateLaterPolicy;
         this.showPremium = showPremium;
@@ -31,11 +31,11 @@ public final class PresetListCollector extends F9.i_2 implements Function2 {
     @Override
     public final Object invoke(Object object0, Object object1) {
         CoroutineScope coroutineScope = (CoroutineScope) object0;
-        return ((PresetListCollector) this.k((D9.d_2) object1, coroutineScope)).n(Unit.INSTANCE);
+        return ((PresetListCollector) this.k((kotlin.coroutines.Continuation) object1, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final D9.d_2 k(D9.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object object) {
         return new PresetListCollector(this.owner, this.showPremium, continuation);
     }
 

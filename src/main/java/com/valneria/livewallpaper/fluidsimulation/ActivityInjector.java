@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation;
 
 import android.content.Context;
 
-import services.AppService;
+import app.wallpaper.state.RateLaterPolicy;
 
 /**
  * One class serves both callbacks that InjectableActivity registers, and kind selects which branch
@@ -29,8 +29,8 @@ public final class ActivityInjector implements f.a {
                     if (!injectable.injected) {
                         injectable.injected = true;
                         ActivityComponent component = (ActivityComponent) injectable.b();
-                        ((MainActivity) injectable).appService =
-                                (AppService) ((ViewModelModule) component).appComponent.appServiceProvider.get();
+                        ((MainActivity) injectable).settingRepository =
+                                (RateLaterPolicy) ((ViewModelModule) component).appComponent.presetRepository.get();
                     }
                     return;
                 }

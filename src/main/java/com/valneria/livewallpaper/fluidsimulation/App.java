@@ -58,12 +58,12 @@ public final class App extends Application implements u9.b_2 {
             // The component is cast to ComponentMarker first, then to AppComponent; both types
             // must apply to the object componentManager returns.
             AppComponent component = (AppComponent) (ComponentMarker) componentManager.b();
-            SharedPrefStore sharedPrefStore = (SharedPrefStore) component.sharedPrefStoreProvider.get();
-            languageProvider = (LanguageManager) component.languageManagerProvider.get();
-            settingRepository = (RateLaterPolicy) component.settingRepositoryProvider.get();
-            alarmHelper = (AlarmScheduler) component.alarmSchedulerProvider.get();
-            premiumRepository = (SettingsController) component.settingsControllerProvider.get();
-            ActivityMonitor activityMonitor = (ActivityMonitor) component.activityMonitorProvider.get();
+            SharedPrefStore sharedPrefStore = (SharedPrefStore) component.sharedPref.get();
+            languageProvider = (LanguageManager) component.billing.get();
+            settingRepository = (RateLaterPolicy) component.presetRepository.get();
+            alarmHelper = (AlarmScheduler) component.webConfig.get();
+            premiumRepository = (SettingsController) component.billingRepository.get();
+            ActivityMonitor activityMonitor = (ActivityMonitor) component.interstitialAds.get();
         }
         // The base onCreate runs here, so onCreate below must not call super.onCreate again.
         super.onCreate();
@@ -127,9 +127,9 @@ public final class App extends Application implements u9.b_2 {
         firebaseCrashlytics.setCustomKey("app_version", "1.1.0");
 
         // Reading the field initializes its holder class
-        z9.o_2 lazyValue = ActivityMonitors.lazyValue;
+        kotlin.Lazy lazyValue = ActivityMonitors.lazyValue;
         registerActivityLifecycleCallbacks(new ActivityMonitorCallbacks((ActivityMonitor) ((AppComponent) (ActivityMonitorEntryPoint) android.support.v4.media.session.b_2.I(this,
-                ActivityMonitorEntryPoint.class)).activityMonitorProvider.get()));
+                ActivityMonitorEntryPoint.class)).interstitialAds.get()));
 
         //Adjust
         AdjustConfig adjustConfig = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION);

@@ -140,4 +140,9 @@ public final class AppComponent implements ComponentMarker, ComponentOwner, AdsC
         this.interstitialLoader = v9.a.a(new ComponentProvider(this, 44));
         this.settingsRepository = v9.a.a(new ComponentProvider(this, 45));
     }
+
+    @Override
+    public final Object retainedComponent(pa.i_2 savedStateHandleHolder) {
+        return new ComponentImpl(this);
+    }
 }

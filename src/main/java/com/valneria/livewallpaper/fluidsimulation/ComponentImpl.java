@@ -15,4 +15,9 @@ public final class ComponentImpl implements s9.a, s9.e_2, u9.a {
         this.appComponent = appComponent;
         this.builderProvider = v9.a.a(new ComponentBuilderProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelModule(this.appComponent, this);
+    }
 }

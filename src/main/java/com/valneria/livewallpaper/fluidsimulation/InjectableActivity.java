@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.content.ComposeContentLambda;
 
@@ -45,8 +45,8 @@ public abstract class InjectableActivity extends j.g_2 implements u9.b_2 {
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        d0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelModule viewModelModule = (ViewModelModule) (r9.a) com.bumptech.glide.d_2.h0(this, r9.a.class);
 
         q2.o_2 factory = viewModelModule.a();
@@ -67,13 +67,13 @@ public abstract class InjectableActivity extends j.g_2 implements u9.b_2 {
 
         if (getApplication() instanceof u9.b_2) {
             s9.b_2 retainedManager = (s9.b_2) getComponentManager().d;
-            d.k owner = (d.k) retainedManager.c;
-            pa.i_2 holder = ((s9.d_2) new W3.h_2(owner, new r9.c_2((d.k) retainedManager.d, 1))
-                    .s(N9.x_2.a(s9.d_2.class))).c;
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) retainedManager.c;
+            pa.i_2 holder = ((s9.d_2) new ViewModelProvider(owner, new r9.c_2((androidx.activity.ComponentActivity) retainedManager.d, 1))
+                    .get(s9.d_2.class)).c;
             this.viewModelHolder = holder;
             // Extras are filled only when missing, so a holder that already has them keeps them.
             // onDestroy sets them back to null.
-            if ((h2.b_2) holder.b == null) {
+            if ((androidx.lifecycle.viewmodel.CreationExtras) holder.b == null) {
                 holder.b = getDefaultViewModelCreationExtras();
             }
         }

@@ -6,10 +6,10 @@ import V.F_2;
  * Keeps the owner and the observer together, so disposal needs nothing beyond this handle.
  */
 public final class LifecycleObserverHandle implements F_2 {
-    public final androidx.lifecycle.t_2 observer;
-    public final androidx.lifecycle.v_2 owner;
+    public final androidx.lifecycle.LifecycleObserver observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public LifecycleObserverHandle(androidx.lifecycle.v_2 owner, B3.d_2 observer) {
+    public LifecycleObserverHandle(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
@@ -17,6 +17,6 @@ public final class LifecycleObserverHandle implements F_2 {
     // Removes the observer from the owner's lifecycle when disposed.
     @Override
     public final void a() {
-        this.owner.getLifecycle().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

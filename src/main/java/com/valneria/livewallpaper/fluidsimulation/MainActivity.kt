@@ -105,7 +105,7 @@ class MainActivity : InjectableActivity() {
     }
 
     @Composable
-    override fun provideContent() {
+    override fun provideContent(i: Int, composer: V.q_2) {
         val premiumDialogViewModel: PremiumDialogViewModel = hiltViewModel()
         val mainViewModel: MainViewModel = hiltViewModel()
         val internetRequirementDialogVM: InternetRequirementDialogVM = hiltViewModel()

@@ -5,11 +5,10 @@ import adcommon.AdsCommonManager;
 import ads.AdFormatConfig;
 import ads.AdFormatLoader;
 import ads.BannerStateHolder;
-import ads.PresetUnlockAdManager;
+import app.ads.CategoryRepository;
 import ads.SplashAdManager;
 
-import advertising.AdsInitializer;
-import advertising.RewardedAdHandler;
+import unlock.UnlockRepository;
 
 import android.app.Application;
 
@@ -74,7 +73,7 @@ import core.PurchaseManager;
 import core.SharedPrefs;
 import core.WallpaperHelper;
 
-import effects.EffectPlayer;
+import game.Game2Store;
 
 import gameconfig.GameConfig;
 
@@ -90,14 +89,14 @@ import repository.PremiumRepository;
 import repository.PresetRepository;
 import repository.SettingRepository;
 
-import session.SessionManager;
+import app.bitmap.AdsLoader;
 
 import sound.GameMusicPlayer;
 import sound.MusicHandler;
 import sound.TouchSoundPlayer;
 
 import util.AnalyticsLogger;
-import util.NetworkMonitor;
+import premium.NetworkMonitor;
 
 /**
  * Creates the view model that belongs to the given id.
@@ -141,7 +140,7 @@ public final class SwitchingProvider implements v9.c_2 {
         // callers cast the result by type.
         switch (id) {
             case 0:
-                return new AdFormatViewModel(t9.a.a(singletonComponent.applicationContextModule), (AdFormatConfig) singletonComponent.adFormatConfigProvider.get(), (AdFormatLoader) singletonComponent.adFormatLoaderProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
+                return new AdFormatViewModel(t9.a.a(singletonComponent.applicationContextModule), (AdFormatConfig) singletonComponent.adFormatConfigProvider.get(), (AdFormatLoader) singletonComponent.adFormatLoaderProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get(), (AdsLoader) singletonComponent.sessionManagerProvider.get());
             case 1:
                 return new AdmobAdsCommonViewModel(t9.a.a(singletonComponent.applicationContextModule), (AdsCommonManager) singletonComponent.adsCommonManagerProvider.get());
             case 2:
@@ -209,7 +208,7 @@ public final class SwitchingProvider implements v9.c_2 {
             case 13:
                 // The state handle comes second here, right after the application, as in
                 // DetailPresetViewModel and unlike the editor view models.
-                return new DetailCategoryViewModel(t9.a.a(singletonComponent.applicationContextModule), viewModelComponent.savedStateHandle, (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (PresetUnlockAdManager) singletonComponent.presetUnlockAdManagerProvider.get());
+                return new DetailCategoryViewModel(t9.a.a(singletonComponent.applicationContextModule), viewModelComponent.savedStateHandle, (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (CategoryRepository) singletonComponent.presetUnlockAdManagerProvider.get());
             case 14:
                 // Argument order is application, state handle, then three singletons and two
                 // helpers. The two repositories differ in type, so a swap would fail to compile
@@ -241,7 +240,7 @@ public final class SwitchingProvider implements v9.c_2 {
                 // GameViewModel takes the state handle last, after the prefs.
                 return new GameViewModel(t9.a.a(singletonComponent.applicationContextModule), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), viewModelComponent.savedStateHandle);
             case 20:
-                return new HomePageViewModel(t9.a.a(singletonComponent.applicationContextModule), (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
+                return new HomePageViewModel(t9.a.a(singletonComponent.applicationContextModule), (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (AdsLoader) singletonComponent.sessionManagerProvider.get());
             case 21:
                 return new InputTabViewModel(t9.a.a(singletonComponent.applicationContextModule));
             case 22:
@@ -249,7 +248,7 @@ public final class SwitchingProvider implements v9.c_2 {
             case 23:
                 return new LanguageViewModel(t9.a.a(singletonComponent.applicationContextModule), (SettingRepository) singletonComponent.settingRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (PresetRepository) singletonComponent.presetRepositoryProvider.get());
             case 24:
-                return new LoadingAdsDialogVM(t9.a.a(singletonComponent.applicationContextModule), (RewardedAdHandler) singletonComponent.rewardedAdHandlerProvider.get());
+                return new LoadingAdsDialogVM(t9.a.a(singletonComponent.applicationContextModule), (UnlockRepository) singletonComponent.rewardedAdHandlerProvider.get());
             case 25:
                 // The state handle is the last argument for LoadingPresetDialogViewModel, after
                 // both singleton dependencies.
@@ -272,7 +271,7 @@ public final class SwitchingProvider implements v9.c_2 {
                 // SelveDorContent2ViewModel takes five singletons after the application. Both
                 // repositories and the prefs share no type, so order mistakes there would not
                 // compile.
-                return new SelveDorContent2ViewModel(t9.a.a(singletonComponent.applicationContextModule), (PopItRepository) singletonComponent.selveDorRepositoryProvider.get(), (EffectPlayer) singletonComponent.effectPlayerProvider.get(), (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (SettingRepository) singletonComponent.settingRepositoryProvider.get());
+                return new SelveDorContent2ViewModel(t9.a.a(singletonComponent.applicationContextModule), (PopItRepository) singletonComponent.selveDorRepositoryProvider.get(), (Game2Store) singletonComponent.effectPlayerProvider.get(), (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (SettingRepository) singletonComponent.settingRepositoryProvider.get());
             case 30: {
                 Application application = t9.a.a(singletonComponent.applicationContextModule);
                 // fails fast if the module is missing
@@ -282,7 +281,7 @@ public final class SwitchingProvider implements v9.c_2 {
                 // config object, and gameConfigModule is touched only for the check above.
                 GameConfig gameConfig = new GameConfig(9);
                 GameController gameController = (GameController) singletonComponent.gameControllerProvider.get();
-                RewardedAdHandler rewardedAdHandler = (RewardedAdHandler) singletonComponent.rewardedAdHandlerProvider.get();
+                UnlockRepository rewardedAdHandler = (UnlockRepository) singletonComponent.rewardedAdHandlerProvider.get();
                 BannerStateHolder bannerStateHolder = (BannerStateHolder) singletonComponent.bannerStateHolderProvider.get();
                 SharedPrefs sharedPrefs = (SharedPrefs) singletonComponent.sharedPrefsProvider.get();
                 PresetRepository presetRepository = (PresetRepository) singletonComponent.presetRepositoryProvider.get();
@@ -324,7 +323,7 @@ public final class SwitchingProvider implements v9.c_2 {
                 return new RenameDialogViewModel(t9.a.a(singletonComponent.applicationContextModule));
             case 38: {
                 Application application = t9.a.a(singletonComponent.applicationContextModule);
-                RewardedAdHandler rewardedAdHandler = (RewardedAdHandler) singletonComponent.rewardedAdHandlerProvider.get();
+                UnlockRepository rewardedAdHandler = (UnlockRepository) singletonComponent.rewardedAdHandlerProvider.get();
                 PresetRepository presetRepository = (PresetRepository) singletonComponent.presetRepositoryProvider.get();
                 SharedPrefs sharedPrefs = (SharedPrefs) singletonComponent.sharedPrefsProvider.get();
                 return new RewardPresetViewModel(application, rewardedAdHandler, presetRepository, sharedPrefs, (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
@@ -348,22 +347,22 @@ public final class SwitchingProvider implements v9.c_2 {
                 // state handle sits seventh, between the OnboardingRepository and the
                 // PresetRepository, so a positional mistake would not be caught for any parameter
                 // whose type matches a neighbour's.
-                return new SplashViewModel(t9.a.a(singletonComponent.applicationContextModule), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (SettingRepository) singletonComponent.settingRepositoryProvider.get(), (SplashAdManager) singletonComponent.splashAdManagerProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get(), (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get(), viewModelComponent.savedStateHandle, (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (AdsInitializer) singletonComponent.adsInitializerProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
+                return new SplashViewModel(t9.a.a(singletonComponent.applicationContextModule), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (SettingRepository) singletonComponent.settingRepositoryProvider.get(), (SplashAdManager) singletonComponent.splashAdManagerProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get(), (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get(), viewModelComponent.savedStateHandle, (PresetRepository) singletonComponent.presetRepositoryProvider.get(), (unlock.AdsManager) singletonComponent.adsInitializerProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
             case 47:
                 // The application comes second here, after the TouchSoundPlayer, unlike the
                 // context-first cases around it.
                 return new TouchSoundViewModel((TouchSoundPlayer) singletonComponent.touchSoundPlayerProvider.get(), t9.a.a(singletonComponent.applicationContextModule));
             case 48:
-                return new UnLockPresetDialogViewModel(t9.a.a(singletonComponent.applicationContextModule), (PresetUnlockAdManager) singletonComponent.presetUnlockAdManagerProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
+                return new UnLockPresetDialogViewModel(t9.a.a(singletonComponent.applicationContextModule), (CategoryRepository) singletonComponent.presetUnlockAdManagerProvider.get(), (SharedPrefs) singletonComponent.sharedPrefsProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
             case 49:
-                // This constructor takes only the RewardedAdHandler and no Application. Adding one
+                // This constructor takes only the UnlockRepository and no Application. Adding one
                 // means changing this call as well.
-                return new UnlockMusicDialogViewModel((RewardedAdHandler) singletonComponent.rewardedAdHandlerProvider.get());
+                return new UnlockMusicDialogViewModel((UnlockRepository) singletonComponent.rewardedAdHandlerProvider.get());
             case 50:
                 return new UnlockNotifierViewModel(t9.a.a(singletonComponent.applicationContextModule));
             case 51:
-                // Like UnlockMusicDialogViewModel, this is built from the RewardedAdHandler alone.
-                return new UnlockSoundEffectDialogViewModel((RewardedAdHandler) singletonComponent.rewardedAdHandlerProvider.get());
+                // Like UnlockMusicDialogViewModel, this is built from the UnlockRepository alone.
+                return new UnlockSoundEffectDialogViewModel((UnlockRepository) singletonComponent.rewardedAdHandlerProvider.get());
             case 52:
                 // The last valid id. A new view model added after it would take 53 and would need
                 // its own case before the default.

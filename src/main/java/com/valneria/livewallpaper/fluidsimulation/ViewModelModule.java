@@ -11,7 +11,7 @@ import t6.u_2;
  * Holds the app and component instances and lists, by name, the view model classes open to
  * injection.
  */
-public final class ViewModelModule implements Visibility, r9.a, r9.g_2, u9.a {
+public final class ViewModelModule implements ActivityComponent, r9.a, r9.g_2, u9.a {
     public final AppComponent appComponent;
     public final ComponentImpl componentImpl;
 
@@ -96,5 +96,10 @@ public final class ViewModelModule implements Visibility, r9.a, r9.g_2, u9.a {
         // above.
         n0_2 keys = builder.f();
         return new o_2(keys, 1);
+    }
+
+    @Override
+    public final Object getViewModelComponentBuilder() {
+        return new ComponentBinding(this.appComponent, this.componentImpl);
     }
 }

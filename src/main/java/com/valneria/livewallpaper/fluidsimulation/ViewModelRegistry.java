@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation;
 
 import A0.D_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import t6.n0_2;
 
@@ -16,7 +16,7 @@ public final class ViewModelRegistry implements r9.e_2, u9.a {
     /**
      * Set from the constructor's third argument; nothing else in this class reads it.
      */
-    public final S_2 savedStateOwner;
+    public final SavedStateHandle savedStateOwner;
 
     /**
      * The fields follow the alphabetical order of the view models they serve. The same order fixes
@@ -83,7 +83,7 @@ public final class ViewModelRegistry implements r9.e_2, u9.a {
     public ViewModelRegistry(
             AppComponent appComponent,
             ComponentImpl componentImpl,
-            S_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         savedStateOwner = savedStateHandle;
         // Indices run from 0 to 52 with no gaps or repeats. A new view model takes the next free
         // index, 53, and needs a field, a constructor line, an entry in a(), and both counts in

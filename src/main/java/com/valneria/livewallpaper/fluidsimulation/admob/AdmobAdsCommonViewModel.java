@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.admob;
 
 import app.delegates.SharedPrefDelegates;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ramp.BaseViewModel;
 
@@ -17,7 +17,7 @@ public final class AdmobAdsCommonViewModel extends BaseViewModel {
 
     public AdmobAdsCommonViewModel(Application application, SharedPrefDelegates admobStateKeeper) {
         super(application);
-        ParamChecks.notNull(admobStateKeeper, "admobStateKeeper");
+        Intrinsics.checkNotNullParameter(admobStateKeeper, "admobStateKeeper");
         this.admobStateKeeper = admobStateKeeper;
     }
 }

@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.component.ads;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SharedPrefStore;
 
@@ -16,7 +16,7 @@ public final class BannerComposeViewModel extends BaseViewModel {
      */
     public BannerComposeViewModel(Application application, SharedPrefStore sharedPref) {
         super(application);
-        ParamChecks.notNull(sharedPref, "sharedPref");
+        Intrinsics.checkNotNullParameter(sharedPref, "sharedPref");
         this.sharedPref = sharedPref;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.common.ViewUtils;
 
 import network.NetworkCheckCoroutine;
 
-import util.NetworkMonitor;
+import premium.NetworkMonitor;
 
 import android.app.Application;
 

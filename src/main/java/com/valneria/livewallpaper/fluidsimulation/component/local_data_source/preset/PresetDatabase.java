@@ -12,11 +12,11 @@ import com.magicfluids.base.AppDataBase;
  * instance afterwards.
  */
 public abstract class PresetDatabase extends AppDataBase {
-    public abstract SoundDaoFactory musicDao();
+    public abstract PresetDao musicDao();
 
-    public abstract PresetDao musicOrderDao();
+    public abstract SoundDaoFactory musicOrderDao();
 
-    public abstract MusicDatabase musicVolumeDao();
+    public abstract SoundDaos musicVolumeDao();
 
-    public abstract SoundDaos presetSoundDao();
+    public abstract MusicDatabase presetSoundDao();
 }

@@ -1,8 +1,8 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import database.DatabaseHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import schema.SchemaCallback;
 
@@ -12,9 +12,9 @@ import app.audio.MusicDatabase;
 import app.audio.SoundDaoFactory;
 import app.audio.SoundDaos;
 
-import openhelper.OpenCallback;
+import androidx.room.RoomOpenHelper;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.DbConfiguration;
-import persistence.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 /**
  * Each DAO is built lazily, once per database instance, using double-checked locking.
@@ -44,31 +44,31 @@ public final class PresetDatabase_Impl extends PresetDatabase {
     public volatile SoundDaos _presetSoundDao;
 
     @Override
-    public final List createMigrations(LinkedHashMap specsMap) {
+    public final List getAutoMigrations(Map specsMap) {
         return new ArrayList();
     }
 
     @Override
-    public final DatabaseHandle createDatabaseHandle(DbConfiguration config) {
-        OpenCallback callback = new OpenCallback(config, new SchemaCallback(this), "8286ace5649cee00f97d7e970817882c", "73083c6199de24f533a471bf8a209e15");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new SchemaCallback(this), "8286ace5649cee00f97d7e970817882c", "73083c6199de24f533a471bf8a209e15");
         Context context = config.context;
         // The context must be non-null before the open helper is built.
-        ParamChecks.notNull(context, "context");
-        OpenHelper configuration = new OpenHelper(context, config.name, callback, false);
-        DatabaseHandle sqliteOpenHelper = config.openHelperFactory.create(configuration);
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
+        SupportSQLiteOpenHelper sqliteOpenHelper = config.sqliteOpenHelperFactory.create(configuration);
         return sqliteOpenHelper;
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty, so only the listed names reach the tracker.
         Map map = new HashMap(0);
         Map shadowTablesMap = new HashMap(0);
-        return new TableTracker(this, map, shadowTablesMap, "PresetDB", "music_volume", "game_music_volume", "music_order", "game_music_order", "preset_sound_map", "game_sound_map", "unlocked_music", "unlocked_touch_sound");
+        return new InvalidationTracker(this, map, shadowTablesMap, "PresetDB", "music_volume", "game_music_volume", "music_order", "game_music_order", "preset_sound_map", "game_sound_map", "unlocked_music", "unlocked_touch_sound");
     }
 
     @Override
-    public final Map getTypeConverterClasses() {
+    public final Map getRequiredTypeConverters() {
         // Every DAO class maps to an empty list, so none of them needs a type converter.
         Map typeConvertersMap = new HashMap();
         typeConvertersMap.put(MusicDatabase.class, Collections.emptyList());
@@ -79,13 +79,36 @@ public final class PresetDatabase_Impl extends PresetDatabase {
     }
 
     @Override
-    public final Set getMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         Set hashSet = new HashSet();
         return hashSet;
     }
 
+    /**
+     * RoomDatabase's abstract clearAllTables, as Room generates it: every entity table is emptied
+     * in one transaction, then the WAL is checkpointed and the file vacuumed.
+     */
     @Override
-    public final MusicDatabase musicVolumeDao() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String table : new String[]{"PresetDB", "music_volume", "game_music_volume", "music_order", "game_music_order", "preset_sound_map", "game_sound_map", "unlocked_music", "unlocked_touch_sound"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final MusicDatabase presetSoundDao() {
         MusicDatabase musicDatabase;
         // Fast path: once the DAO exists, no lock is taken.
         if (this._musicVolumeDao != null) {
@@ -105,7 +128,7 @@ public final class PresetDatabase_Impl extends PresetDatabase {
     }
 
     @Override
-    public final SoundDaos presetSoundDao() {
+    public final SoundDaos musicVolumeDao() {
         SoundDaos soundDaos;
         // Same double-checked pattern as musicVolumeDao.
         if (this._presetSoundDao != null) {
@@ -121,7 +144,7 @@ public final class PresetDatabase_Impl extends PresetDatabase {
     }
 
     @Override
-    public final SoundDaoFactory musicDao() {
+    public final SoundDaoFactory musicOrderDao() {
         SoundDaoFactory soundDaoFactory;
         // Same double-checked pattern as musicVolumeDao.
         if (this._musicDao != null) {
@@ -137,7 +160,7 @@ public final class PresetDatabase_Impl extends PresetDatabase {
     }
 
     @Override
-    public final PresetDao musicOrderDao() {
+    public final PresetDao musicDao() {
         PresetDao presetDao;
         // Same double-checked pattern as musicVolumeDao.
         if (this._musicOrderDao != null) {

@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.AssetPaths;
 
@@ -34,9 +34,9 @@ public final class TouchSound {
      * file, name and avatar must be non-null. id and premium accept any int.
      */
     public TouchSound(int id, String file, String name, String avatar, int premium) {
-        ParamChecks.notNull(file, "file");
-        ParamChecks.notNull(name, "name");
-        ParamChecks.notNull(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.id = id;
         this.file = file;
         this.name = name;

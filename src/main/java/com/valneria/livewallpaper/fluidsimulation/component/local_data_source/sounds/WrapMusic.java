@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.ParcelCreators;
 
@@ -30,10 +30,10 @@ public final class WrapMusic implements Parcelable {
      * All four arguments are checked non-null before any field is assigned.
      */
     public WrapMusic(Music music, Sound mSound1, Sound mSound2, Sound mSound3) {
-        ParamChecks.notNull(music, "music");
-        ParamChecks.notNull(mSound1, "mSound1");
-        ParamChecks.notNull(mSound2, "mSound2");
-        ParamChecks.notNull(mSound3, "mSound3");
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(mSound1, "mSound1");
+        Intrinsics.checkNotNullParameter(mSound2, "mSound2");
+        Intrinsics.checkNotNullParameter(mSound3, "mSound3");
         this.music = music;
         this.mSound1 = mSound1;
         this.mSound2 = mSound2;
@@ -97,7 +97,7 @@ public final class WrapMusic implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ParamChecks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         this.music.writeToParcel(dest, flags);
         this.mSound1.writeToParcel(dest, flags);
         this.mSound2.writeToParcel(dest, flags);

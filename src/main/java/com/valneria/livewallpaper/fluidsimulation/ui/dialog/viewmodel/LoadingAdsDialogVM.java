@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel;
 
 import app.ramp.GameModeDialogViewModel;
 
-import reward.UnlockRepository;
+import unlock.UnlockRepository;
 
 import android.app.Application;
 

@@ -13,15 +13,15 @@ import app.settings.SettingsGateway;
 
 import android.app.Application;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class AppliedWallpaperViewModel extends BaseViewModel {
-    public final LazyHolder lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(0));
+    public final Lazy lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(0));
     /**
      * Field initializers run right after super(application), so the dispatcher receives this view
      * model before the constructor body runs.
      */
-    public final LazyHolder lazySecond = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 0));
+    public final Lazy lazySecond = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 0));
 
     public AppliedWallpaperViewModel(Application application, RateLaterPolicy settingRepository, SettingsGateway ratingCondition) {
         super(application);

@@ -15,15 +15,15 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class AutoPlaySheetViewModel extends VolumeViewModel {
     public final SavedStateHandle savedStateHandle;
     public final PresetManager presetRepository;
     public final SharedPrefStore sharedPref;
-    public final LazyHolder lazyFirst;
-    public final LazyHolder lazyThird;
-    public final LazyHolder lazyFourth;
+    public final Lazy lazyFirst;
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
     public boolean initialized;
 
     public AutoPlaySheetViewModel(SharedPrefStore sharedPref, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {

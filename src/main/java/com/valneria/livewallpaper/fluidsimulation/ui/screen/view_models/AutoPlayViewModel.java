@@ -14,7 +14,7 @@ import app.settings.SharedPrefStore;
 
 import android.app.Application;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Keeps only autoPlayPatternRepository and sharedPref out of its arguments. The four holders are
@@ -23,10 +23,10 @@ import lang.LazyHolder;
 public final class AutoPlayViewModel extends BaseViewModel {
     public final StoreHolder autoPlayPatternRepository;
     public final SharedPrefStore sharedPref;
-    public final LazyHolder lazyFirst;
-    public final LazyHolder lazySecond;
-    public final LazyHolder lazyThird;
-    public final LazyHolder lazyFourth;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
 
     public AutoPlayViewModel(Application application, PresetManager presetRepository, StoreHolder autoPlayPatternRepository, SharedPrefStore sharedPref) {
         super(application);

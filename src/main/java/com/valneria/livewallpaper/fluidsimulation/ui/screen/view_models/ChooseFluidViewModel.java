@@ -16,10 +16,10 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class ChooseFluidViewModel extends PresetViewModel {
-    public final LazyHolder lazyFirst;
+    public final Lazy lazyFirst;
 
     public ChooseFluidViewModel(SharedPrefStore shared, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application, presetRepository, shared);

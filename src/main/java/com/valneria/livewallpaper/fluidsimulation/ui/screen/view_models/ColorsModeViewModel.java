@@ -11,17 +11,17 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class ColorsModeViewModel extends BaseViewModel {
     /**
      * These initializers run right after super(application), so lazyFirst and lazySecond exist
      * before the constructor body assigns lazyThird and lazyFourth.
      */
-    public final LazyHolder lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(6));
-    public final LazyHolder lazySecond = PremiumScreenKt.createUnsafeLazy(new ColorsModeStateProvider(this, 0));
-    public final LazyHolder lazyThird;
-    public final LazyHolder lazyFourth;
+    public final Lazy lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(6));
+    public final Lazy lazySecond = PremiumScreenKt.createUnsafeLazy(new ColorsModeStateProvider(this, 0));
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
 
     public ColorsModeViewModel(Application application) {
         super(application);

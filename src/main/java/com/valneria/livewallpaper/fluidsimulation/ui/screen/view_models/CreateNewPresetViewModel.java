@@ -18,21 +18,21 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import flow.PrefValue;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class CreateNewPresetViewModel extends BaseViewModel {
     public final PresetManager presetRepository;
     public final SavedStateHandle savedStateHandle;
-    public final LazyHolder lazyFirst;
-    public final LazyHolder lazySecond;
-    public final LazyHolder selectedPresetId;
-    public final LazyHolder lazyFourth;
-    public final LazyHolder selectedPreset;
-    public final LazyHolder lazySixth;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy selectedPresetId;
+    public final Lazy lazyFourth;
+    public final Lazy selectedPreset;
+    public final Lazy lazySixth;
 
     public CreateNewPresetViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -59,7 +59,7 @@ public final class CreateNewPresetViewModel extends BaseViewModel {
         String stringId = preset.getId();
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         savedStateHandle.c(stringId, "preset");
-        ((ValueFlowImpl) (PrefValue) this.selectedPresetId.getValue()).setValue(preset.getId());
-        ((ValueFlowImpl) (PrefValue) this.selectedPreset.getValue()).updateState(null, preset);
+        ((MutableStateFlow) (PrefValue) this.selectedPresetId.getValue()).setValue(preset.getId());
+        ((MutableStateFlow) (PrefValue) this.selectedPreset.getValue()).updateState(null, preset);
     }
 }

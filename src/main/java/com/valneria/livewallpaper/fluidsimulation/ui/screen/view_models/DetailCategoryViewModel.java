@@ -20,17 +20,17 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import flow.PrefValue;
-import flow.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class DetailCategoryViewModel extends PresetViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final LazyHolder lazyFirst;
-    public final LazyHolder lazySecond;
-    public final LazyHolder lazyThird;
-    public final LazyHolder lazyFourth;
-    public final ReadStateFlow rewardAdState;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
+    public final StateFlow rewardAdState;
 
     public DetailCategoryViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, SharedPrefStore shared, CategoryRepository rewardAdLoader) {
         super(application, presetRepository, shared);
@@ -41,7 +41,7 @@ public final class DetailCategoryViewModel extends PresetViewModel {
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 2));
         // Read once at construction, so the field keeps the value the shared store's holder held
         // then.
-        this.rewardAdState = (ReadStateFlow) shared.lazySecond.getValue();
+        this.rewardAdState = (StateFlow) shared.lazySecond.getValue();
         // Starts the category load from the constructor, after all holders are assigned. refresh
         // is empty, so this is the only load started in this class.
         BaseViewModel.loadWithState$default(this, (PrefValue) this.lazyThird.getValue(), new ViewModelCallback(this, 2), new CategoryLoadCoroutine(presetRepository, this, null, 0), 4);

@@ -19,12 +19,12 @@ import android.app.Application;
 
 import flow.PrefValue;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class HomePageViewModel extends PresetViewModel {
-    public final LazyHolder lazyFirst;
-    public final LazyHolder lazySecond;
-    public final LazyHolder lazyThird;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
     public final PrefValue premiumState;
 
     public HomePageViewModel(Application application, PresetManager presetRepository, SharedPrefStore shared, AdsLoader adShared) {

@@ -35,18 +35,18 @@ import androidx.lifecycle.ViewModelKt;
 import flow.PrefResult;
 import flow.PrefState;
 import flow.PrefValue;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class LanguageViewModel extends BaseViewModel {
     public final RateLaterPolicy settingRepository;
     public final SharedPrefStore sharedPref;
     public final PresetManager presetRepository;
-    public final LazyHolder lazyFirst;
-    public final ValueFlowImpl selectedLanguageFlow;
+    public final Lazy lazyFirst;
+    public final MutableStateFlow selectedLanguageFlow;
     public final PrefState selectedLanguage;
-    public final ValueFlowImpl pendingLanguageFlow;
+    public final MutableStateFlow pendingLanguageFlow;
     public final PrefState pendingLanguage;
 
     public LanguageViewModel(Application application, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, PresetManager presetRepository) {

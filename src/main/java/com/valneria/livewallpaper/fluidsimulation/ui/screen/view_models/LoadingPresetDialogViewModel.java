@@ -15,13 +15,13 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class LoadingPresetDialogViewModel extends GameModeDialogViewModel {
     public final RateLaterPolicy settingRepository;
     public final SharedPrefStore sharedPref;
     public final SavedStateHandle savedStateHandle;
-    public final LazyHolder lazyFirst;
+    public final Lazy lazyFirst;
 
     public LoadingPresetDialogViewModel(Application application, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, SavedStateHandle savedStateHandle) {
         super(application);

@@ -28,7 +28,7 @@ import util.PreferenceHolder;
 import android.app.Application;
 
 import flow.PrefValue;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -37,15 +37,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lang.LazyHolder;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 public final class MainViewModel extends MenuHostViewModel {
     public final RateLaterPolicy settingRepository;
     public final SharedPrefStore sharedPref;
     public final AdsSettingsStore maxAdsShared;
     public final AdsManager bannerStateHolder;
-    public final LazyHolder lazyFirst;
+    public final Lazy lazyFirst;
     public final PrefValue lazySecond;
     public final PrefValue lazyThird;
 
@@ -80,7 +80,7 @@ public final class MainViewModel extends MenuHostViewModel {
 
     @Override
     public final MenuItem createMenuItem() {
-        LazyHolder entries = MenuItems.all;
+        Lazy entries = MenuItems.all;
         // Always returns the main menu item, whatever the entries list holds.
         return MenuItems.main;
     }
@@ -111,7 +111,7 @@ public final class MainViewModel extends MenuHostViewModel {
         Boolean b = Boolean.TRUE;
         // The cast fails if the value taken from the holder at construction is not a
         // ValueFlowImpl. After a purchase the flag only ever becomes true here.
-        ValueFlowImpl premiumFlow = (ValueFlowImpl) this.lazyThird;
-        premiumFlow.updateState(null, b);
+        MutableStateFlow premiumFlow = (MutableStateFlow) this.lazyThird;
+        premiumFlow.setValue(b);
     }
 }

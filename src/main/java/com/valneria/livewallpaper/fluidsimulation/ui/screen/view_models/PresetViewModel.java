@@ -24,12 +24,12 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ba.K_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.premium.PremiumScreenKt;
 
-import util.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Base model for preset lists. It registers with the event bus and with presetRepository's
@@ -38,10 +38,10 @@ import util.LazyHolder;
 public class PresetViewModel extends BaseViewModel {
     public final PresetManager presetRepository;
     public final SharedPrefStore sharedPref;
-    public final LazyHolder presetsLazy;
-    public final LazyHolder extraLazy;
-    public final LazyHolder stateLazy;
-    public final K_2 presetState;
+    public final Lazy presetsLazy;
+    public final Lazy extraLazy;
+    public final Lazy stateLazy;
+    public final MutableStateFlow presetState;
     public final PresetListener presetListener;
 
     public PresetViewModel(Application application, PresetManager presetRepository, SharedPrefStore sharedPref) {
@@ -57,7 +57,7 @@ public class PresetViewModel extends BaseViewModel {
         this.stateLazy = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(21));
         // Reading stateLazy here builds it during construction, so presetState is the same object
         // that onEventData later gets from stateLazy.
-        this.presetState = (K_2) this.stateLazy.getValue();
+        this.presetState = (MutableStateFlow) this.stateLazy.getValue();
 
         this.presetListener = new PresetListener(this);
         // Paired with the unregister in onCleared. Without it the bus keeps this model registered
@@ -74,8 +74,8 @@ public class PresetViewModel extends BaseViewModel {
         EventBusUtils.unregister(this);
     }
 
-    public final K_2 getPresets() {
-        return (K_2) this.presetsLazy.getValue();
+    public final MutableStateFlow getPresets() {
+        return (MutableStateFlow) this.presetsLazy.getValue();
     }
 
     /**
@@ -88,10 +88,10 @@ public class PresetViewModel extends BaseViewModel {
     public final void onEventData(PremiumPurchasedEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Same instance as presetState. TRUE is passed to it on every premium purchase event.
-        K_2 value = (K_2) this.stateLazy.getValue();
+        MutableStateFlow value = (MutableStateFlow) this.stateLazy.getValue();
         Boolean b = Boolean.TRUE;
-        e0_2 stateFlow = (e0_2) value;
+        MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
-        stateFlow.l(null, b);
+        stateFlow.setValue(b);
     }
 }

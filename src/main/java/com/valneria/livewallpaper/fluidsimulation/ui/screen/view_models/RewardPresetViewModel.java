@@ -3,7 +3,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 import app.preset.coroutine.DefaultValueSupplier;
 import app.preset.coroutine.TaskDispatcher;
 
-import rewards.UnlockRepository;
+import unlock.UnlockRepository;
 
 import app.settings.SharedPrefStore;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.premium.PremiumScreenKt;
 
-import util.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Holds the reward ad loader, presets, prefs and premium state for the reward preset screen. Both
@@ -32,8 +32,8 @@ public final class RewardPresetViewModel extends BaseViewModel {
     public final PresetManager presetRepository;
     public final SharedPrefStore sharedPref;
     public final PremiumHolder premiumHolder;
-    public final LazyHolder rewardLazy;
-    public final LazyHolder rewardStateLazy;
+    public final Lazy rewardLazy;
+    public final Lazy rewardStateLazy;
 
     public RewardPresetViewModel(Application application, UnlockRepository rewardAdLoader, PresetManager presetRepository, SharedPrefStore sharedPref, PremiumHolder premiumHolder) {
         super(application);
@@ -53,7 +53,7 @@ public final class RewardPresetViewModel extends BaseViewModel {
      * Reads rewardLazy. Nothing else in this class reads it, so the value is first built on the
      * first call.
      */
-    public final K_2 getRewardState() {
-        return (K_2) this.rewardLazy.getValue();
+    public final MutableStateFlow getRewardState() {
+        return (MutableStateFlow) this.rewardLazy.getValue();
     }
 }

@@ -11,7 +11,7 @@ import android.app.Application;
 
 import app.premium.PremiumScreenKt;
 
-import util.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * confirmed records how the dialog was last opened: false through showGameModeDialog, true through
@@ -19,7 +19,7 @@ import util.LazyHolder;
  */
 public final class SaveConfirmDialogViewModel extends GameModeDialogViewModel {
     public boolean confirmed;
-    public final LazyHolder confirmLazy;
+    public final Lazy confirmLazy;
 
     public SaveConfirmDialogViewModel(Application application) {
         super(application);

@@ -22,11 +22,11 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
 
 import ba.H_2;
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import ba.Q_2;
 import ba.b0_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.j_2;
 import ba.o_2;
 
@@ -34,7 +34,7 @@ import ba.o_2;
  * Combines the query with the inherited preset list.
  */
 public final class SearchViewModel extends PresetViewModel {
-    public final e0_2 query;
+    public final MutableStateFlow query;
     public final ViewState viewState;
     public final L_2 searchState;
 
@@ -47,7 +47,7 @@ public final class SearchViewModel extends PresetViewModel {
         Intrinsics.checkNotNullParameter(sharedPref, "shared");
         // getPresets builds presetsLazy here. refresh loads into this same object, so the
         // combination below sees reloaded presets.
-        K_2 presets = getPresets();
+        MutableStateFlow presets = getPresets();
         SearchPresetsFilter filter = new SearchPresetsFilter(this, null);
         H_2 combined = new H_2(this.query, presets, filter);
 

@@ -14,12 +14,12 @@ import android.app.Application;
 
 import app.premium.PremiumScreenKt;
 
-import util.LazyHolder;
+import kotlin.Lazy;
 
 public final class SettingPageViewModel extends BaseViewModel {
     public final RateLaterPolicy settingRepository;
     public final PremiumHolder premiumHolder;
-    public final LazyHolder settingLazy;
+    public final Lazy settingLazy;
 
     public SettingPageViewModel(Application application, RateLaterPolicy settingRepository, PremiumHolder premiumHolder) {
         super(application);

@@ -1,7 +1,7 @@
 package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models
 
 import app.bitmap.AdFlags
-import admanager.AdsManager
+import unlock.AdsManager
 import app.ads.AdActivityCallbacks
 import app.ads.InterstitialPresenter
 import android.app.Application

@@ -25,7 +25,7 @@ import app.wallpaper.state.PresetManager;
 import app.wallpaper.state.RateLaterPolicy;
 
 import premium.PremiumHolder;
-import premium.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import app.premium.PremiumScreenKt;
 
@@ -41,10 +41,10 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.Q_2;
-import ba.c0_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -60,7 +60,7 @@ import com.magicfluids.ValueType;
 import java.io.File;
 import java.util.Map;
 
-import util.LazyHolder;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,15 +76,15 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final SharedPrefStore sharedPref;
     public final SavedStateHandle savedStateHandle;
     public final SettingsGateway ratingCondition;
-    public final LazyHolder presetNameLazy;
-    public final LazyHolder selectedPresetLazy;
-    public final LazyHolder presetLazy;
-    public final LazyHolder premiumLazy;
-    public final LazyHolder tutorialLazy;
-    public final LazyHolder loadingLazy;
-    public final LazyHolder ratingLazy;
-    public final e0_2 pendingState;
-    public final LazyHolder shareLazy;
+    public final Lazy presetNameLazy;
+    public final Lazy selectedPresetLazy;
+    public final Lazy presetLazy;
+    public final Lazy premiumLazy;
+    public final Lazy tutorialLazy;
+    public final Lazy loadingLazy;
+    public final Lazy ratingLazy;
+    public final MutableStateFlow pendingState;
+    public final Lazy shareLazy;
     public boolean shareInProgress;
     public File sharedFile;
 
@@ -133,16 +133,16 @@ public final class DetailPresetViewModel extends BaseViewModel {
         return this.presetRepository.getPreset(storedPresetId);
     }
 
-    public final c0_2 getPresetIdState() {
-        return (c0_2) this.selectedPresetLazy.getValue();
+    public final StateFlow getPresetIdState() {
+        return (StateFlow) this.selectedPresetLazy.getValue();
     }
 
     public final void hideProgress() {
-        K_2 value = (K_2) this.loadingLazy.getValue();
+        MutableStateFlow value = (MutableStateFlow) this.loadingLazy.getValue();
         Boolean b = Boolean.FALSE;
-        e0_2 stateFlow = (e0_2) value;
+        MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
-        stateFlow.l(null, b);
+        stateFlow.setValue(b);
     }
 
     public final void disableTutorial() {
@@ -221,11 +221,11 @@ public final class DetailPresetViewModel extends BaseViewModel {
         // applied_preset is unchanged.
         Intrinsics.checkNotNullParameter(value, "value");
         sharedPref.editor().putString("applied_preset", value).apply();
-        e0_2 stateFlow = (e0_2) (K_2) sharedPref.appliedPresetLazy.getValue();
+        MutableStateFlow stateFlow = (MutableStateFlow) (MutableStateFlow) sharedPref.appliedPresetLazy.getValue();
         stateFlow.getClass();
         // The same id just saved under applied_preset is passed to the object held by
         // appliedPresetLazy.
-        stateFlow.l(null, value);
+        stateFlow.setValue(value);
         // Set only after the config is saved, so the wallpaper and its preview both reload from
         // the new values.
         Config.LWPCurrent.ReloadRequired = true;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.BaseViewModel;
 
@@ -41,7 +41,7 @@ public final class PremiumViewModelImpl extends BaseViewModel {
      * Must stay below premiumStateLazy; field initializers run top to bottom, so moving it higher
      * reads a null Lazy.
      */
-    public final K_2 premiumState = getPremiumState();
+    public final MutableStateFlow premiumState = getPremiumState();
     public final PremiumListener premiumListener = new PremiumListener(this, 0);
 
     public PremiumViewModelImpl(Application application, SettingsController premiumRepository, SavedStateHandle savedStateHandle, PresetManager presetRepository, SharedPrefStore sharedPref) {
@@ -56,8 +56,8 @@ public final class PremiumViewModelImpl extends BaseViewModel {
         premiumRepository.billingClient.connect();
     }
 
-    public final K_2 getPremiumState() {
-        return (K_2) this.premiumStateLazy.getValue();
+    public final MutableStateFlow getPremiumState() {
+        return (MutableStateFlow) this.premiumStateLazy.getValue();
     }
 
     /**

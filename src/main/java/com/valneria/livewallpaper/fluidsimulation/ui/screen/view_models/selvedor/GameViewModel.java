@@ -12,10 +12,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.premium.PremiumScreenKt;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 public final class GameViewModel extends BaseViewModel {
-    public final LazyHolder lazyState;
+    public final Lazy lazyState;
     public final SavedStateHandle savedStateHandle;
 
     public GameViewModel(Application application, SharedPrefStore sharedPref, SavedStateHandle savedStateHandle) {

@@ -13,17 +13,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.premium.PremiumScreenKt;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 public final class SelveDorViewModel extends BaseViewModel {
-    public final LazyHolder adState$delegate;
-    public final LazyHolder levels$delegate;
-    public final LazyHolder themes$delegate;
+    public final Lazy adState$delegate;
+    public final Lazy levels$delegate;
+    public final Lazy themes$delegate;
     /**
      * This field initializer runs right after super(application) returns and before the
      * constructor body.
      */
-    public final LazyHolder defaults$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(2));
+    public final Lazy defaults$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(2));
 
     public SelveDorViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);

@@ -10,16 +10,16 @@ import V.d_2;
 import V.f0_2;
 
 import Y9.F_2;
-import Y9.j0_2;
-import Y9.s0_2;
-import Y9.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import audio.PlaybackState;
 import app.audio.TouchSoundManager;
 
-import ba.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.BaseViewModel;
 
@@ -35,15 +35,15 @@ import kotlin.Lazy;
 
 import app.music.TouchSoundPlayer;
 
-import prefs.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import app.premium.PremiumScreenKt;
 
 import app.sound.touch.ClearTouchSoundJob;
 
 public final class TouchSoundViewModel extends BaseViewModel {
-    public z0_2 playbackJob;
-    public j0_2 previewJob;
+    public Job playbackJob;
+    public Job previewJob;
     public Integer volumeLevel;
     public final TouchSoundManager repository;
     public final Lazy soundStateFlow = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(15));
@@ -51,7 +51,7 @@ public final class TouchSoundViewModel extends BaseViewModel {
      * Reading soundStateFlow here creates its value during construction, so soundStateFlow must be
      * declared above this field.
      */
-    public final L_2 soundSelection = new L_2((K_2) this.soundStateFlow.getValue());
+    public final L_2 soundSelection = new L_2((MutableStateFlow) this.soundStateFlow.getValue());
     public final f0_2 selectedSound = d_2.R(null, Q_2.f);
     public final f0_2 currentSound;
     public final f0_2 previewSound;
@@ -110,14 +110,14 @@ public final class TouchSoundViewModel extends BaseViewModel {
      */
     public final void onVolumeChanged(Integer num) {
         this.volumeLevel = num;
-        if (Objects.equals(((e0_2) this.soundStateFlow.getValue()).getValue(), PlaybackState.ACTIVE)) {
-            s0_2 coroutineJob = this.playbackJob;
+        if (Objects.equals(((MutableStateFlow) this.soundStateFlow.getValue()).getValue(), PlaybackState.ACTIVE)) {
+            Job coroutineJob = this.playbackJob;
             if (coroutineJob != null) {
-                coroutineJob.a(null);
+                coroutineJob.cancel((java.util.concurrent.CancellationException) null);
             }
-            j0_2 coroutineHandle = this.previewJob;
+            Job coroutineHandle = this.previewJob;
             if (coroutineHandle != null) {
-                coroutineHandle.a(null);
+                coroutineHandle.cancel((java.util.concurrent.CancellationException) null);
             }
             // Both earlier jobs are cancelled first, so repeated changes leave a single clear job;
             // previewJob is not restarted.

@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import coroutines.CoroutineHelpers;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import launcher.CoroutineLauncher;
 
@@ -44,10 +44,10 @@ import android.media.MediaPlayer;
 import androidx.lifecycle.ViewModelKt;
 
 import state.PrefValue;
-import state.ReadStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.MutableStateHolder;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 import app.ui.helpers.AppHelpersKt;
 import app.ui.helpers.ListUtil;
@@ -57,7 +57,7 @@ import app.premium.PremiumScreenKt;
 import random.RandomHelpers;
 import random.RandomSource;
 
-import util.Failures;
+import kotlin.ResultKt;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
@@ -75,48 +75,48 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public int popCount;
     public int selectedGroup;
     public boolean started;
-    public LaunchedJob mainJob;
-    public LaunchedJob pendingJob;
-    public JobHandle countdownJob;
+    public Job mainJob;
+    public Job pendingJob;
+    public Job countdownJob;
     public float scoreRatio;
     public final PopItGameHelper selveDor1Game;
     public final SelvedorPreferences selveDor1GameShared;
     public final UnlockRepository rewardAdLoader;
     public final AdsManager bannerStateHolder;
-    public final LazyHolder gameEngine$delegate;
-    public final LazyHolder presetFlow$delegate;
-    public final LazyHolder comboState$delegate;
-    public final LazyHolder bestScoreState$delegate;
-    public final LazyHolder timerLock$delegate;
-    public final LazyHolder levelLock$delegate;
+    public final Lazy gameEngine$delegate;
+    public final Lazy presetFlow$delegate;
+    public final Lazy comboState$delegate;
+    public final Lazy bestScoreState$delegate;
+    public final Lazy timerLock$delegate;
+    public final Lazy levelLock$delegate;
     public final int groupCount = 4;
-    public final LazyHolder levelState$delegate;
-    public final LazyHolder levelFlow$delegate;
-    public final LazyHolder gameStateHolder$delegate;
-    public final LazyHolder gameStateFlow$delegate;
-    public final LazyHolder toggleState$delegate;
-    public final LazyHolder countState$delegate;
-    public final LazyHolder countFlow$delegate;
-    public final LazyHolder selectionStore$delegate;
-    public final LazyHolder selectionFlow$delegate;
-    public final LazyHolder selectionFlip$delegate;
-    public final LazyHolder selectionFlipFlow$delegate;
-    public final LazyHolder soundFlip$delegate;
-    public final LazyHolder soundFlipFlow$delegate;
-    public final LazyHolder hintState$delegate;
-    public final LazyHolder hintFlow$delegate;
-    public final LazyHolder selectionGroups$delegate;
-    public final LazyHolder startedFlag$delegate;
-    public final LazyHolder startedFlow$delegate;
-    public final LazyHolder bonusState$delegate;
-    public final LazyHolder bonusFlow$delegate;
-    public final LazyHolder resultFlow$delegate;
-    public final LazyHolder cellGrid$delegate;
-    public final LazyHolder scoreState$delegate;
-    public final LazyHolder scoreFlow$delegate;
-    public final LazyHolder scoreRatioFlow$delegate;
+    public final Lazy levelState$delegate;
+    public final Lazy levelFlow$delegate;
+    public final Lazy gameStateHolder$delegate;
+    public final Lazy gameStateFlow$delegate;
+    public final Lazy toggleState$delegate;
+    public final Lazy countState$delegate;
+    public final Lazy countFlow$delegate;
+    public final Lazy selectionStore$delegate;
+    public final Lazy selectionFlow$delegate;
+    public final Lazy selectionFlip$delegate;
+    public final Lazy selectionFlipFlow$delegate;
+    public final Lazy soundFlip$delegate;
+    public final Lazy soundFlipFlow$delegate;
+    public final Lazy hintState$delegate;
+    public final Lazy hintFlow$delegate;
+    public final Lazy selectionGroups$delegate;
+    public final Lazy startedFlag$delegate;
+    public final Lazy startedFlow$delegate;
+    public final Lazy bonusState$delegate;
+    public final Lazy bonusFlow$delegate;
+    public final Lazy resultFlow$delegate;
+    public final Lazy cellGrid$delegate;
+    public final Lazy scoreState$delegate;
+    public final Lazy scoreFlow$delegate;
+    public final Lazy scoreRatioFlow$delegate;
     public PlayState savedGameState = PlayState.PAUSE;
-    public JobHandle timerJob;
+    public Job timerJob;
 
     public SelveDorGame1ViewModel(Application application, PopItGameHelper selveDor1Game, SelvedorPreferences selveDor1GameShared, UnlockRepository rewardAdLoader, AdsManager bannerStateHolder, SharedPrefStore sharedPref, PresetManager presetRepository) {
         super(application, presetRepository);
@@ -189,7 +189,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
             selveDorGame1ViewModel.generateBoard(((Number) ((MutableStateHolder) selveDorGame1ViewModel.getLevelState()).getValue()).intValue() + 1);
             // mainJob is shared with startGame. Cancelling it keeps only one of the intro and the
             // start-sound coroutines running.
-            LaunchedJob job = selveDorGame1ViewModel.mainJob;
+            Job job = selveDorGame1ViewModel.mainJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -213,7 +213,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         synchronized (selveDorGame1ViewModel.timerLock$delegate.getValue()) {
             AppHelpersKt.setStateValue(selveDorGame1ViewModel.getCountState(), ((Number) ((MutableStateHolder) selveDorGame1ViewModel.getCountState()).getValue()).intValue() + 1);
             // Cancelling first leaves at most one CountdownCoroutine launched from here.
-            JobHandle job = selveDorGame1ViewModel.countdownJob;
+            Job job = selveDorGame1ViewModel.countdownJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -238,7 +238,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
                 mediaPlayer2.release();
             }
         } catch (Throwable e) {
-            Failures.create(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -250,8 +250,8 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     }
 
     @Override
-    public final ReadStateFlow getPresetFlow() {
-        return (ReadStateFlow) this.selveDor1GameShared.selvedorDataLazy.getValue();
+    public final StateFlow getPresetFlow() {
+        return (StateFlow) this.selveDor1GameShared.selvedorDataLazy.getValue();
     }
 
     @Override
@@ -276,8 +276,8 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         return (BackgroundMusic) this.gameEngine$delegate.getValue();
     }
 
-    public final ReadStateFlow getStartedFlow() {
-        return (ReadStateFlow) this.startedFlow$delegate.getValue();
+    public final StateFlow getStartedFlow() {
+        return (StateFlow) this.startedFlow$delegate.getValue();
     }
 
     public final PrefValue getGameStateHolder() {
@@ -312,7 +312,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         // mainJob is swapped under timerLock, the same lock goToNextLevel uses, so the two never
         // both leave a job running.
         synchronized (this.timerLock$delegate.getValue()) {
-            LaunchedJob job = this.mainJob;
+            Job job = this.mainJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -22,7 +22,7 @@ import app.settings.SelveDorBoard;
 import app.settings.SelveDorCell;
 import app.settings.SharedPrefStore;
 
-import app.game.Game2Store;
+import game.Game2Store;
 
 import app.wallpaper.state.ProviderHolder;
 import app.wallpaper.state.PresetManager;
@@ -33,9 +33,9 @@ import android.os.Vibrator;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ba.K_2;
-import ba.c0_2;
-import ba.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ramp.BaseViewModel;
 import app.ramp.ViewState;
@@ -48,7 +48,7 @@ import app.ui.compose.ComposeHelpers;
 
 import app.ui.util.AppUtils;
 
-import app.prefs.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -60,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import z9.o_2;
+import kotlin.Lazy;
 
 /**
  * Pop-it mode 2 screen state: score, next target shape, feedback and the shape-face toggle. Both
@@ -70,27 +70,27 @@ import z9.o_2;
 public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final Game2Store selveDor2Shared;
     public final ProviderHolder selveDor2Repository;
-    public final o_2 lazyVibrator;
-    public final o_2 lazyPrefsFlow;
-    public final o_2 lazyBoardSize;
-    public final o_2 lazyFaceFlow;
-    public final o_2 lazyPresetFlow;
-    public final o_2 lazySelectedFlow;
-    public final o_2 lazyShapeFlow;
-    public final o_2 lazySelveDorStateA;
-    public final o_2 lazySelveDorStateB;
-    public final o_2 lazySelveDorStateC;
-    public final o_2 lazyStateA;
-    public final o_2 lazyLock;
-    public final o_2 lazyInitFlag;
-    public final o_2 lazyCacheMap;
-    public final o_2 lazyDefaults;
-    public final o_2 lazyScoreRef;
-    public final o_2 lazyDefaultFactoryA;
-    public final o_2 lazyDefaultFactoryB;
-    public final o_2 lazySelveDorStateE;
-    public final o_2 lazySelveDorStateF;
-    public final o_2 lazySelveDorStateG;
+    public final Lazy lazyVibrator;
+    public final Lazy lazyPrefsFlow;
+    public final Lazy lazyBoardSize;
+    public final Lazy lazyFaceFlow;
+    public final Lazy lazyPresetFlow;
+    public final Lazy lazySelectedFlow;
+    public final Lazy lazyShapeFlow;
+    public final Lazy lazySelveDorStateA;
+    public final Lazy lazySelveDorStateB;
+    public final Lazy lazySelveDorStateC;
+    public final Lazy lazyStateA;
+    public final Lazy lazyLock;
+    public final Lazy lazyInitFlag;
+    public final Lazy lazyCacheMap;
+    public final Lazy lazyDefaults;
+    public final Lazy lazyScoreRef;
+    public final Lazy lazyDefaultFactoryA;
+    public final Lazy lazyDefaultFactoryB;
+    public final Lazy lazySelveDorStateE;
+    public final Lazy lazySelveDorStateF;
+    public final Lazy lazySelveDorStateG;
 
     public boolean isShapeFace;
     public boolean shapeChanged;
@@ -143,14 +143,14 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         this.lazyScoreRef = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 1));
         this.lazyBoardSize = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 2));
         sharedPref.putDefault("show_label_lead_to_game", false);
-        A9.o_2.D((K_2) sharedPref.showLabelFlow.getValue(), Boolean.FALSE);
+        A9.o_2.D((MutableStateFlow) sharedPref.showLabelFlow.getValue(), Boolean.FALSE);
         // These three jobs are tied to viewModelScope rather than to any screen.
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new GameStateCollectJob(this, null));
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new ScoreCollectJob(this, null));
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new ShapeUnlockJob(this, null));
         BaseViewModel.loadWithState$default(
                 this,
-                (K_2) this.lazyShapeFlow.getValue(),
+                (MutableStateFlow) this.lazyShapeFlow.getValue(),
                 new SelveDorSettingsListener(this, 0),
                 new PresetLoadCoroutine(this, null, 7),
                 4
@@ -169,17 +169,17 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         // Outside shape-face mode the shape never changes, only the board is refreshed.
         if (!selveDorContent2ViewModel.isShapeFace) {
             SelveDorBoard board = (SelveDorBoard)
-                    ((ViewState) ((e0_2)
+                    ((ViewState) ((MutableStateFlow)
                             selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
             if (board != null) {
                 board.refresh();
             }
         } else {
-            K_2 value = (K_2)
+            MutableStateFlow value = (MutableStateFlow)
                     selveDorContent2ViewModel.lazyShapeFlow.getValue();
 
             ViewState viewState = (ViewState)
-                    ((e0_2) value).getValue();
+                    ((MutableStateFlow) value).getValue();
 
             List list = (List) viewState.data;
             // A null or empty shape list ends the call with no refresh at all.
@@ -191,7 +191,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             }
             int score = selveDorContent2ViewModel.selveDor2Shared.getPrefs().getInt("fluid_score", 0);
             // Collects the shapes counted as unlocked for this call.
-            o_2 lazy = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(3));
+            Lazy lazy = PremiumScreenKt.createUnsafeLazy(new DefaultStateFactory(3));
 
             // Collect the shapes whose unlock score is already reached.
             for (SelveDorAssetShape next : (List<SelveDorAssetShape>) list) {
@@ -206,7 +206,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             // With a single unlocked shape there is nothing to switch to.
             if (((List) lazy.getValue()).size() == 1) {
                 SelveDorBoard board = (SelveDorBoard)
-                        ((ViewState) ((e0_2)
+                        ((ViewState) ((MutableStateFlow)
                                 selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
                 if (board != null) {
                     board.refresh();
@@ -217,21 +217,21 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             boolean booleanValue = selveDorContent2ViewModel.selveDor2Shared.getPrefs().getBoolean("random_shape", true);
             if (!booleanValue) {
                 SelveDorBoard board = (SelveDorBoard)
-                        ((ViewState) ((e0_2)
+                        ((ViewState) ((MutableStateFlow)
                                 selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
                 if (board != null) {
                     board.refresh();
                 }
                 return;
             }
-            R9.c_2 random = R9.d_2.a_3;
+            kotlin.random.Random random = R9.d_2.a_3;
             random.getClass();
             int nextInt = R9.d_2.b.d(0, 100);
             ComposeHelpers.logError(selveDorContent2ViewModel, "Randomize Shape " + nextInt);
             // Below 10: keep the shape; below 30: first unlocked shape; otherwise a random other one.
             if (nextInt < 10) {
                 SelveDorBoard board = (SelveDorBoard)
-                        ((ViewState) ((e0_2)
+                        ((ViewState) ((MutableStateFlow)
                                 selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
                 if (board != null) {
                     board.refresh();
@@ -244,7 +244,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
                 // of re-selecting the same id.
                 if (shape.getId() == selveDorContent2ViewModel.selveDor2Shared.getSelectedShapeId()) {
                     SelveDorBoard board = (SelveDorBoard)
-                            ((ViewState) ((e0_2)
+                            ((ViewState) ((MutableStateFlow)
                                     selveDorContent2ViewModel.getPrefsFlow()).getValue()).data;
                     if (board != null) {
                         board.refresh();
@@ -281,8 +281,8 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
     }
 
     @Override
-    public c0_2 getPresetFlow() {
-        return (c0_2)
+    public StateFlow getPresetFlow() {
+        return (StateFlow)
                 this.selveDor2Shared.selectedFlow.getValue();
     }
 
@@ -299,17 +299,17 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         // idFlow.
         game2Store.putString("fluid_selected", id);
         A9.o_2.D(
-                (K_2) game2Store.idFlow.getValue(),
+                (MutableStateFlow) game2Store.idFlow.getValue(),
                 id
         );
     }
 
     public final void onScoreIncreased() {
-        K_2 value = (K_2)
+        MutableStateFlow value = (MutableStateFlow)
                 this.lazySelectedFlow.getValue();
 
         PlayState playState = PlayState.PLAYING;
-        e0_2 stateFlow = (e0_2) value;
+        MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
         // The state is set to PLAYING before the next target is chosen and the new-score sound
         // plays.
@@ -326,14 +326,14 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         }
         this.isFirstRun = false;
         this.isShapeFace = shapeFace;
-        o_2 lazyHolder = this.lazyFaceFlow;
+        Lazy lazyHolder = this.lazyFaceFlow;
 
         // Flips the stored value as v to 1 - v (0 becomes 1, 0.25 becomes 0.75). The shapeFace
         // argument does not affect the new value.
         A9.o_2.D(
-                (K_2) lazyHolder.getValue(),
+                (MutableStateFlow) lazyHolder.getValue(),
                 1.0f - ((Number)
-                        ((e0_2) (K_2)
+                        ((MutableStateFlow) (MutableStateFlow)
                                 lazyHolder.getValue()).getValue()
                 ).floatValue()
         );
@@ -365,7 +365,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         // of 0.
         float i = this.selveDor2Shared.getPrefs().getInt("fluid_score", 0) * 1.0f;
         SelveDorAssetShape shape = (SelveDorAssetShape)
-                ((e0_2) (K_2)
+                ((MutableStateFlow) (MutableStateFlow)
                         this.lazyPresetFlow.getValue()).getValue();
 
         // No target shape gives 0. For example, score 30 toward a shape unlocking at 120 gives
@@ -373,17 +373,17 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         return shape != null ? i / shape.getUnlockScore() : 0.0f;
     }
 
-    public final K_2 getPrefsFlow() {
-        return (K_2)
+    public final MutableStateFlow getPrefsFlow() {
+        return (MutableStateFlow)
                 this.lazyPrefsFlow.getValue();
     }
 
     /** Publishes the first shape whose unlock score is above the current score, or null. */
     public final void pickNextShape() {
-        o_2 lazy = this.lazyShapeFlow;
+        Lazy lazy = this.lazyShapeFlow;
 
         List<SelveDorAssetShape> list = (List<SelveDorAssetShape>)
-                ((ViewState) ((e0_2) (K_2) lazy.getValue()).getValue()).data;
+                ((ViewState) ((MutableStateFlow) (MutableStateFlow) lazy.getValue()).getValue()).data;
 
         // A missing list is treated as empty, so null is published as the target.
         if (list == null) list = new ArrayList<>();
@@ -408,7 +408,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         synchronized (this.lazyLock.getValue()) {
             getCache().clear();
         }
-        ((e0_2) (K_2)
+        ((MutableStateFlow) (MutableStateFlow)
                 this.lazyPresetFlow.getValue()).k(shape);
     }
 
@@ -417,7 +417,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         // Sound and vibration are toggled independently, and both default to on.
         if (preferenceHolder.getPrefs().getBoolean("touch_sound_enabled", true)) {
             String[] value = (String[]) SelveDorCell.defaultSettings.getValue();
-            R9.c_2 random = R9.d_2.a_3;
+            kotlin.random.Random random = R9.d_2.a_3;
             k.g(value, "<this>");
             k.g(random, "random");
             // An empty sound list throws before a random index is drawn, rather than failing on

@@ -12,15 +12,15 @@ import android.app.Application;
 
 import app.premium.PremiumScreenKt;
 
-import z9.o_2;
+import kotlin.Lazy;
 
 /**
  * Adds only two holders to BaseViewModel and no methods. Both holders are created in the
  * constructor and never reassigned, being final.
  */
 public final class UnlockNotifierViewModel extends BaseViewModel {
-    public final o_2 lazyDefaults;
-    public final o_2 lazyDispatcher;
+    public final Lazy lazyDefaults;
+    public final Lazy lazyDispatcher;
 
     public UnlockNotifierViewModel(Application application) {
         super(application);

@@ -1,0 +1,45 @@
+package game;
+
+import android.content.Context;
+
+import app.data.PreferenceHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Preferences of mini game 2 (pop-it with shapes): the score, the selected shape and the fluid
+ * preset, with flows of the ones the screen follows. The settings switches (touch_sound_enabled,
+ * vibration_enabled, random_shape) are read and written through the base.
+ */
+public final class Game2Store extends PreferenceHolder {
+    public final Lazy scoreFlow = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(preferences().getInt("fluid_score", 0)));
+    public final Lazy selectedShapeId = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(getSelectedShapeId()));
+    /** The selected fluid preset id ("fluid_selected"). */
+    public final Lazy idFlow = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(preferences().getString("fluid_selected", "")));
+    public final Lazy selectedFlow = idFlow;
+
+    public Game2Store(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final String prefName() {
+        return "selvedor_2_data";
+    }
+
+    public final int getSelectedShapeId() {
+        return preferences().getInt("selected_shape_id", 0);
+    }
+
+    public final void setSelectedShapeId(int id) {
+        putInt("selected_shape_id", id);
+        ((MutableStateFlow) selectedShapeId.getValue()).setValue(id);
+    }
+
+    /** Selects a shape the score has unlocked. */
+    public final void unlock(int id) {
+        setSelectedShapeId(id);
+    }
+}

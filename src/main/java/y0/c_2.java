@@ -1,0 +1,18 @@
+// R8 merge holder (app code and library helpers merged by the shrinker): here its Compose members, served by the Compose stand-in; the app's own members join it.
+package y0;
+
+public abstract class c_2 {
+    private static android.content.Context context(V.q_2 c) {
+        return (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+    /** stringResource(id) */
+    public static String D0(int id, V.q_2 composer) { return context(composer).getResources().getString(id); }
+    /** stringResource(id, formatArgs) */
+    public static String E0(int id, Object[] args, V.q_2 composer) { return context(composer).getResources().getString(id, args); }
+    /** sp: TextUnit packed */
+    public static long i0(int value) { return (0x100000000L << 0) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    /** BackHandler(enabled, onBack) */
+    public static void G(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) {
+        standin.compose.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+}
