@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.ui.input.pointer.PointerEvent (FIELD a = changes) (renderer not rebuilt).
+package A0;
+
+public class k {
+}

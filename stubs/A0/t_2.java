@@ -1,0 +1,12 @@
+// Stand-in for Compose's androidx.compose.ui.input.pointer PointerEventKt (a/b = changedToUp/changedToDown, e = type check, i = pointerInput(modifier, key, block)) (renderer not rebuilt).
+package A0;
+
+public class t_2 {
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+    public static final Object e = new Object();
+    public static Object a(Object p0) { return null; }
+    public static Object b(Object p0) { return null; }
+    public static Object e(Object p0, Object p1) { return null; }
+    public static Object i(Object p0, Object p1) { return null; }
+}

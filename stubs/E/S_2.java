@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.PaddingValues (renderer not rebuilt).
+package E;
+
+public interface S_2 {
+}

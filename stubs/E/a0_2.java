@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance (renderer not rebuilt): a = INSTANCE; a(scope, modifier, weight) = weight.
+package E;
+
+public class a0_2 {
+    public static final a0_2 a = new a0_2();
+    public static final a0_2 INSTANCE = a;
+    public static h0.r_2 a(Object scope, h0.r_2 m, float weight) { return standin.compose.Modifiers.with(m, "weight", weight); }
+    public h0.r_2 weight(h0.r_2 m, float weight) { return a(this, m, weight); }
+}

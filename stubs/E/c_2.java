@@ -1,0 +1,7 @@
+// Stand-in for Compose's SpacerKt (renderer not rebuilt): a = Spacer(composer, modifier).
+package E;
+
+public final class c_2 {
+    private c_2() {}
+    public static void a(V.q_2 c, h0.r_2 m) { standin.compose.Ui.leaf(c, "spacer", m); }
+}

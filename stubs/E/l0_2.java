@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.WindowInsetsPaddingKt (a = windowInsetsPadding) (renderer not rebuilt).
+package E;
+
+public class l0_2 {
+    public static h0.r_2 a(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "windowInsetsPadding", p1); }
+}

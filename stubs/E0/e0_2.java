@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinatesKt (renderer not rebuilt): nothing is laid out, so bounds are empty.
+package E0;
+
+public class e0_2 {
+    public static n0.d_2 e(Object coordinates) { return new n0.d_2(0f, 0f, 0f, 0f); }
+    public static n0.d_2 f(Object coordinates) { return new n0.d_2(0f, 0f, 0f, 0f); }
+    public static long h(Object coordinates) { return 0L; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's androidx.compose.ui.layout.ContentScale.Companion (static a, d, e, g = Fit/Crop/FillBounds/Inside...) (renderer not rebuilt).
+package E0;
+
+public final class k {
+    public static final E0.S_2 a = new E0.S_2();
+    public static final E0.S_2 d = new E0.S_2();
+    public static final E0.S_2 e = new E0.S_2();
+    public static final E0.S_2 g = new E0.S_2();
+    public static final E0.S_2 b = new E0.S_2();
+    public static final E0.S_2 c = new E0.S_2();
+    public static final E0.S_2 f = new E0.S_2();
+}

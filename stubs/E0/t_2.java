@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutCoordinates (renderer not rebuilt): j = size (nothing is measured: 0).
+package E0;
+
+public interface t_2 {
+    default long j() { return 0L; }
+}

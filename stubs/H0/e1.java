@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.ui.platform.ViewConfiguration (renderer not rebuilt).
+package H0;
+
+public class e1 {
+}

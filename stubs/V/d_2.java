@@ -1,0 +1,89 @@
+// Stand-in for Compose's merged runtime top-level functions (renderer not rebuilt): Updater.set, effects, state factories, locals provider.
+package V;
+
+import java.util.Objects;
+import standin.compose.ComposeHost;
+import standin.compose.Effects;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: the node being built always gets the value (the tree is rebuilt on each pass). */
+    public static void Y(Object setter, q_2 c, Object value) {
+        if (c.O || !Objects.equals(c.O(), value)) c.j0(value);
+        c.apply(value, setter);
+    }
+    public static void set(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+
+    /** invalidApplier */
+    public static void M() { throw new IllegalStateException("Invalid applier"); }
+    public static void invalidApplier() { M(); }
+
+    /** updateChangedFlags */
+    public static int c0(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    /** composeRuntimeError */
+    public static void b0(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Object block, q_2 c, Object key) {
+        boolean changed = c.g(key);
+        Object v = c.O();
+        if (changed || v == m_2.a) c.j0(new Effects.Launched(c.host, block));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Object block, q_2 c) {
+        boolean changed = c.g(key1) | c.g(key2);
+        Object v = c.O();
+        if (changed || v == m_2.a) c.j0(new Effects.Launched(c.host, block));
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, q_2 c) {
+        boolean changed = c.g(key);
+        Object v = c.O();
+        if (changed || v == m_2.a) c.j0(new Effects.Disposable(effect));
+    }
+
+    /** SideEffect(effect) */
+    public static void i(Object effect, q_2 c) { c.host.sideEffect(effect); }
+
+    /** mutableStateOf(value, policy) */
+    public static f0_2 R(Object value, Object policy) { return new f0_2<>(value, (Q_2) policy); }
+    /** mutableFloatStateOf */
+    public static b0_2 P(float value) { return new b0_2(value); }
+    /** mutableIntStateOf */
+    public static c0_2 Q(int value) { return new c0_2(value); }
+
+    /** rememberUpdatedState(value) */
+    @SuppressWarnings("unchecked")
+    public static X_2 U(Object value, q_2 c) {
+        Object v = c.O();
+        if (v == m_2.a) { v = new f0_2<>(value, Q_2.f); c.j0(v); }
+        ((f0_2<Object>) v).setValue(value);
+        return (X_2) v;
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static T0_2 H(Object policy, Object calculation) {
+        Object calc = policy instanceof kotlin.jvm.functions.Function0 ? policy : calculation;
+        return new Effects.Derived(calc);
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow Z(Object block) { return standin.compose.FlowsKt.snapshotFlow(block); }
+
+    /** currentCompositeKeyHash */
+    public static int J(q_2 c) { return c.P_3; }
+
+    /** the context rememberCoroutineScope builds its scope on */
+    public static kotlin.coroutines.CoroutineContext C(q_2 c) { return c.host.scope.getCoroutineContext(); }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(m0_2 value, Object content, q_2 c, int changed) { c.provide(new Object[]{value}, content); }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(m0_2[] values, Object content, q_2 c, int changed) { c.provide(values, content); }
+}

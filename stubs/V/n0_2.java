@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl (renderer not rebuilt): d = the restart lambda the code hands in (the stand-in recomposes from the root).
+package V;
+
+public class n0_2 {
+    public Object d;
+    public void updateScope(Object block) { d = block; }
+}

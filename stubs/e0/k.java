@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.runtime.saveable.SaveableStateRegistry (renderer not rebuilt).
+package e0;
+
+public class k {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposedModifierKt (renderer not rebuilt): d = materializeModifier(composer, modifier), b = composed(modifier, factory).
+package h0;
+
+public final class a {
+    private a() {}
+    public static r_2 d(V.q_2 c, r_2 m) { return standin.compose.Modifiers.materialize(c, m); }
+    public static r_2 materialize(V.q_2 c, r_2 m) { return d(c, m); }
+    public static r_2 b(r_2 m, Object factory) { return standin.compose.Modifiers.with(m, "composed", factory); }
+    public static r_2 composed(r_2 m, Object factory) { return b(m, factory); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's graphics helpers (renderer not rebuilt): E = toArgb, H = toPorterDuffMode, a_3 = RectangleShape.
+package o0;
+
+public final class L_2 {
+    private L_2() {}
+    public static final U0.G_2 a_3 = new U0.G_2(0);
+    /** toArgb */
+    public static int E(long color) { return (int) (color >>> 32); }
+    /** Color(argb) */
+    public static long d(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    /** toPorterDuffMode */
+    public static android.graphics.PorterDuff.Mode H(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}

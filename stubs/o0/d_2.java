@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.AndroidCanvas_androidKt (a = Canvas(nativeCanvas)) (renderer not rebuilt).
+package o0;
+
+public class d_2 {
+    public static Object a(Object p0) { return null; }
+}
