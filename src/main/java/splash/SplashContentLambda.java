@@ -13,7 +13,7 @@ import V.q_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.colors.AppColors;
-import app.theme.Dimens;
+import app.ui.dimens.Dimens;
 import app.ui.compose.ComposeHelpers;
 import app.ui.preset.PresetScreens;
 

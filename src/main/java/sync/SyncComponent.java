@@ -1,5 +1,7 @@
 package sync;
 
+import app.di.AppEntryPoint;
+
 /** A component interface of the app's singleton graph; AppComponent implements it. */
-public interface SyncComponent {
+public interface SyncComponent extends AppEntryPoint {
 }

@@ -50,7 +50,7 @@ import components.MenuIcon;
 
 import content.ScreenContentRenderer;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import editwallpaper.EditWallpaperScreen;
 

@@ -8,7 +8,7 @@ import S.e3_2;
 
 import V.q_2;
 
-import app.ui.Dimens;
+import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 

@@ -43,7 +43,7 @@ import app.ads.DefaultsFactory;
 
 import dialogs.ScreenContentRenderer;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import app.preset.coroutine.ViewModelCallback;
 

@@ -4,9 +4,9 @@ public final class ValueHolder<T> {
     public final T value;
 
     /**
-     * marker is ignored. Only the given value is kept.
+     * operation is ignored. Only the given value is kept.
      */
-    public ValueHolder(T t, ConstructorMarker marker) {
+    public ValueHolder(T t, ValueOperation operation) {
         this.value = t;
     }
 }

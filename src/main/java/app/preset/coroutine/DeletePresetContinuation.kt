@@ -1,7 +1,7 @@
 package app.preset.coroutine
 
-import app.preset.model.PresetChange
-import app.preset.model.PresetChangeType
+import app.ramp.ValueHolder
+import app.ramp.ValueOperation
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel
 
@@ -9,18 +9,18 @@ class DeletePresetContinuation(val viewModel: PresetViewModel, val preset: Prese
 
     suspend fun invoke() {
         val repository = viewModel.presetRepository
-        val localDataSource = repository.localDataSource
+        val localDataSource = repository.presetRepository
         val db = preset.toPresetDB()
         val presetDao = localDataSource.presetDao
-        val database = presetDao.database
+        val database = presetDao.__db
         // Delete the stored row inside a transaction
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         try {
-            val deletionAdapter = presetDao.deletionAdapter
+            val deletionAdapter = presetDao.__deleteAdapterOfPresetDB
             val statement = deletionAdapter.acquire()
             try {
-                deletionAdapter.bind(statement, db)
+                deletionAdapter.k(statement, db)
                 statement.executeUpdateDelete()
             } finally {
                 // Releasing in finally hands the statement back to the adapter even when the
@@ -41,7 +41,7 @@ class DeletePresetContinuation(val viewModel: PresetViewModel, val preset: Prese
         localDataSource.presetById.remove(preset.id)
         localDataSource.configPresets.remove(preset)
         // The change is published only after every cache has dropped the preset.
-        localDataSource.presetChanges.value = PresetChange(preset, PresetChangeType.REMOVE)
+        localDataSource.presetEvents.value = ValueHolder(preset, ValueOperation.REMOVE)
         for (listener in repository.presetListeners) {
             listener.onPresetDeleted(preset)
         }

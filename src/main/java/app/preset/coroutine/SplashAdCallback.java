@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import app.ads.AdListener;
 import app.analytics.Analytics;
 import app.navigation.NavigationHelper;
-import app.review.ReviewManager;
+import app.wallpaper.state.RateLaterPolicy;
 
 import com.valneria.livewallpaper.fluidsimulation.App;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashViewModel;
@@ -54,7 +54,7 @@ public final class SplashAdCallback extends AdListener {
             countDownTimer.cancel();
         }
         viewModel.countDownTimer = null;
-        viewModel.savedStateHandle.set(2, "step");
+        viewModel.savedStateHandle.set("step", 2);
         A9.o_2.D((MutableStateFlow)viewModel.stepState.getValue(), 2);
     }
 
@@ -65,13 +65,13 @@ public final class SplashAdCallback extends AdListener {
                 // Only finishes reported with true are counted.
                 if (bl) {
                     App app = (App)this.owner;
-                    ReviewManager settingRepository = app.settingRepository;
+                    RateLaterPolicy settingRepository = app.settingRepository;
                     if (settingRepository == null) {
                         // Throws if settingRepository has not been assigned yet.
                         Intrinsics.throwUninitializedPropertyAccessException((String)"settingRepository");
                         throw null;
                     }
-                    int count = settingRepository.finishCount;
+                    int count = settingRepository.launchCount;
                     // -1 means counting is switched off
                     if (count != -1) {
                         if (settingRepository == null) {
@@ -79,11 +79,11 @@ public final class SplashAdCallback extends AdListener {
                             throw null;
                         }
                         count++;
-                        settingRepository.finishCount = count;
+                        settingRepository.launchCount = count;
                         // The flag is set only on the exact change from 1 to 2, so later counts of
                         // 3 or more never set it again.
                         if (count == 2) {
-                            MutableStateFlow mutableStateFlow = (MutableStateFlow)settingRepository.store.flagState.getValue();
+                            MutableStateFlow mutableStateFlow = (MutableStateFlow)settingRepository.premiumAskingRepository.premiumLazy.getValue();
                             mutableStateFlow.setValue(Boolean.TRUE);
                         }
                     }
@@ -100,7 +100,7 @@ public final class SplashAdCallback extends AdListener {
             countDownTimer.cancel();
         }
         viewModel.countDownTimer = null;
-        viewModel.savedStateHandle.set(2, "step");
+        viewModel.savedStateHandle.set("step", 2);
         A9.o_2.D((MutableStateFlow)viewModel.stepState.getValue(), 2);
     }
 }

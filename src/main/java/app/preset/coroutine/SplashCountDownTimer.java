@@ -29,7 +29,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             countDownTimer.cancel();
         }
         splashViewModel.countDownTimer = null;
-        splashViewModel.savedStateHandle.set(2, "step");
+        splashViewModel.savedStateHandle.set("step", 2);
         A9.o_2.D((MutableStateFlow)splashViewModel.stepState.getValue(), 2);
     }
 
@@ -45,7 +45,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
                 countDownTimer.cancel();
             }
             splashViewModel.countDownTimer = null;
-            splashViewModel.savedStateHandle.set(1, "step");
+            splashViewModel.savedStateHandle.set("step", 1);
             A9.o_2.D((MutableStateFlow)splashViewModel.stepState.getValue(), 1);
         } else {
             adPresenter.load(null, null);

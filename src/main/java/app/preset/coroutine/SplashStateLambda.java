@@ -27,7 +27,7 @@ public final class SplashStateLambda implements Function0 {
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter((Object)this.viewModel, (String)"this$0");
-                A9.o_2.D((MutableStateFlow)this.viewModel.store.flagState.getValue(), Boolean.TRUE);
+                A9.o_2.D((MutableStateFlow)this.viewModel.consentRepository.premiumLazy.getValue(), Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {

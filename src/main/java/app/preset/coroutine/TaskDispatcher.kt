@@ -13,7 +13,7 @@ import app.bitmap.AdsLoader
 import app.compose.ui.ScreenConfig
 import app.consent.ConsentHolder
 import app.core.ContextHolder
-import app.entry.AppEntryPoint
+import app.di.AppEntryPoint
 import app.factory.FactoryHolder
 import app.fluid.AlarmScheduler
 import app.fluid.FluidRenderer

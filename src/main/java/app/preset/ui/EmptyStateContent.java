@@ -50,7 +50,7 @@ import scaling.ContentScales;
 
 import app.compose.ui.ScreenConfig;
 
-import sizing.Dimens;
+import app.ui.dimens.Dimens;
 
 import theme.Palette;
 

@@ -34,7 +34,7 @@ import navigation.Navigator;
 
 import shapes.Shapes;
 
-import sizing.Dimens;
+import app.ui.dimens.Dimens;
 
 import theme.Palette;
 

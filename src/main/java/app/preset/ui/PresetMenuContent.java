@@ -34,7 +34,7 @@ import runtime.LocalMap;
 
 import scaling.ContentScales;
 
-import sizing.Dimens;
+import app.ui.dimens.Dimens;
 
 import theme.Palette;
 

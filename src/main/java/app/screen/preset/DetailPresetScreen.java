@@ -57,7 +57,7 @@ import closing.GroupEnds;
 import common.AppColors;
 import composables.ComposableLambdas;
 import composition.CompositeKeys;
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 import grouping.GroupSteps;
 import toolbar.Toolbars;
 

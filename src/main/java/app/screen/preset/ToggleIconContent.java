@@ -14,7 +14,7 @@ import android.os.Build;
 
 import common.AppColors;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import graphics.BlendFilters;
 import graphics.ColorAlpha;

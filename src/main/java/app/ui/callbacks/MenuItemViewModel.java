@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import menu.MenuItem;
 

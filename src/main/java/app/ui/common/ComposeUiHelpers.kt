@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiHelpers")
+
 package app.ui.common
 
 import A9.o_2

@@ -30,7 +30,7 @@ import defaults.LambdaDefaults;
 
 import dialogs.DialogOptions;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;

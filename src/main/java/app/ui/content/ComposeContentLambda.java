@@ -35,7 +35,7 @@ import androidx.fragment.app.W_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableIds;
-import com.valneria.livewallpaper.fluidsimulation.MainContent;
+import com.valneria.livewallpaper.fluidsimulation.InjectableActivity;
 import com.valneria.livewallpaper.fluidsimulation.StringIds;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.E()) {
                         composer.T();
                     } else {
-                        ((MainContent) target).render(0, composer);
+                        ((InjectableActivity) target).provideContent(0, composer);
                     }
                     return unit;
                 }

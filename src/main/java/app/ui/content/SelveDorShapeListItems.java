@@ -8,7 +8,7 @@ import V.i0_2;
 import app.ui.helpers.AppHelpersKt;
 import app.ui.preset.PresetActionLambda;
 import app.ui.util.AppUtils;
-import app.ui.util.Dimens;
+import app.ui.dimens.Dimens;
 
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -13,7 +13,7 @@ import app.cache.EmptyMarker;
 import app.cache.RecomposeScope;
 import app.compose.ComposeUtils;
 import app.composable.ComposableLambda;
-import app.dimens.Dimens;
+import app.ui.dimens.Dimens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorFilter;

@@ -65,7 +65,7 @@ import com.magicfluids.ConfigID
 import com.magicfluids.IntValue
 import decor.OverlayDecoration
 import dialog.BaseDialog
-import dimens.scaledDp
+import app.ui.dimens.Dimens.scaledDp
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Locale

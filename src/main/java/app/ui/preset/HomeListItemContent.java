@@ -27,7 +27,7 @@ import app.node.UiNode;
 import app.ramp.BaseViewModel;
 import app.shape.ShapeFactory;
 import app.theme.AppTheme;
-import app.ui.base.Dimens;
+import app.ui.dimens.Dimens;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.ViewUtils;
 import app.ui.content.PresetClickAction;

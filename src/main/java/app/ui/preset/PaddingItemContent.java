@@ -1,6 +1,6 @@
 package app.ui.preset;
 
-import app.dimens.Dimens;
+import app.ui.dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import app.ui.compose.ComposeHelpers;
 
 import detail.DetailActionContent;
 
-import dimens.DimenResources;
+import app.ui.dimens.Dimens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,10 +230,10 @@ public final class PresetDetailContent implements Function2 {
                         NodeSetter setModifier = ComposeNodeProps.setModifier;
                         ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
                         Modifier rowBase = android.support.v4.media.session.b_2.V();
-                        float topPadding = DimenResources.dimen(8, composer);
+                        float topPadding = Dimens.dimen(8, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.a.m(rowBase, DimenResources.dimen(8, composer),
-                                        topPadding, DimenResources.dimen(8, composer), 0.0F, 8),
+                                androidx.compose.foundation.layout.a.m(rowBase, Dimens.dimen(8, composer),
+                                        topPadding, Dimens.dimen(8, composer), 0.0F, 8),
                                 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangements.start,
@@ -263,7 +263,7 @@ public final class PresetDetailContent implements Function2 {
                         // that follows sits at the row's end.
                         TextKt.Text(StringResources.getString(R.string.str_setting, composer),
                                 RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F),
-                                AppColors.current.textColor(), DimenResources.sp(13, composer), null, null, null, 0L,
+                                AppColors.current.textColor(), Dimens.sp(13, composer), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         int closeIcon = R.drawable.ic_close;
                         boolean defaultFlag = false;
@@ -275,17 +275,17 @@ public final class PresetDetailContent implements Function2 {
                                         androidx.compose.foundation.layout.c_2.m(
                                                 android.support.v4.media.session.b_2.D(closeClip,
                                                         new AutoPlayActions(autoPlaySheetViewModel, 3), composer, 0),
-                                                DimenResources.dimen(32, composer)),
-                                        DimenResources.dimen(4, composer)),
+                                                Dimens.dimen(32, composer)),
+                                        Dimens.dimen(4, composer)),
                                 null, ContentScales.iconScale, 0.0F, null, composer, 24632, 104);
                         // Closes the header row node opened at the second startReusableNode. Later
                         // spacers and settings are children of the column, not the row.
                         composer.endGroup(true);
                         LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(
-                                android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer)));
+                                android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer)));
                         NavigationHelper.spacing(0, composer);
                         LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
-                                android.support.v4.media.session.b_2.V(), 0.0F, DimenResources.dimen(16, composer),
+                                android.support.v4.media.session.b_2.V(), 0.0F, Dimens.dimen(16, composer),
                                 0.0F, 0.0F, 13));
                         // Two replaceable groups open here. The inner one wraps only the amount
                         // picker and closes before the speed check. The outer one wraps both and
@@ -346,7 +346,7 @@ public final class PresetDetailContent implements Function2 {
                                 ((Number) burstMode.getValue()).intValue() == 0 ? true : defaultFlag, composer, 8);
                         LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
                                 android.support.v4.media.session.b_2.V(), 0.0F, 0.0F, 0.0F,
-                                DimenResources.dimen(8, composer), 7));
+                                Dimens.dimen(8, composer), 7));
                         // Closes the outer column node. It must be the last endGroup of this
                         // branch.
                         composer.endGroup(true);
@@ -485,7 +485,7 @@ public final class PresetDetailContent implements Function2 {
                             Modifier footerPadding = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                             1.0F),
-                                    0.0F, 0.0F, 0.0F, DimenResources.dimen(16, composer), 7);
+                                    0.0F, 0.0F, 0.0F, Dimens.dimen(16, composer), 7);
                             HorizontalAlignment end = Alignments.end;
                             // The row spans full width with bottom padding and is aligned to the
                             // end within the column.
@@ -533,7 +533,7 @@ public final class PresetDetailContent implements Function2 {
                                     new AnimatedValueId(autoPlayAnim), composer);
                             LottieComposition musicComposition = (LottieComposition) musicResult.getValue();
                             Modifier musicClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
-                                    android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer), 0.0F, 2),
+                                    android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
                                     Shapes.rounded(20));
                             // Keyed on the Function0. The SheetActions wrapper is rebuilt when a
                             // different function instance arrives, otherwise the stored one is
@@ -553,13 +553,13 @@ public final class PresetDetailContent implements Function2 {
                             Modifier musicBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(musicClip, musicClick, composer, 0),
-                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
                                     AppColors.current.buttonBackground, Shapes.rounded(20));
                             // The music, edit and auto-play buttons each build the same 1-unit
                             // gradient border, clip and background with the same rounded(20)
                             // shape. Changing one style without the others breaks the visual
                             // match.
-                            float musicBorderWidth = DimenResources.dimen(1, composer);
+                            float musicBorderWidth = Dimens.dimen(1, composer);
                             Color[] musicColors = new Color[2];
                             long musicGradientStart = AppColors.current.gradientStart;
                             musicColors[0] = new Color(musicGradientStart);
@@ -570,13 +570,13 @@ public final class PresetDetailContent implements Function2 {
                                             BorderModifiers.border(musicBackground, musicBorderWidth,
                                                     Gradients.fromColors(Helpers.listOf(musicColors)),
                                                     Shapes.rounded(20)),
-                                            DimenResources.dimen(12, composer)),
+                                            Dimens.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);
                             Painter editPainter = com.bumptech.glide.d_2.l0(R.drawable.ic_edit_outlined, composer, 0);
                             Modifier editClip = Helpers.clip(androidx.compose.foundation.layout.a.m(
                                     android.support.v4.media.session.b_2.V(), 0.0F, 0.0F,
-                                    DimenResources.dimen(8, composer), 0.0F, 11), Shapes.rounded(20));
+                                    Dimens.dimen(8, composer), 0.0F, 11), Shapes.rounded(20));
                             ScreenConfig screenConfig = (ScreenConfig) this.burstModeState;
                             Modifier editBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
@@ -584,9 +584,9 @@ public final class PresetDetailContent implements Function2 {
                                                     new PresetEditCallback(screenConfig, detailPresetViewModel,
                                                             navigator, 3),
                                                     composer, 0),
-                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
                                     AppColors.current.buttonBackground, Shapes.rounded(20));
-                            float editBorderWidth = DimenResources.dimen(1, composer);
+                            float editBorderWidth = Dimens.dimen(1, composer);
                             Color[] editColors = new Color[2];
                             long editGradientStart = AppColors.current.gradientStart;
                             editColors[0] = new Color(editGradientStart);
@@ -597,7 +597,7 @@ public final class PresetDetailContent implements Function2 {
                                             BorderModifiers.border(editBackground, editBorderWidth,
                                                     Gradients.fromColors(Helpers.listOf(editColors)),
                                                     Shapes.rounded(20)),
-                                            DimenResources.dimen(12, composer)),
+                                            Dimens.dimen(12, composer)),
                                     null, null, 0.0F, null, composer, 56, 120);
                             // The preview takes all width left after the fixed-size side buttons.
                             Modifier previewWeight = RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(),
@@ -646,16 +646,16 @@ public final class PresetDetailContent implements Function2 {
                             composer.endGroup(true);
                             LottieComposition autoPlayComposition = (LottieComposition) autoPlayResult.getValue();
                             Modifier autoPlayClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
-                                    android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer), 0.0F, 2),
+                                    android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
                                     Shapes.rounded(20));
                             AutoPlaySheetViewModel autoPlaySheetViewModel = this.autoPlayViewModel;
                             Modifier autoPlayBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(autoPlayClip,
                                                     new AutoPlayActions(autoPlaySheetViewModel, 6), composer, 0),
-                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
                                     AppColors.current.buttonBackground, Shapes.rounded(20));
-                            float autoPlayBorderWidth = DimenResources.dimen(1, composer);
+                            float autoPlayBorderWidth = Dimens.dimen(1, composer);
                             Color[] autoPlayColors = new Color[2];
                             long autoPlayGradientStart = AppColors.current.gradientStart;
                             autoPlayColors[0] = new Color(autoPlayGradientStart);
@@ -666,7 +666,7 @@ public final class PresetDetailContent implements Function2 {
                                             BorderModifiers.border(autoPlayBackground, autoPlayBorderWidth,
                                                     Gradients.fromColors(Helpers.listOf(autoPlayColors)),
                                                     Shapes.rounded(20)),
-                                            DimenResources.dimen(12, composer)),
+                                            Dimens.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);
                             // Closes the footer row.

@@ -11,7 +11,7 @@ import autoplay.AutoPlayState;
 
 import create.CreatePresetRestart;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import editor.DetailPresetLocals;
 

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import dimens.DimenResources;
+import app.ui.dimens.Dimens;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The current sheet state value is the effect key, so a new sheet state is treated
                 // as a new key.
                 ComposeRuntime.runEffect(binaryLambda, composer, sheetState);
-                Modifier border = BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), DimenResources.dimenRes(1, composer), ColorThemes.palette.outline, Corners.roundedShape(6, 6));
+                Modifier border = BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), Dimens.dimenRes(1, composer), ColorThemes.palette.outline, Corners.roundedShape(6, 6));
                 Color[] colorArr = {new Color(ColorThemes.palette.gradientStart), new Color(ColorThemes.palette.gradientEnd())};
                 Modifier gradientBackground = androidx.compose.foundation.a.a(border, Shape.gradient(AppHelpersKt.listOf(colorArr)), Corners.roundedShape(6, 6), 0.0f, 4);
                 // The holders are passed rather than their values, so the sheet content reads the
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Two sibling columns follow: a header column closed at the first endGroup(true),
                 // then a scrolling settings column closed at the last one.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(8, composer3), 0.0f, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(8, composer3), 0.0f, 2);
                 VerticalArrangement top = Arrangements.topArrangement;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer3, 0);
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
                 ComposeRuntime.setNodeValue(setModifier, composer3, materialized);
-                Text.text(StringResources.stringResource(StringIds.str_setting, composer3), null, ColorThemes.palette.textColor(), DimenResources.dimenSp(18, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                Text.text(StringResources.stringResource(StringIds.str_setting, composer3), null, ColorThemes.palette.textColor(), Dimens.dimenSp(18, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                 // endGroup(true) closes the node opened by startNode; replaceable groups are
                 // closed with false.
                 composer3.endGroup(true);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The card holds a header row and the music section, so three layout nodes are
                 // nested here: column, row and box.
-                Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(12, composer4)), ColorThemes.palette.surface, Corners.roundedAll(DimenResources.dimenRes(16, composer4)));
+                Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4)), ColorThemes.palette.surface, Corners.roundedAll(Dimens.dimenRes(16, composer4)));
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.topArrangement, Alignments.start, composer4, 0);
                 int keyHash = composer4.compoundKeyHash;
                 CompositionContext localMap = composer4.getCompositionContext();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
                 NodeSetter setModifier = NodeOps.setModifier;
                 ComposeRuntime.setNodeValue(setModifier, composer4, materialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                Modifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(12, composer4));
+                Modifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4));
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer4, 48);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionContext localMap2 = composer4.getCompositionContext();
@@ -428,10 +428,10 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer4, materialized2);
                 WeightScope weightScope = WeightScope.instance;
-                TextStyleValue textStyleValue = new TextStyleValue(0L, DimenResources.dimenSp(12, composer4), FontWeights.titleWeight, null, 0L, 0, 0L, 16777209);
+                TextStyleValue textStyleValue = new TextStyleValue(0L, Dimens.dimenSp(12, composer4), FontWeights.titleWeight, null, 0L, 0, 0L, 16777209);
                 long textColor = ColorThemes.palette.textColor();
                 Text.text(StringResources.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
-                Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(32, composer4));
+                Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(32, composer4));
                 composer4.startReplaceableGroup(88785812);
                 // extra is read as a NoArgLambda but must actually be a GameMusicAction, because
                 // of the cast below.
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeChecks.setNodeKey(keyHash3, composer4, keyHash3, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer4, materialized3);
-                Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, DimenResources.dimenRes(12, composer4)), DimenResources.dimenRes(12, composer4)), Alignments.center);
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, Dimens.dimenRes(12, composer4)), Dimens.dimenRes(12, composer4)), Alignments.center);
                 IconComposables.icon(com.bumptech.glide.d_2.l0(DrawableIds.drawable_ic_close, composer4, 0), "close", iconModifier, null, null, 0.0f, null, composer4, 56, 120);
                 // This closes the clickable box that holds the icon.
                 composer4.endGroup(true);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The key is the constant Unit, so it never changes between recompositions of this
                 // dialog.
                 ComposeRuntime.runEffect(focusEffect, composer7, unit);
-                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 0.0f, DimenResources.dimenRes(8, composer7), 1);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 0.0f, Dimens.dimenRes(8, composer7), 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.topArrangement, centerHorizontally, composer7, 48);
                 int keyHash = composer7.compoundKeyHash;
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer7.endGroup(false);
                 KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(1, 123);
                 TextStyleValue textStyleValue = new TextStyleValue(ColorThemes.palette.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
-                Modifier fieldModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.a(android.support.v4.media.session.b_2.V(), focusRequester), 0.0f, DimenResources.dimenRes(8, composer7), 1), ColorThemes.palette.fieldBackground, Corners.roundedPercent(50)), DimenResources.dimenRes(4, composer7));
+                Modifier fieldModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.a(android.support.v4.media.session.b_2.V(), focusRequester), 0.0f, Dimens.dimenRes(8, composer7), 1), ColorThemes.palette.fieldBackground, Corners.roundedPercent(50)), Dimens.dimenRes(4, composer7));
                 composer7.startReplaceableGroup(-1989153474);
                 Object rememberedValue6 = composer7.rememberedValue();
                 // This is remembered without keys. Everything it captures (the fixed limit and the
@@ -676,9 +676,9 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier empty2 = android.support.v4.media.session.b_2.V();
                 CornerShape circleShape = Corners.circleShape;
                 Modifier cancelModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(empty2, circleShape), new DeferredAction(renameDialogViewModel, 8), composer7, 0);
-                float dimenRes2 = DimenResources.dimenRes(4, composer7);
-                Text.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, DimenResources.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
-                BoxLayout.spacer(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(16, composer7)), composer7, 0);
+                float dimenRes2 = Dimens.dimenRes(4, composer7);
+                Text.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, Dimens.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                BoxLayout.spacer(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(16, composer7)), composer7, 0);
                 String stringResource2 = StringResources.stringResource(StringIds.str_save, composer7);
                 // Only the color depends on emptiness here: a name of length 0 gets the disabled
                 // color, any other length the enabled one.
@@ -686,8 +686,8 @@ public final class ScreenContentLambda implements Function2 {
                 // extra must be a PresetViewModel; the save action also takes the dialog view
                 // model and the text state.
                 Modifier saveModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), circleShape), new ViewModelActionLambda((PresetViewModel) extraValue, renameDialogViewModel, mutableState, 8), composer7, 0);
-                float dimenRes3 = DimenResources.dimenRes(4, composer7);
-                Text.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, DimenResources.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                float dimenRes3 = Dimens.dimenRes(4, composer7);
+                Text.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, Dimens.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                 // This closes the button row.
                 composer7.endGroup(true);
                 // This closes the dialog column opened before the title text.
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements Function2 {
                 // stays balanced.
                 if (category != null) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(8, composer8), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(8, composer8), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer8, 48);
                     int keyHash = composer8.compoundKeyHash;
                     CompositionContext localMap = composer8.getCompositionContext();
@@ -736,7 +736,7 @@ public final class ScreenContentLambda implements Function2 {
                     Text.text(StringResources.stringResource(category.getTitle() == StringIds.str_premium
                             && ((Boolean) premiumState.getValue()).booleanValue()
                             ? StringIds.str_hot : category.getTitle(), composer8),
-                            androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, DimenResources.dimenRes(4, composer8), 0.0f, 11),
+                            androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, Dimens.dimenRes(4, composer8), 0.0f, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131068);
                     // The icon has no content description.
                     IconComposables.icon(com.bumptech.glide.d_2.l0(category.getIcon(), composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);

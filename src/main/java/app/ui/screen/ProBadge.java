@@ -16,7 +16,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPr
 
 import composeutil.ComposeHelpers;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -25,7 +25,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.editor.DetailPresetAction;
 import app.ui.state.ScreenState;
 import app.ui.theme.AppTheme;
-import app.ui.theme.Dimens;
+import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.R;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;

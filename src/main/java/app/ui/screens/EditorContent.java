@@ -12,7 +12,7 @@ import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
 
-import dimens.Dimens;
+import app.ui.dimens.Dimens;
 
 import graphics.Colors;
 

@@ -8,7 +8,7 @@ import V.X_2;
 import app.ui.music.MusicViewModel;
 import app.ui.musiclist.MusicItemContent;
 import app.ui.pager.PagerCallbacks;
-import app.ui.theme.Dimens;
+import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 

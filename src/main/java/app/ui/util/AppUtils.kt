@@ -68,7 +68,7 @@ import dialogui.DialogRestart
 import dialogui.DismissHandler
 import dialogui.SheetLambdas
 import dialogui.SheetRestart
-import dimens.Numbers
+import app.ui.dimens.Dimens as Numbers
 import drawing.DrawScopeHost
 import editor.ConfigContent
 import editor.EditorRestart
@@ -541,7 +541,7 @@ abstract class AppUtils {
             Checks.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31)
             val firstMax = (1 shl firstBits) - 1
             val secondMax = (1 shl secondBits) - 1
-            Numbers.checkedAdd(Numbers.checkedAdd(firstMax, secondMax), 1 shl thirdBits)
+            Math.addExact(Math.addExact(firstMax, secondMax), 1 shl thirdBits)
             // Every read is guarded, so short input returns -1 instead of reading past the end.
             // Bits already consumed are not put back.
             if (reader.bitsLeft() < firstBits) {

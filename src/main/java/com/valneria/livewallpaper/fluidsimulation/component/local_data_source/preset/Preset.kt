@@ -4,12 +4,12 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import base.AppHolder
+import app.ui.common.application
 
 import core.PremiumHolder
 import core.joinPath
 
-import di.AppEntryPoint
+import app.di.AppEntryPoint
 
 import com.valneria.livewallpaper.fluidsimulation.AppComponent
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources
@@ -136,10 +136,10 @@ data class Preset(
      */
     fun isReward(): Boolean {
         if ((rewarded ?: 0) < mRewardRequirement) {
-            val app = AppHolder.application ?: return false
+            val app = application ?: return false
             val entryPoint = android.support.v4.media.session.b_2.I(app, AppEntryPoint::class.java)
                     as AppEntryPoint? ?: return false
-            val premiumHolder = (entryPoint as AppComponent).premiumHolderProvider.get() as PremiumHolder?
+            val premiumHolder = (entryPoint as AppComponent).premiumHolder.get() as PremiumHolder?
             if (premiumHolder == null || !premiumHolder.isPremium()) return false
         }
         return true

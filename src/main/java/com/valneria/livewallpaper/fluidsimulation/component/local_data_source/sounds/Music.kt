@@ -3,10 +3,10 @@ package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.s
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.AppContextHolder
+import app.ui.common.application
 import com.valneria.livewallpaper.fluidsimulation.AppComponent
 import common.AssetPaths
-import di.PremiumEntryPoint
+import app.di.AppEntryPoint
 import parcel.ParcelCreator
 import y7.b_2
 
@@ -43,14 +43,14 @@ data class Music(
     // Free effects are always unlocked; premium ones need an active premium state.
     fun isEffectUnlocked(): Boolean =
         if (premium == 0) true
-        else AppContextHolder.application?.let {
+        else application?.let {
             // No application, entry point, holder or premium object means the premium effect stays
             // locked (false).
             val entryPoint = android.support.v4.media.session.b_2.I(
                 it,
-                PremiumEntryPoint::class.java
-            ) as PremiumEntryPoint?
-            (entryPoint as AppComponent?)?.premiumHolder?.get()?.isPremium()
+                AppEntryPoint::class.java
+            ) as AppEntryPoint?
+            ((entryPoint as AppComponent?)?.premiumHolder?.get() as premium.PremiumHolder?)?.isPremium()
         } ?: false
 
     /**

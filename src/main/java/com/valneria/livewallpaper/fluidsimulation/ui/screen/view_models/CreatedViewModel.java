@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.preset.coroutine.PresetLoadCoroutine;
 

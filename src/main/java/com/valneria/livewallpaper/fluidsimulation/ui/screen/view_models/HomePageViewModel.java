@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 
 import app.bitmap.AdsLoader;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.preset.coroutine.DefaultValueSupplier;
 import app.preset.coroutine.PresetLoadCoroutine;

@@ -16,7 +16,7 @@ import events.EventBusUtils;
 import app.settings.PremiumPurchasedEvent;
 import app.settings.SharedPrefStore;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.wallpaper.state.PresetManager;
 

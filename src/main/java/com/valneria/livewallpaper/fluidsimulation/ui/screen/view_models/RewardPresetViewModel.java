@@ -7,7 +7,7 @@ import unlock.UnlockRepository;
 
 import app.settings.SharedPrefStore;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.wallpaper.state.PresetManager;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SharedPrefStore;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 import app.ramp.LoadState;
 import app.ramp.ViewState;
 

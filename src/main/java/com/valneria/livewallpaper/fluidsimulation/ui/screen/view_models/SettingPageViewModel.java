@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 
 import app.preset.coroutine.SettingPageStateLambda;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.wallpaper.state.RateLaterPolicy;
 

@@ -12,7 +12,10 @@ import android.os.CountDownTimer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.ramp.BaseViewModel
+import app.premium.PremiumScreenKt
+import app.preset.coroutine.SplashStateLambda
+import app.preset.coroutine.SplashCountDownTimer
 import app.ui.common.ViewUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,24 +30,25 @@ import app.wallpaper.state.ServiceBundle
 
 class SplashViewModel(
     application: Application,
-    private val sharedPref: SharedPrefStore,
-    private val settingRepository: RateLaterPolicy,
-    private val interstitialLoader: InterstitialPresenter,
-    private val appRemoteConfig: ServiceBundle,
-    private val consentRepository: LazyPremiumServices,
-    private val savedStateHandle: SavedStateHandle,
-    private val presetRepository: PresetManager,
+    @JvmField val sharedPref: SharedPrefStore,
+    @JvmField val settingRepository: RateLaterPolicy,
+    @JvmField val interstitialLoader: InterstitialPresenter,
+    @JvmField val appRemoteConfig: ServiceBundle,
+    @JvmField val consentRepository: LazyPremiumServices,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val presetRepository: PresetManager,
     adsManager: AdsManager,
-    private val premiumHolder: PremiumHolder
+    @JvmField val premiumHolder: PremiumHolder
 ) : BaseViewModel(application) {
-    private var countDownTimer: CountDownTimer? = null
-    private var splashStarted: Boolean = false
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var splashStarted: Boolean = false
+    @JvmField val stepState: Lazy<*> = PremiumScreenKt.createUnsafeLazy(SplashStateLambda(this, 0))
 
     init {
         // Stays true for this ViewModel's lifetime and is reset in onCleared.
         AdActivityCallbacks.isSplashShowing = true
         viewModelScope.launch {
-            consentRepository.consentReady.collect { ready ->
+            (consentRepository.premiumLazy.value as MutableStateFlow<Boolean>).collect { ready ->
                 if (ready) startSplash()
             }
         }
@@ -91,7 +95,7 @@ class SplashViewModel(
     fun startSplash() {
         logError("startSplashScript")
         // startSplash is public, so consent is checked again here, not just in the collector.
-        if(!consentRepository.consentReady.value) return
+        if(!(consentRepository.premiumLazy.value as MutableStateFlow<Boolean>).value) return
         // splashEnabled is shared across instances and starts false; until it is set, this returns
         // without loading anything.
         if(!splashEnabled) return
@@ -103,6 +107,7 @@ class SplashViewModel(
         // Set before the load starts; onCleared resets it.
         AdFlags.isLoadingSplashAd = true
         interstitialLoader.loadInterstitial(null, null)
+        countDownTimer = SplashCountDownTimer(this).start()
         ViewUtils.launchInIoScope(viewModelScope) {
             splashStarted = true
             showAdsLoading.value = true
@@ -110,6 +115,6 @@ class SplashViewModel(
     }
 
     companion object {
-        var splashEnabled = false
+        @JvmField var splashEnabled = false
     }
 }

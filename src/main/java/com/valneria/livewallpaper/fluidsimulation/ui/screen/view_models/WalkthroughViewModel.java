@@ -3,7 +3,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 import app.settings.SharedPrefStore;
 import app.settings.AdsSettingsStore;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.wallpaper.state.PresetManager;
 import app.wallpaper.state.RateLaterPolicy;

@@ -17,7 +17,7 @@ import app.settings.SettingsGateway;
 
 import app.ads.AdActivityCallbacks;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.compose.ui.ScreenConfig;
 

@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import android.app.Application;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.billing.BillingClientWrapper;
 

@@ -4,7 +4,7 @@ import app.preset.coroutine.TaskDispatcher;
 
 import app.settings.SharedPrefStore;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import android.app.Application;
 

@@ -3,7 +3,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedo
 import app.collect.launch.DefaultsInitializer;
 import app.collect.launch.SelveDorLazy;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import app.wallpaper.state.PresetManager;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ba.L_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import base.BaseViewModel;
+import app.ramp.BaseViewModel;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound;
 
