@@ -38,6 +38,13 @@ public final class Game2Store extends PreferenceHolder {
         ((MutableStateFlow) selectedShapeId.getValue()).setValue(id);
     }
 
+    /** Counts one more play of a finished board and returns the count before it ("play_count"). */
+    public final int getPlayCount() {
+        int count = preferences().getInt("play_count", 0);
+        putInt("play_count", count + 1);
+        return count;
+    }
+
     /** Selects a shape the score has unlocked. */
     public final void unlock(int id) {
         setSelectedShapeId(id);

@@ -12,7 +12,7 @@ import V.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.colors.AppColors;
+import app.ui.core.AppColors;
 import app.ui.dimens.Dimens;
 import app.ui.compose.ComposeHelpers;
 import app.ui.preset.PresetScreens;

@@ -253,7 +253,7 @@ public final class AdActionHandler implements Function1 {
                 AdFormatViewModel adFormatViewModel = (AdFormatViewModel) this.host;
                 adFormatViewModel.getClass();
                 MutableStateFlow adLoaderState = (MutableStateFlow) adFormatViewModel.adLoaderState.getValue();
-                AdsContext adsContext = adFormatViewModel.adsContext;
+                AdsDependencies adsContext = adFormatViewModel.adsContext;
                 adsContext.getClass();
                 Intrinsics.checkNotNullParameter(adLoaderState, "adLoaderState");
                 Ia.b_2.T(adsContext, "Load banner useCollapsible " + this.flag);
@@ -262,13 +262,13 @@ public final class AdActionHandler implements Function1 {
                 if ((adUnitId == null || adUnitId.length() == 0) && !adView.isLoading()) {
                     // Premium users get the ERROR state and no request; the empty view is still
                     // returned.
-                    if (adsContext.config.isPremium()) {
+                    if (adsContext.premiumHolder.isPremium()) {
                         ViewState errorState = new ViewState(LoadState.ERROR);
                         ((MutableStateFlow) adLoaderState).setValue(errorState);
                     } else {
                         ViewState loadingState = new ViewState(LoadState.LOADING);
                         ((MutableStateFlow) adLoaderState).setValue(loadingState);
-                        adsContext.helper.getClass();
+                        adsContext.adIds.getClass();
                         // Unit id and size must be set before loadAd.
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         // A view not yet laid out has width 0, so the screen width in pixels is

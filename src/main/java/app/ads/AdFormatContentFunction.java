@@ -2,8 +2,8 @@ package app.ads;
 
 import com.magicfluids.admob.AdFormatViewModel;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class AdFormatContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         // Setting the low bit forces renderAdFormat to run instead of skipping as unchanged.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.updateFlags | 1);
+        int changedFlags = d_2.updateChangedFlags(this.updateFlags | 1);
         AdsState.renderAdFormat(this.enabled, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import android.view.MenuInflater;
 import android.view.View;
 
 import actions.ActionContract;
-import menu.HostMenu;
 import app.ramp.LoadState;
 
 /**
@@ -19,11 +18,13 @@ public abstract class AdPresenter implements ActionContract {
     public AdPresenter(int mode) {
     }
 
+    /* ActionMode leftovers of the merged class; no ad slot has them.
     public abstract void setLoading(boolean loading);
 
     public abstract void release();
 
     public abstract HostMenu getHost();
+    */
 
     public AdPresenter() {
         LoadState state = LoadState.IDLE;
@@ -76,6 +77,7 @@ public abstract class AdPresenter implements ActionContract {
 
     public abstract void showAd(Activity activity, Object adObj, AdListener listener);
 
+    /* ActionMode leftovers of the merged class; no ad slot has them.
     public abstract MenuInflater getMenuInflater();
 
     public abstract View getAdView();
@@ -97,4 +99,5 @@ public abstract class AdPresenter implements ActionContract {
     public abstract void reset();
 
     public abstract boolean isLoaded();
+    */
 }

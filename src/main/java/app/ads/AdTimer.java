@@ -19,7 +19,7 @@ public final class AdTimer extends CountDownTimer {
     public final void onFinish() {
         AdListener adListener = this.callback;
         if (adListener != null) {
-            adListener.onComplete();
+            adListener.onAdFinished(false);
         }
         this.state.showWhenLoaded = false;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import revenue.PaidEventHandler;
+import B2.d_2;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AdActivityCallbacks owner;
@@ -33,6 +33,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // The ad is stored and loading is cleared before the paid-event handler is attached.
         slot.currentAd = ad;
         slot.loading = false;
-        ad.setOnPaidEventListener(new PaidEventHandler(ad, 16));
+        ad.setOnPaidEventListener(new d_2(ad, 16));
     }
 }

@@ -39,7 +39,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 super.onAdClicked();
                 AdListener listener = (AdListener) this.host;
                 if (listener != null) {
-                    listener.onClicked();
+                    listener.onAdClicked();
                 }
                 return;
             default:
@@ -61,7 +61,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 AdPresenter slot = (AdPresenter) target;
                 AdListener cb = (AdListener) hostValue;
                 if (cb != null) {
-                    cb.onDismissed();
+                    cb.onAdDismissed();
                 }
                 // Drops the used ad even if the reload below is skipped because a load is already
                 // running.

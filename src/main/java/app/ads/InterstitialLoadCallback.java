@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.ui.helpers.AppHelpersKt;
 import app.ui.compose.ComposeHelpers;
 import app.bitmap.AdFlags;
-import revenue.PaidEventHandler;
+import B2.d_2;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialPresenter presenter;
@@ -43,6 +43,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adGapTracker.index = 0;
         adGapTracker.gap = adGapTracker.loader().getDefaultGap();
         adGapTracker.lastShownAt = 0L;
-        ad.setOnPaidEventListener(new PaidEventHandler(ad, 18));
+        ad.setOnPaidEventListener(new d_2(ad, 18));
     }
 }

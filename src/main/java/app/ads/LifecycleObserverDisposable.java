@@ -6,20 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import compose.EffectDisposable;
-import app.cache.MutableState;
+import V.F_2;
+import V.X_2;
 
 /**
  * One disposable for two effects, chosen by kind. Kind 0 destroys the AdView held in state; any
  * other kind sets the state to false. Both then remove the observer.
  */
-public final class LifecycleObserverDisposable implements EffectDisposable {
+public final class LifecycleObserverDisposable implements F_2 {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
-    public final MutableState state;
+    public final X_2 state;
 
-    public LifecycleObserverDisposable(LifecycleOwner owner, LifecycleObserver observer, MutableState state, int kind) {
+    public LifecycleObserverDisposable(LifecycleOwner owner, LifecycleObserver observer, X_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;

@@ -36,7 +36,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         categoryRepository.loading = false;
         AdListener adListener = this.callback;
         if (adListener != null) {
-            adListener.onComplete();
+            adListener.onAdFinished(false);
         }
         CountDownTimer countDownTimer = categoryRepository.timer;
         if (countDownTimer != null) {

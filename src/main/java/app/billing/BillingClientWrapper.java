@@ -152,6 +152,13 @@ public final class BillingClientWrapper {
         }
     }
 
+    /** Starts the connection again when the client is not ready; once connected the products load. */
+    public final void connect() {
+        if (this.billingClient != null && !this.billingClient.isReady()) {
+            this.billingClient.e(new W3.h_2(this, 11));
+        }
+    }
+
     /**
      * Returns the launched job. In-app purchases are queried first, then subs, and listeners hear
      * onPurchasesLoaded only after both.

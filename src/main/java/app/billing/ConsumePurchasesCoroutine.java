@@ -79,7 +79,7 @@ public final class ConsumePurchasesCoroutine extends F9.i_2 implements M9.e_2 {
                     N9.k.l("billingClient");
                     throw null;
                 }
-                G_2 callback = new G_2(18);
+                BillingCallback callback = new BillingCallback() { };
                 F_2.u(F_2.a(N_2.b), null, null, new ConsumePurchaseCoroutine(purchase, billingClient, billingClientWrapper, callback, null), 3);
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
-import listener.BillingListener;
+import app.billing.listener.BillingListener;
 
 import z9.z_2;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listener.BillingListener;
+import app.billing.listener.BillingListener;
 
 import z9.z_2;
 

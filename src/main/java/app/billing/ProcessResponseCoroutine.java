@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listener.BillingListener;
+import app.billing.listener.BillingListener;
 
 import z9.z_2;
 

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import app.compose.screens.ScreenComposables;
 import app.ui.helpers.AppHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
-import modifier.Modifier;
+import d0.a;
+import h0.r_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CoreTextFieldWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier $state;
+    public final r_2 $state;
     public final Function2 $content;
     public final int $$changed;
 
-    public CoreTextFieldWrapper(Modifier modifier, ComposableLambda composableLambda, int i, int i1) {
+    public CoreTextFieldWrapper(r_2 modifier, a composableLambda, int i, int i1) {
         super(2);
         this.kind = i1;
         this.$state = modifier;
@@ -32,14 +32,14 @@ public final class CoreTextFieldWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 {
-                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
                     // The cast holds because the constructor accepts only a ComposableLambda.
-                    ComposableLambda content = (ComposableLambda) this.$content;
+                    a content = (a) this.$content;
                     AppHelpersKt.LabeledContainer(this.$state, content, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -47,8 +47,8 @@ public final class CoreTextFieldWrapper extends Lambda implements Function2 {
                 {
                     // Bit 0 is set on the stored flags before they are passed on, as in the other
                     // branch.
-                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.$content;
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    a content = (a) this.$content;
                     ScreenComposables.ThemedSurface(this.$state, content, composer, changed);
                     return Unit.INSTANCE;
                 }

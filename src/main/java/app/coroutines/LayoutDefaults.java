@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import animation.SpringSpec;
+import y.f0_2;
 import animation.TwoWayConverter;
 import animation.Vector2D;
 import animation.VectorConverters;
 
-import geometry.Offset;
+import n0.c_2;
 
-import graphics.Offsets;
+
 
 public abstract class LayoutDefaults {
     /**
@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
     public static final Vector2D unspecifiedVector = new Vector2D(Float.NaN, Float.NaN);
     public static final TwoWayConverter defaultBrushPair;
     public static final long minSize;
-    public static final SpringSpec defaultFactory;
+    public static final f0_2 defaultFactory;
 
     static {
         OffsetConversion toVector = OffsetConversion.TO_VECTOR;
@@ -24,7 +24,7 @@ public abstract class LayoutDefaults {
         TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
         defaultBrushPair = new TwoWayConverter(toVector, fromVector);
         // 0.01 in both axes, packed into one long.
-        minSize = Offsets.pack(0.01F, 0.01F);
+        minSize = c_2.pack(0.01F, 0.01F);
         // The spring is built around that 0.01 offset.
         defaultFactory = new SpringSpec(new Offset(minSize));
     }

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.ui.helpers.EmptyMap;
 
 import layout.Measurable;
-import layout.MeasurePolicy;
+import E0.M_2;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -18,7 +18,7 @@ import java.util.List;
  * Sizes the layout to the widest child and the tallest child, taken separately. With no children
  * the layout is 0 by 0.
  */
-public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+public final class MaxSizeMeasurePolicy implements M_2 {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
 
     @Override

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import app.cache.ImmediateDispatcher;
-import app.cache.LazyStateHolder;
+import V.Q_2;
+import V.y_2;
 
 public abstract class ModifierDefaults {
-    public static final LazyStateHolder defaultModifier;
+    public static final y_2 defaultModifier;
 
     static {
         NullOrUnitProvider nullOrUnitProvider = NullOrUnitProvider.INSTANCE;
-        ImmediateDispatcher immediateDispatcher = ImmediateDispatcher.INSTANCE;
+        Q_2 immediateDispatcher = Q_2.INSTANCE;
         // The holder gets its initial value from the provider that returns null.
         defaultModifier = new LazyStateHolder(nullOrUnitProvider, immediateDispatcher);
     }

@@ -2,31 +2,31 @@ package app.coroutines;
 
 import app.ui.helpers.AppHelpersKt;
 
-import bidi.ResolvedDirection;
+import a1.h_2;
 
 import dimensions.Sizes;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Rect;
-import geometry.Size;
+import n0.d_2;
+import n0.f_2;
 
-import graphics.Offsets;
+import n0.c_2;
 
 import input.CommitTextCommand;
 import input.EditCommand;
 import input.OffsetMapping;
 import input.SetSelectionCommand;
-import input.TextFieldValue;
+import V0.z_2;
 
-import layout.LayoutCoordinates;
+import E0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import text.AnnotatedString;
 import text.MultiParagraph;
 import text.TextLayoutResult;
-import text.TextRange;
+import P0.H_2;
 
 import textfield.TextBoundaries;
 import textfield.TextLayoutHolder;
@@ -46,10 +46,10 @@ public final class TextFieldState {
     public final SelectionState visualText;
     public long lastProposedSelection;
     public final AnnotatedString textWithReplacements;
-    public final TextFieldValue unprocessedValue;
+    public final z_2 unprocessedValue;
     public final TextLayoutHolder undoState;
 
-    public TextFieldState(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextLayoutHolder undoState, SelectionState visualText) {
+    public TextFieldState(z_2 textFieldValue, OffsetMapping offsetMapping, TextLayoutHolder undoState, SelectionState visualText) {
         AnnotatedString text = textFieldValue.annotatedString;
         TextLayoutResult layout = undoState != null ? undoState.layoutResult : null;
         long selection = textFieldValue.selection;
@@ -71,11 +71,11 @@ public final class TextFieldState {
         // With a collapsed cursor the annotator chooses the single command, and it may return
         // null. Otherwise the selection is replaced with empty text and the cursor lands at its
         // start. Example: selection 3..7 leaves the cursor at 3.
-        if (TextRange.isCollapsed(this.lastProposedSelection)) {
+        if (H_2.isCollapsed(this.lastProposedSelection)) {
             EditCommand command = (EditCommand) annotator.invoke(this);
             list = command != null ? AppHelpersKt.singletonListOf(command) : null;
         } else {
-            list = AppHelpersKt.listOfArgs(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRange.getMin(this.lastProposedSelection), TextRange.getMin(this.lastProposedSelection))});
+            list = AppHelpersKt.listOfArgs(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(H_2.getMin(this.lastProposedSelection), H_2.getMin(this.lastProposedSelection))});
         }
         return list;
     }
@@ -86,7 +86,7 @@ public final class TextFieldState {
         if (layout != null) {
             // The offset is mapped to display coordinates to find its line, and that line's
             // visible end is mapped back to an original offset.
-            int max = TextRange.getMax(this.lastProposedSelection);
+            int max = H_2.getMax(this.lastProposedSelection);
             OffsetMapping mapping = this.offsetMapping;
             offset = mapping.transformedToOriginal(layout.getLineEnd(layout.getLineForOffset(mapping.originalToTransformed(max)), true));
         } else {
@@ -99,7 +99,7 @@ public final class TextFieldState {
         TextLayoutResult layout = this.layoutResult;
         Integer offset;
         if (layout != null) {
-            int min = TextRange.getMin(this.lastProposedSelection);
+            int min = H_2.getMin(this.lastProposedSelection);
             OffsetMapping mapping = this.offsetMapping;
             offset = mapping.transformedToOriginal(layout.getLineStart(layout.getLineForOffset(mapping.originalToTransformed(min))));
         } else {
@@ -126,7 +126,7 @@ public final class TextFieldState {
                         clamped = offset;
                     }
                     long boundary = layout.getWordBoundary(clamped);
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     // The low 32 bits hold the end of the word boundary.
                     int end = (int) (boundary & 0xffffffffL);
                     // When the boundary does not pass the offset, the scan steps one character
@@ -158,7 +158,7 @@ public final class TextFieldState {
                         clamped = offset;
                     }
                     long boundary = layout.getWordBoundary(clamped);
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     // The high 32 bits hold the start of the word boundary.
                     int start = (int) (boundary >> 32);
                     if (start >= offset) {
@@ -176,7 +176,7 @@ public final class TextFieldState {
     public final boolean isLtr() {
         TextLayoutResult layout = this.layoutResult;
         // Without a layout, null is compared with Rtl, so the text counts as left-to-right.
-        return (layout != null ? layout.getParagraphDirection(getCursorOffset()) : null) != ResolvedDirection.Rtl;
+        return (layout != null ? layout.getParagraphDirection(getCursorOffset()) : null) != h_2.Rtl;
     }
 
     public final int getOffsetForPosition(TextLayoutResult layoutResult, int verticalLineOffset) {
@@ -206,7 +206,7 @@ public final class TextFieldState {
         if (isLtr() && x >= layoutResult.getLineRight(line) || !isLtr() && x <= layoutResult.getLineLeft(line)) {
             return layoutResult.getLineEnd(line, true);
         }
-        int offset = multiParagraph.getOffsetForPosition(Offsets.pack(cachedX.floatValue(), y));
+        int offset = multiParagraph.getOffsetForPosition(c_2.pack(cachedX.floatValue(), y));
         return this.offsetMapping.transformedToOriginal(offset);
     }
 
@@ -215,10 +215,10 @@ public final class TextFieldState {
      * lineOffset -1 and top 350 give y = 150.
      */
     public final int getOffsetForVerticalMovement(TextLayoutHolder undoState, int lineOffset) {
-        LayoutCoordinates innerCoordinates = undoState.innerCoordinates;
-        Rect bounds;
+        t_2 innerCoordinates = undoState.innerCoordinates;
+        d_2 bounds;
         if (innerCoordinates != null) {
-            LayoutCoordinates decorationCoordinates = undoState.decorationCoordinates;
+            t_2 decorationCoordinates = undoState.decorationCoordinates;
             if (decorationCoordinates != null) {
                 bounds = decorationCoordinates.localBoundingBoxOf(innerCoordinates, true);
             } else {
@@ -226,20 +226,20 @@ public final class TextFieldState {
             }
             // Missing coordinates give a zero box, so y stays at the cursor top.
             if (bounds == null) {
-                bounds = Rect.ZERO;
+                bounds = d_2.ZERO;
             }
         } else {
-            bounds = Rect.ZERO;
+            bounds = d_2.ZERO;
         }
         long selection = this.unprocessedValue.selection;
-        int stable = TextRange.$stable;
+        int stable = H_2.$stable;
         OffsetMapping mapping = this.offsetMapping;
         int transformed = mapping.originalToTransformed((int) (selection & 0xffffffffL));
         TextLayoutResult layout = undoState.layoutResult;
-        Rect cursorRect = layout.getCursorRect(transformed);
+        d_2 cursorRect = layout.getCursorRect(transformed);
         // Packing the width and height and reading the height back gives just the box height.
-        float y = Size.getHeight(Sizes.pack(bounds.getWidth(), bounds.getHeight())) * lineOffset + cursorRect.top;
-        long position = Offsets.pack(cursorRect.left, y);
+        float y = f_2.getHeight(Sizes.pack(bounds.getWidth(), bounds.getHeight())) * lineOffset + cursorRect.top;
+        long position = c_2.pack(cursorRect.left, y);
         return mapping.transformedToOriginal(layout.multiParagraph.getOffsetForPosition(position));
     }
 
@@ -257,7 +257,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     int preceding = TextBoundaries.findPrecedingBreak((int) (selection & 0xffffffffL), string);
                     if (preceding != -1) {
                         setSelection(preceding, preceding);
@@ -268,7 +268,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     int following = TextBoundaries.findFollowingBreak((int) (selection & 0xffffffffL), string);
                     if (following != -1) {
                         setSelection(following, following);
@@ -282,12 +282,12 @@ public final class TextFieldState {
         this.visualText.cachedX = null;
         AnnotatedString text = this.textWithReplacements;
         if (text.text.length() > 0) {
-            int max = TextRange.getMax(this.lastProposedSelection);
+            int max = H_2.getMax(this.lastProposedSelection);
             String string = text.text;
             int offset = TextBoundaries.findSegmentEnd(max, string);
             // When the cursor already sits at a segment end and not at the text end, it steps one
             // character and searches again, so repeated calls keep advancing.
-            if (offset == TextRange.getMax(this.lastProposedSelection) && offset != string.length()) {
+            if (offset == H_2.getMax(this.lastProposedSelection) && offset != string.length()) {
                 offset++;
                 offset = TextBoundaries.findSegmentEnd(offset, string);
             }
@@ -299,12 +299,12 @@ public final class TextFieldState {
         this.visualText.cachedX = null;
         AnnotatedString text = this.textWithReplacements;
         if (text.text.length() > 0) {
-            int min = TextRange.getMin(this.lastProposedSelection);
+            int min = H_2.getMin(this.lastProposedSelection);
             String string = text.text;
             int offset = TextBoundaries.findSegmentStart(min, string);
             // The same as the word-end case, mirrored: when already at a segment start and not at
             // 0, it steps back and searches again.
-            if (offset == TextRange.getMin(this.lastProposedSelection) && offset != 0) {
+            if (offset == H_2.getMin(this.lastProposedSelection) && offset != 0) {
                 offset--;
                 offset = TextBoundaries.findSegmentStart(offset, string);
             }
@@ -326,7 +326,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     int following = TextBoundaries.findFollowingBreak((int) (selection & 0xffffffffL), string);
                     if (following != -1) {
                         setSelection(following, following);
@@ -337,7 +337,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = TextRange.$stable;
+                    int stable = H_2.$stable;
                     int preceding = TextBoundaries.findPrecedingBreak((int) (selection & 0xffffffffL), string);
                     if (preceding != -1) {
                         setSelection(preceding, preceding);
@@ -373,7 +373,7 @@ public final class TextFieldState {
     public final void ensureValidSelection() {
         // With empty text the selection is left as it is.
         if (this.textWithReplacements.text.length() > 0) {
-            int stable = TextRange.$stable;
+            int stable = H_2.$stable;
             // Passes the start of the original selection and the end of the working selection to
             // E, in that order.
             this.lastProposedSelection = com.bumptech.glide.c_2.E((int) (this.revision >> 32), (int) (this.lastProposedSelection & 0xffffffffL));
@@ -386,7 +386,7 @@ public final class TextFieldState {
 
     public final int getCursorOffset() {
         long selection = this.lastProposedSelection;
-        int stable = TextRange.$stable;
+        int stable = H_2.$stable;
         // Maps the selection end into display coordinates. Callers must map results back with
         // transformedToOriginal before calling setSelection.
         return this.offsetMapping.originalToTransformed((int) (selection & 0xffffffffL));

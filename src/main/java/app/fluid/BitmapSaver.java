@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.settings.DataHolder;
-import app.settings.DataOrder;
+import app.settings.DataSource;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -84,7 +84,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
             scaledBMP.compress(Bitmap.CompressFormat.PNG, 100, fos);
             // A pending share request is handed on once the file is written
             if (fluidRenderer.isShare) {
-                EventBus.getDefault().post(new DataHolder(DataOrder.ORDER_SHARE, fluidRenderer.screenshotPath));
+                EventBus.getDefault().post(new DataHolder(DataSource.ORDER_SHARE, fluidRenderer.screenshotPath));
                 // Clearing the flag limits each share request to one event.
                 fluidRenderer.isShare = false;
             }

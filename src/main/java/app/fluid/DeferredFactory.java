@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
-import app.ui.common.ContextUtils;
+import app.ui.util.AppUtils;
 
 import com.magicfluids.NativeInterface;
 
@@ -41,7 +41,7 @@ public final class DeferredFactory implements M9.a {
                 View view = this.owner;
                 Context context = view.getContext();
                 Context activityContext = view.getContext();
-                Activity activity = ContextUtils.findActivity(activityContext);
+                Activity activity = AppUtils.findActivity(activityContext);
                 // application is null when no Activity is found from the view's context.
                 Application application = activity != null ? activity.getApplication() : null;
                 return new OrientationSensor(application, context);

@@ -3,7 +3,7 @@ package app.fluid;
 import app.common.BoundValueFactory;
 import app.quanerio.InitialValueFactory;
 import app.settings.DataHolder;
-import app.settings.EventType;
+import app.settings.DataSource;
 import app.settings.SharedPrefStore;
 import app.ui.compose.ComposeHelpers;
 
@@ -50,6 +50,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     public boolean screenshotRequested;
     public long screenshotTimeMillis;
     public String screenshotPath = "";
+    public boolean isShare;
     public int width, height;
     public boolean visible;
     public boolean pendingReset;
@@ -329,7 +330,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
         }
 
         this.config.getIntVal(ConfigID.NUM_SOURCES).value = this.numSources;
-        Ja.d_2.b().e(EventType.NOTIFY_PROP_CHANGE_WT_UPDATE);
+        Ja.d_2.b().e(DataSource.NOTIFY_PROP_CHANGE_WT_UPDATE);
     }
 
     /**
@@ -568,7 +569,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
 
             this.setFlashEnabled(false);
 
-            Ja.d_2.b().e(new DataHolder(EventType.ORDER_SCREENSHOT_COMPLETE, this.screenshotPath));
+            Ja.d_2.b().e(new DataHolder(DataSource.ORDER_SCREENSHOT_COMPLETE, this.screenshotPath));
         }
 
         this.commitSourceCount();

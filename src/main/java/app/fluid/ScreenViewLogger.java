@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        FirebaseAnalytics analytics = Analytics.getInstance();
+        FirebaseAnalytics analytics = E6.a.a();
         Bundle bundle = new Bundle();
         String str = this.$str;
         // A null screen name throws here, before any bundle reaches analytics.

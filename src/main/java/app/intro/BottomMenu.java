@@ -42,7 +42,6 @@ import t4.p_2;
 import kotlin.Pair;
 import kotlin.Lazy;
 
-import analytics.AnalyticsHelper;
 
 import app.ui.screen.CallbackInvoker;
 
@@ -65,9 +64,9 @@ import app.compose.ui.ScreenRoute;
 import app.showcase.ShowcaseModifierApplier;
 import app.showcase.ShowcaseStyle;
 
-import theme.AppColors;
+import app.ui.core.AppColors;
 
-import util.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import widgets.WidgetRecomposeLambda;
 
@@ -102,7 +101,7 @@ public final class BottomMenu {
     public static void openEditWallpaper(ScreenConfig config, DetailPresetViewModel detailPresetViewModel, j.g_2 activity) {
         k.g(config, "config");
         k.g(detailPresetViewModel, "detailPresetViewModel");
-        AnalyticsHelper.getInstance().logEvent(null, "view_edit_wallpaper");
+        E6.a.a().logEvent(null, "view_edit_wallpaper");
         ScreenRoute editWallpaperRoute = EditWallpaperScreen.ROUTE;
         // The cast assumes the id state holds a String.
         String presetKey = (String) detailPresetViewModel.getPresetIdState().getValue();

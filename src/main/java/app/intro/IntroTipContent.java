@@ -4,29 +4,29 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextKt;
+import S.e3_2;
 
-import style.ColorPalette;
+import U0.y_2;
 
-import runtime.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import runtime.LocalMap;
 
-import layout.Arrangements;
-import layout.BoxLayout;
+import V.d_2;
+import V.q_2;
+import V.i0_2;
+
+import E.j_2;
+import E.X_2;
 import layout.ErrorState;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.RowMeasure;
-import layout.RowScopeInstance;
-import layout.Sizing;
-import layout.Spacer;
+import E.b_2;
+import E0.M_2;
+import E.w_2;
+import E.a0_2;
 
-import node.ComposeConstructor;
-import node.ComposeNodeFunctions;
-import node.ComposeUiNode;
-import node.NodeSetter;
+
+
+import G0.i_2;
+import G0.h_2;
+import G0.k;
+
 
 import ui.Alignments;
 import ui.HorizontalAlign;
@@ -35,17 +35,17 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 
-import helpers.Reconciler;
+
 
 import kotlin.Unit;
 
-import foundation.ImageKt;
 
-import res.StringResources;
+
+
 
 import values.ColorResources;
 
-import theme.TextStyles;
+import app.ui.core.AppColors;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
@@ -92,7 +92,7 @@ public final class IntroTipContent implements Function3 {
         switch (this.step) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The scope is read only by this check. Nothing in the layout uses it.
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
@@ -102,19 +102,19 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     // The key hash and locals are captured before the node starts, so they
                     // describe this column's position rather than a child's.
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
                     // This flag is computed once and reused for the row's check below, so
                     // composer.applier is read only here.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         // If invalidApplier ever returns, throw null raises a
                         // NullPointerException. A composer whose applier fails the check therefore
                         // never reaches node creation.
@@ -133,35 +133,35 @@ public final class IntroTipContent implements Function3 {
                     }
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, modifier. The same setter instances are reused for the row node.
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged position skips the write. keyHash is boxed
                     // to Integer for the comparison.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     // This is the message text: primary style, with ColorPalette.accent passed
                     // besides the shared color resource. The label that follows uses the secondary
                     // style and no accent.
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_adjust_fluid_wallpaper, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_adjust_fluid_wallpaper, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    HorizontalArrangement rowArrangement = Arrangements.center;
+                    b_2 rowArrangement = j_2.center;
                     VerticalAlign rowAlignment = Alignments.verticalAlignment;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     // The row's key hash, locals and modifier are captured afresh here because the
                     // row sits at a different position than the column.
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -170,19 +170,19 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // The image and the spacer each get weight 1.0, so they split the row evenly.
                     // In a 300 px row each takes 150 px. The hand comes first here, so it sits in
                     // the left half.
-                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V().then(new VerticalAlignElement(rowAlignment)), 1.0f);
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t2, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V().then(new VerticalAlignElement(rowAlignment)), 1.0f);
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t2, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
                     // The first end closes the row and the second closes the column. Both come
                     // after the last child so the texts and the row stay inside the column.
                     composer.end(true);
@@ -194,7 +194,7 @@ public final class IntroTipContent implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -202,15 +202,15 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -219,23 +219,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, Alignments.verticalAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -244,26 +244,26 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // The spacer comes first and the hand second, so the hand takes the right half
                     // of the row, e.g. pixels 150 to 300 of a 300 px row.
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row is closed before the texts, so the texts become children of the
                     // column, not of the row.
                     composer.end(true);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_let_s_choose_your_relaxing_music_here, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_let_s_choose_your_relaxing_music_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     // fillMaxSize on the last child takes whatever space the column has left below
                     // the texts.
-                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class IntroTipContent implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -279,15 +279,15 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -296,23 +296,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, Alignments.verticalAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -321,23 +321,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row closes here, so the step's message and label follow it inside the
                     // column.
                     composer.end(true);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_turn_on_off_your_music_here, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_turn_on_off_your_music_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class IntroTipContent implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -353,15 +353,15 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -370,23 +370,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, Alignments.verticalAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -395,21 +395,21 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     composer.end(true);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_tap_to_setting_auto_play_mode, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_tap_to_setting_auto_play_mode, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class IntroTipContent implements Function3 {
             }
             case 4: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -425,15 +425,15 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -442,27 +442,27 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     // As in step 0, the texts come before the row. The row is then closed together
                     // with the column at the end of the case.
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_change_other_fluid_here, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_change_other_fluid_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, Alignments.verticalAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -471,19 +471,19 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // Mirrored horizontally so the hand points the other way
-                    Modifier iconModifier = com.bumptech.glide.c_2.e0(RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f), -1.0f, 1.0f);
+                    Modifier iconModifier = com.bumptech.glide.c_2.e0(a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f), -1.0f, 1.0f);
                     // Step 4 alone uses the t1 hand drawable. Step 0 uses t2 and the other steps
                     // use t3.
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t1, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t1, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
                     // The first end closes the row and the second closes the column. Moving the
                     // texts after these ends would place them outside the column.
                     composer.end(true);
@@ -495,7 +495,7 @@ public final class IntroTipContent implements Function3 {
             // Handles step 5 and any other value outside 0 to 4.
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$introShowCaseTarget");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -503,15 +503,15 @@ public final class IntroTipContent implements Function3 {
                 } else {
                     HorizontalAlign columnAlignment = Alignments.horizontalAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-                    RowMeasure columnPolicy = ErrorState.columnMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+                    w_2 columnPolicy = ErrorState.columnMeasurePolicy(j_2.start, columnAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.compositionLocalMap();
+                    i0_2 localMap = composer.compositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeConstructor nodeConstructor = ComposeNodeFunctions.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    k.Companion.getClass();
+                    i_2 nodeConstructor = h_2.constructor;
+                    boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -520,23 +520,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
-                    ComposeRuntime.set(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    h_2 setPolicy = h_2.setMeasurePolicy;
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    h_2 setLocals = h_2.setCompositionLocals;
+                    d_2.set(setLocals, composer, localMap);
+                    h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeRuntime.set(setModifier, composer, materialized);
+                    h_2 setModifier = h_2.setModifier;
+                    d_2.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, Alignments.verticalAlignment, composer, 0);
+                    M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocalMap = composer.compositionLocalMap();
+                    i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -545,23 +545,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
-                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
+                    d_2.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(setModifier, composer, rowMaterialized);
+                    a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row closes before the texts so that the full-screen message and label
                     // belong to the column.
                     composer.end(true);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_try_full_screen_mode_here, composer), null, TextStyles.instance.primary, ColorResources.colorResource(14, composer), null, ColorPalette.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(StringResourceIds.str_got_it, composer), null, TextStyles.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_try_full_screen_mode_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;

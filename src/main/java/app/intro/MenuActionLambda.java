@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import analytics.AnalyticsHelper;
 
 import editor.ToggleFavoriteLambda;
 
@@ -57,7 +56,7 @@ public final class MenuActionLambda implements M9.a {
                 // tap_autoplay is logged only while initialized is true. The flag is cleared right
                 // after, so later taps log nothing until something sets it again.
                 if (autoPlaySheetViewModel.initialized) {
-                    AnalyticsHelper.getInstance().logEvent(null, "tap_autoplay");
+                    E6.a.a().logEvent(null, "tap_autoplay");
                 }
                 autoPlaySheetViewModel.initialized = false;
                 // A hidden sheet is expanded with progress 1, and any other state hides it, so

@@ -8,7 +8,7 @@ import expandpreview.ExpandPreviewScreen;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 
-import util.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import kotlin.Pair;
 import z9.z_2;

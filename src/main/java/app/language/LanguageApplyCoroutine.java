@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import F9.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lazy.ListState;
+import V.X_2;
 import kotlin.ResultKt;
 import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,12 +20,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LanguageApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LanguageViewModel $viewModel;
-    public final ListState $selectedLanguage$delegate;
+    public final X_2 $selectedLanguage$delegate;
 
     /**
      * The scope must be a MusicSource, because create casts it back to that type.
      */
-    public LanguageApplyCoroutine(CoroutineScope musicSource, LanguageViewModel languageViewModel, ListState listState, Continuation continuation) {
+    public LanguageApplyCoroutine(CoroutineScope musicSource, LanguageViewModel languageViewModel, X_2 listState, Continuation continuation) {
         super(2, continuation);
         this.scope = musicSource;
         this.$viewModel = languageViewModel;
@@ -51,7 +51,7 @@ public final class LanguageApplyCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ListState selectedLanguage = this.$selectedLanguage$delegate;
+        X_2 selectedLanguage = this.$selectedLanguage$delegate;
         LanguageViewModel viewModel = this.$viewModel;
         LanguageSelectionJob job = new LanguageSelectionJob(viewModel, selectedLanguage, null);
         // The two nulls and the mask 3 leave the first two optional launch arguments at their

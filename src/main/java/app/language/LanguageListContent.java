@@ -1,6 +1,6 @@
 package app.language;
 
-import app.cache.Composer;
+import V.q_2;
 import app.ui.common.ViewUtils;
 import app.language2.LanguageOption;
 
@@ -8,7 +8,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.Language
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import lazy.LazyItemScope;
+import F.c_2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public final class LanguageListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When bits 1 and 2 of the flags are both clear, the composer decides: 4 means the scope

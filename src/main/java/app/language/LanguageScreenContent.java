@@ -1,7 +1,7 @@
 package app.language;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import app.compose.pages.LanguagePageKt;
 import app.compose.screens.ScreenComposables;
 
@@ -28,20 +28,20 @@ public final class LanguageScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj1).getClass();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is set on the stored flags before they are passed on, as the runtime
                     // expects for a restarted call.
-                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
                     ScreenComposables.LanguageSelector(this.$languageViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
                     LanguagePageKt.LanguagePage(this.$languageViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -6,15 +6,15 @@ import V.n0_2;
 import V.q_2;
 
 import app.compose.ui.ScreenConfig;
-import app.navigation.ScreenDestination;
+import app.compose.ui.ScreenRoute;
 
 import kotlin.Pair;
 
-public final class PremiumScreenDestination extends ScreenDestination {
+public final class PremiumScreenDestination extends ScreenRoute {
     public static final PremiumScreenDestination INSTANCE = new PremiumScreenDestination();
 
     @Override
-    public final String routePattern() {
+    public final String getRoute() {
         return "PremiumScreen?on_board={on_board}";
     }
 
@@ -28,11 +28,11 @@ public final class PremiumScreenDestination extends ScreenDestination {
      */
     public final String routeWithOnBoard(Boolean bool) {
         String str = k.b(bool, Boolean.TRUE) ? "1" : "0";
-        return buildRoute(W3.f_2.h(new Pair("on_board", str)));
+        return buildRouteWithArguments(W3.f_2.h(new Pair("on_board", str)));
     }
 
     @Override
-    public final void content(ScreenConfig screenConfig, q_2 composer, int i) {
+    public final void Content(ScreenConfig screenConfig, q_2 composer, int i) {
         composer.b0(752207593);
         // The screen is drawn whenever bit 0 of i is set, for example i = 1, whatever composer.E()
         // returns.

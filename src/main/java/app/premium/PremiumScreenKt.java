@@ -24,7 +24,7 @@ import com.android.billingclient.api.ProductDetails.PricingPhases;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
-import borders.BorderModifiers;
+
 
 import app.ui.screen.ComposeScreenContent;
 import callbacks.DismissInvoker;
@@ -62,35 +62,35 @@ import format.TextJoin;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.ColorValue;
-import graphics.LinearGradientBrush;
+import o0.t_2;
+import o0.D_2;
 
-import groups.GroupShortcuts;
 
-import hashing.KeyHashes;
+
+
 
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.ViewUtils;
 
 import j.g_2;
 
-import images.ImageWidget;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+
+
+
+import E.u_2;
+import E.w_2;
 import layout.ColumnScopeModifiers;
-import layout.HorizontalArrangement;
-import layout.InsetValues;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
+
+import E.S_2;
+import E.X_2;
+import E.Z_2;
+
+
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -100,65 +100,65 @@ import lazy.Uninitialized;
 import kotlin.Unit;
 import lazy.UnsafeLazy;
 
-import material.ButtonColorSet;
-import material.ButtonStyles;
+import S.I_2;
+import S.J_2;
 import material.MaterialControls;
-import material.ScaffoldLayouts;
-import material.Switches;
-import material.Text;
+import S.J1_2;
+import androidx.compose.material3.a;
+import S.e3_2;
 
-import measure.LayoutPolicy;
+import E0.M_2;
 
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
 
-import owners.LocalStoreOwner;
+
+import G0.h_2;
+
+
+
 
 import app.billing.ProductInfo;
 
 import app.rating.DeleteConfirmContent;
 import rating.LinkOpener;
 
-import resources.StringResources;
+
 
 import restart.GroupRestarter;
 
-import runtime.CollectedState;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.RestartScope;
-import runtime.RuntimeToken;
-import runtime.StateHolder;
-import runtime.UiApplier;
+import V.T0_2;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
-import shortcuts.LayoutShortcuts;
+import V.i0_2;
+import V.Q_2;
+import V.n0_2;
+
+
+
+
+
+import L.f_2;
+
+import e.k;
 
 import states.ErrorState;
-import states.PremiumUiState;
+import app.settings.PremiumUiState;
 import states.PurchaseFailedState;
 import states.PurchaseNoticeState;
 import states.PurchaseState;
-import states.ReadyState;
+import app.settings.Offers;
 
 import strings.StringsKt;
 
-import styling.FontWeights;
+import U0.y_2;
 import styling.GradientBrushes;
 
-import textalign.TextAlignment;
 
-import theme.AppColors;
-import theme.ColorPalette;
+
+import app.ui.core.AppColors;
+import app.ui.core.AppColors;
 
 import app.ui.screens.ActionDialogContent;
 import app.ui.screens.StateToggler;
@@ -186,7 +186,7 @@ public abstract class PremiumScreenKt {
      * One selectable plan card for the product id ite: a bordered box with an optional fill, a
      * name and price column, and a switch.
      */
-    public static final void PremiumPlanItem(final PremiumViewModelImpl viewModel, final String ite, Composer composer, int i8) {
+    public static final void PremiumPlanItem(final PremiumViewModelImpl viewModel, final String ite, V.q_2 composer, int i8) {
 
         int i9;
         composer.startRestartGroup(-79981152);
@@ -216,27 +216,27 @@ public abstract class PremiumScreenKt {
             List extrColors = AppHelpersKt.listOf(new ColorValue(AppColors.instance.selectedBorderStart), new ColorValue(AppColors.instance.selectedBorderEnd));
             List normColors = AppHelpersKt.listOf(new ColorValue(AppColors.instance.borderStart), new ColorValue(AppColors.instance.borderEnd));
 
-            UiModifier finalModifier = BorderModifiers.border(
+            UiModifier finalModifier = w8.e_2.border(
                     rowModifier,
                     Dimens.dp(1, composer),
                     new LinearGradientBrush(isChecked ? extrColors : normColors, 0L, 9187343241974906880L, 0),
-                    Shapes.roundedDp(Dimens.dp(15, composer)));
+                    f_2.roundedDp(Dimens.dp(15, composer)));
 
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            M_2 boxMeasurePolicy = E.q_2.boxMeasurePolicy(Alignments.topStart, false);
 
             int i10 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap = composer.currentLocals();
+            i0_2 currentCompositionLocalMap = composer.currentLocals();
 
             UiModifier boxMaterializeModifier = ModifierMaterializer.materialize(composer, finalModifier);
 
-            UiNode.companion.getClass();
+            G0.j_2.companion.getClass();
 
-            NodeFactory layoutNodeFactory = NodeOps.constructor;
+            G0.i_2 layoutNodeFactory = G0.j_2.constructor;
 
             // Layout nodes can only be emitted into a UI applier; any other applier stops
             // composition here.
-            if ((composer.applier instanceof UiApplier)) {
+            if ((composer.applier instanceof V.e_2)) {
                 composer.startReusableNode();
 
                 // While inserting, a new node is built from the factory. Otherwise the existing
@@ -248,27 +248,27 @@ public abstract class PremiumScreenKt {
                 }
 
             } else {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
 
             }
 
             // Measure policy, locals, key hash and modifier must follow createNode or useNode so
             // that they land on the node just created or reused.
-            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
+            V.d_2.set(G0.j_2.setMeasurePolicy, composer, boxMeasurePolicy);
+            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
 
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            h_2 setKeyHash = G0.j_2.setKeyHash;
 
             // The compound key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a redundant set on every recomposition of a
             // reused node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                KeyHashes.update(i10, composer, i10, setKeyHash);
+                V.d_2.update(i10, composer, i10, setKeyHash);
 
             }
 
-            ComposeRuntime.set(NodeOps.setModifier, composer, boxMaterializeModifier);
+            V.d_2.set(G0.j_2.setModifier, composer, boxMaterializeModifier);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -281,9 +281,9 @@ public abstract class PremiumScreenKt {
             if (isChecked) {
                 UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 1.0f);
 
-                RoundedShape fillShape = Shapes.roundedPercent(15);
+                L.e_2 fillShape = f_2.roundedPercent(15);
 
-                BoxLayouts.box(androidx.compose.foundation.a.b(fillModifier, AppColors.instance.selectedFill, fillShape), composer, 0);
+                E.q_2.box(androidx.compose.foundation.a.b(fillModifier, AppColors.instance.selectedFill, fillShape), composer, 0);
 
             }
 
@@ -291,16 +291,16 @@ public abstract class PremiumScreenKt {
 
             UiModifier columnModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(10, composer));
 
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            w_2 columnMeasurePolicy = u_2.columnMeasurePolicy(E.j_2.top, Alignments.start, composer, 0);
 
             int i12 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap1 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap1 = composer.currentLocals();
 
             UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof V.e_2)) {
+                V.d_2.invalidApplier();
                 throw null;
 
             }
@@ -314,15 +314,15 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap1);
+            V.d_2.set(G0.j_2.setMeasurePolicy, composer, columnMeasurePolicy);
+            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                KeyHashes.update(i12, composer, i12, setKeyHash);
+                V.d_2.update(i12, composer, i12, setKeyHash);
 
             }
 
-            ComposeRuntime.set(NodeOps.setModifier, composer, columnMaterializeModifier);
+            V.d_2.set(G0.j_2.setModifier, composer, columnMaterializeModifier);
 
             // Only the exact id "premium_user_annual" uses the annual texts; every other id is
             // shown as monthly.
@@ -330,11 +330,11 @@ public abstract class PremiumScreenKt {
 
             int S6 = isAnnual ? StringResourceIds.str_annual : StringResourceIds.str_monthly;
 
-            String forNum = StringResources.string(S6, composer);
+            String forNum = y0.c_2.string(S6, composer);
 
             long i0 = Dimens.sp(14, composer);
 
-            Text.plain(forNum,
+            e3_2.plain(forNum,
                     null,
                     AppColors.instance.textPrimary(),
                     i0,
@@ -358,7 +358,7 @@ public abstract class PremiumScreenKt {
 
             float i02 = Dimens.dp(2, composer);
 
-            Spacers.spacer(composer,
+            E.c_2.spacer(composer,
                     androidx.compose.foundation.layout.c_2.f(BaseModifier.instance, i02));
 
             int j01 = isAnnual ? StringResourceIds.str_value_yearly : StringResourceIds.str_value_month;
@@ -433,16 +433,16 @@ public abstract class PremiumScreenKt {
             }
             Object[] objArr = {price};
             // The price text is inserted into the yearly or monthly template chosen from isAnnual.
-            String forRsrc1 = StringResources.formatString(j01, objArr, composer);
+            String forRsrc1 = y0.c_2.formatString(j01, objArr, composer);
 
             long nums = Dimens.sp(16, composer);
 
-            Text.plain(forRsrc1,
+            e3_2.plain(forRsrc1,
                     null,
                     AppColors.instance.textPrimary(),
                     nums,
                     null,
-                    FontWeights.emphasized,
+                    y_2.emphasized,
                     null,
                     0L,
                     null,
@@ -470,10 +470,10 @@ public abstract class PremiumScreenKt {
             // The switch is aligned to the center of the box's end edge, above the text column.
             UiModifier cstyledModifier = boxScope.a(android.support.v4.media.session.b_2.V(), Alignments.centerEnd);
 
-            ColorPalette palette = AppColors.instance;
+            AppColors palette = AppColors.instance;
 
             long uncheckedThumbColor = palette.secondaryText;
-            Switches.switchToggle(isChecked, onClick, cstyledModifier,
+            a.switchToggle(isChecked, onClick, cstyledModifier,
                     false,
                     MaterialControls.switchColors(
                             palette.textPrimary(),
@@ -486,7 +486,7 @@ public abstract class PremiumScreenKt {
             composer.end(true);
 
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             // On recomposition the restart block calls this item again with the same viewModel,
@@ -500,7 +500,7 @@ public abstract class PremiumScreenKt {
      * Two centered notes in secondary color. The second one carries a link range over "Google
      * Play".
      */
-    public static final void SubscriptionInfoText(int changed, Composer composer) {
+    public static final void SubscriptionInfoText(int changed, V.q_2 composer) {
 
         composer.startRestartGroup(-703718849);
 
@@ -510,9 +510,9 @@ public abstract class PremiumScreenKt {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            String desc1 = StringResources.string(StringResourceIds.str_premium_txt_1, composer);
-            long modifier = StringResources.textUnit(12);
-            Text.plain(desc1,
+            String desc1 = y0.c_2.string(StringResourceIds.str_premium_txt_1, composer);
+            long modifier = y0.c_2.textUnit(12);
+            e3_2.plain(desc1,
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
                     AppColors.instance.secondaryText,
                     modifier,
@@ -537,7 +537,7 @@ public abstract class PremiumScreenKt {
             composer.startReplaceGroup(-2008457004);
 
             AnnotatedTextBuilder text$iv4 = new AnnotatedTextBuilder();
-            String desc2 = StringResources.string(StringResourceIds.str_premium_txt_2, composer);
+            String desc2 = y0.c_2.string(StringResourceIds.str_premium_txt_2, composer);
 
             // Highlight "Google Play" as a link, or the whole text when it is missing
             int i10 = StringsKt.indexOf(desc2, "Google Play", 0, false, 6);
@@ -571,10 +571,10 @@ public abstract class PremiumScreenKt {
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
                     desc3, composer, 0);
 
-            Text.annotated(annotatedText1,
+            e3_2.annotated(annotatedText1,
                     cannotatedModifier,
                     AppColors.instance.secondaryText,
-                    StringResources.textUnit(12),
+                    y0.c_2.textUnit(12),
                     null,
                     null,
                     null,
@@ -596,7 +596,7 @@ public abstract class PremiumScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new GroupRestarter(changed, 8);
@@ -607,7 +607,7 @@ public abstract class PremiumScreenKt {
      * Dialog with later and try-again actions. Dismissal goes through a remembered wrapper around
      * onDismissRequest.
      */
-    public static final void PurchaseFailedDialog(final Function0 onDismissRequest, final Function0 onLater, final Function0 onTryAgain, Composer composer, final int i8) {
+    public static final void PurchaseFailedDialog(final Function0 onDismissRequest, final Function0 onLater, final Function0 onTryAgain, V.q_2 composer, final int i8) {
         int i9;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onLater, "onLater");
@@ -637,7 +637,7 @@ public abstract class PremiumScreenKt {
             // across recompositions.
             boolean dismiss = (i9 & 14) == 4;
             Object dismissViewImpl = composer.rememberedValue();
-            if (dismiss || dismissViewImpl == EmptyMarker.value) {
+            if (dismiss || dismissViewImpl == Q_2.value) {
 
                 dismissViewImpl = new CallbackInvoker((M9.a) onDismissRequest, 0);
                 composer.updateRememberedValue(dismissViewImpl);
@@ -646,9 +646,9 @@ public abstract class PremiumScreenKt {
             composer.end(false);
             ComposeUiHelpers.ComposeDialog(onDismiss,
 
-                    null, ComposableLambdas.composableLambda(-1267043229, new DeleteConfirmContent((M9.a) onLater, (M9.a) onTryAgain, 1), composer), composer, 384, 2);
+                    null, d0.b_2.composableLambda(-1267043229, new DeleteConfirmContent((M9.a) onLater, (M9.a) onTryAgain, 1), composer), composer, 384, 2);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentRenderer(onDismissRequest, onLater, onTryAgain, i8, 13);
@@ -659,7 +659,7 @@ public abstract class PremiumScreenKt {
      * Single-action dialog; the remembered dismiss wrapper follows the same rule as in
      * PurchaseFailedDialog.
      */
-    public static final void GotItDialog(final Function0 onDismissRequest, final Function0 onGotIt, Composer composer, final int i8) {
+    public static final void GotItDialog(final Function0 onDismissRequest, final Function0 onGotIt, V.q_2 composer, final int i8) {
         int i9;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onGotIt, "onGotIt");
@@ -681,7 +681,7 @@ public abstract class PremiumScreenKt {
             // Same remember rule as the dismiss wrapper in PurchaseFailedDialog.
             boolean dismiss = (i9 & 14) == 4;
             Object dismissViewImpl = composer.rememberedValue();
-            if (dismiss || dismissViewImpl == EmptyMarker.value) {
+            if (dismiss || dismissViewImpl == Q_2.value) {
 
                 dismissViewImpl = new DismissInvoker(onDismissRequest, 29);
                 composer.updateRememberedValue(dismissViewImpl);
@@ -690,9 +690,9 @@ public abstract class PremiumScreenKt {
             composer.end(false);
             ComposeUiHelpers.ComposeDialog(onDismiss,
 
-                    null, ComposableLambdas.composableLambda(1825135378, new ComposeContentLambda(onGotIt, 8), composer), composer, 384, 2);
+                    null, d0.b_2.composableLambda(1825135378, new ComposeContentLambda(onGotIt, 8), composer), composer, 384, 2);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDialogContent((M9.a) onDismissRequest, (M9.a) onGotIt, i8, 4);
@@ -704,7 +704,7 @@ public abstract class PremiumScreenKt {
      * Error panel: a warning header, three linked warning rows, a try-again button and the
      * subscription notes.
      */
-    public static final void ErrorContent(int changed, Composer composer) {
+    public static final void ErrorContent(int changed, V.q_2 composer) {
 
         composer.startRestartGroup(352827909);
 
@@ -718,28 +718,28 @@ public abstract class PremiumScreenKt {
 
             UiModifier i12 = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), Shapes.panelShape(), 0.0f, 4),
+                            androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), f_2.panelShape(), 0.0f, 4),
                             1.0f
                     ),
                     Dimens.dp(16, composer));
 
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            E.d_2 top = E.j_2.top;
+            w_2 columnMeasurePolicy = u_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int i10 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap = composer.currentLocals();
+            i0_2 currentCompositionLocalMap = composer.currentLocals();
 
             UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, i12);
 
-            UiNode.companion.getClass();
+            G0.j_2.companion.getClass();
 
-            NodeFactory layoutNodeFactory = NodeOps.constructor;
+            G0.i_2 layoutNodeFactory = G0.j_2.constructor;
             // The applier check is made once here and the result reused for every nested node
             // below.
-            boolean isApplierValid = composer.applier instanceof UiApplier;
+            boolean isApplierValid = composer.applier instanceof V.e_2;
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -752,35 +752,35 @@ public abstract class PremiumScreenKt {
 
             }
 
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap);
+            h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
+            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            h_2 setLocals = G0.j_2.setLocals;
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap);
 
-            NodeSetter b2 = NodeOps.setKeyHash;
+            h_2 b2 = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                KeyHashes.update(i10, composer, i10, b2);
+                V.d_2.update(i10, composer, i10, b2);
 
             }
 
-            NodeSetter setModifier = NodeOps.setModifier;
+            h_2 setModifier = G0.j_2.setModifier;
 
             // Sets the column's modifier and returns the full-width modifier of the row below
-            UiModifier outerRowModifier = LayoutShortcuts.setModifierAndFill(composer, columnMaterializeModifier, setModifier, 1.0f);
+            UiModifier outerRowModifier = k.setModifierAndFill(composer, columnMaterializeModifier, setModifier, 1.0f);
 
-            HorizontalArrangement start = Arrangements.start;
+            E.b_2 start = E.j_2.start;
             VerticalAlignment alignTop = Alignments.top;
-            RowPolicy outerRowMeasurePolicy = RowPolicies.rowMeasurePolicy(start, alignTop, composer, 0);
+            Z_2 outerRowMeasurePolicy = X_2.rowMeasurePolicy(start, alignTop, composer, 0);
 
             int i11 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap0 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap0 = composer.currentLocals();
 
             UiModifier outerRowMaterializeModifier = ModifierMaterializer.materialize(composer, outerRowModifier);
 
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -793,32 +793,32 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, outerRowMeasurePolicy);
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap0);
+            V.d_2.set(setMeasurePolicy, composer, outerRowMeasurePolicy);
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap0);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
-                KeyHashes.update(i11, composer, i11, b2);
+                V.d_2.update(i11, composer, i11, b2);
             }
 
-            ComposeRuntime.set(setModifier, composer, outerRowMaterializeModifier);
+            V.d_2.set(setModifier, composer, outerRowMaterializeModifier);
 
             UiModifier h10 = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 0.1f);
 
-            Spacers.spacer(composer, h10);
+            E.c_2.spacer(composer, h10);
 
             UiModifier paddingModifier = androidx.compose.foundation.layout.a.n(
                     android.support.v4.media.session.b_2.V());
             HorizontalAlignment alignStart = Alignments.start;
-            ColumnPolicy columnMeasurePolicy1 = ColumnPolicies.columnMeasurePolicy(top, alignStart, composer, 0);
+            w_2 columnMeasurePolicy1 = u_2.columnMeasurePolicy(top, alignStart, composer, 0);
 
             int i14 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap1 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap1 = composer.currentLocals();
 
             UiModifier paddedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
 
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -831,26 +831,26 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy1);
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap1);
+            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy1);
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                KeyHashes.update(i14, composer, i14, b2);
+                V.d_2.update(i14, composer, i14, b2);
             }
 
-            ComposeRuntime.set(setModifier, composer, paddedModifier);
+            V.d_2.set(setModifier, composer, paddedModifier);
 
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.t(android.support.v4.media.session.b_2.V(), null, 3);
-            RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
+            Z_2 rowMeasurePolicy = X_2.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
 
             int i16 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap2 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap2 = composer.currentLocals();
 
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, rowModifier);
 
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -864,29 +864,29 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap2);
+            V.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap2);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i16))) {
-                KeyHashes.update(i16, composer, i16, b2);
+                V.d_2.update(i16, composer, i16, b2);
 
             }
 
-            ComposeRuntime.set(setModifier, composer, rowMaterializeModifier);
+            V.d_2.set(setModifier, composer, rowMaterializeModifier);
 
-            ImageWidget.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_warning, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_warning, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
 
-            Spacers.spacer(composer,
+            E.c_2.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             Dimens.dp(9, composer))
             );
 
-            String forRsrc = StringResources.string(StringResourceIds.str_something_went_wrong, composer);
+            String forRsrc = y0.c_2.string(StringResourceIds.str_something_went_wrong, composer);
 
             long errorMessage = Dimens.sp(14, composer);
 
-            Text.plain(forRsrc,
+            e3_2.plain(forRsrc,
                     null,
                     AppColors.instance.accent,
                     errorMessage,
@@ -911,16 +911,16 @@ public abstract class PremiumScreenKt {
             composer.end(true);
 
             UiModifier i21 = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
-            RowPolicy rowMeasurePolicy1 = RowPolicies.rowMeasurePolicy(start, alignTop, composer, 0);
+            Z_2 rowMeasurePolicy1 = X_2.rowMeasurePolicy(start, alignTop, composer, 0);
 
             int i23 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap3 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap3 = composer.currentLocals();
 
             UiModifier rowMaterializeModifier1 = ModifierMaterializer.materialize(composer, i21);
 
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -932,17 +932,17 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, rowMeasurePolicy1);
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap3);
+            V.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy1);
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap3);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i23))) {
-                KeyHashes.update(i23, composer, i23, b2);
+                V.d_2.update(i23, composer, i23, b2);
 
             }
 
-            ComposeRuntime.set(setModifier, composer, rowMaterializeModifier1);
+            V.d_2.set(setModifier, composer, rowMaterializeModifier1);
 
-            Spacers.spacer(composer,
+            E.c_2.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             Dimens.dp(4, composer))
@@ -950,16 +950,16 @@ public abstract class PremiumScreenKt {
 
             BaseModifier fillModifier = BaseModifier.instance;
 
-            ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(top, alignStart, composer, 0);
+            w_2 columnMeasurePolicy2 = u_2.columnMeasurePolicy(top, alignStart, composer, 0);
 
             int i25 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap4 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap4 = composer.currentLocals();
 
             UiModifier fillMaterializeModifier = ModifierMaterializer.materialize(composer, fillModifier);
 
             if (!isApplierValid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -972,24 +972,24 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap4);
+            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            V.d_2.set(setLocals, composer, currentCompositionLocalMap4);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i25))) {
-                KeyHashes.update(i25, composer, i25, b2);
+                V.d_2.update(i25, composer, i25, b2);
 
             }
 
-            ComposeRuntime.set(setModifier, composer, fillMaterializeModifier);
+            V.d_2.set(setModifier, composer, fillMaterializeModifier);
 
-            LayoutShortcuts.verticalSpacer(10, composer, android.support.v4.media.session.b_2.V(), composer);
+            k.verticalSpacer(10, composer, android.support.v4.media.session.b_2.V(), composer);
 
-            String warnMsg = StringResources.string(StringResourceIds.str_msg_warning_1, composer);
+            String warnMsg = y0.c_2.string(StringResourceIds.str_msg_warning_1, composer);
 
             // The first row's callback is created once and kept across recompositions.
             composer.startReplaceGroup(1576726949);
             Object onLaterTouchViewImpl2 = composer.rememberedValue();
-            RuntimeToken emptyValue = EmptyMarker.value;
+            Q_2 emptyValue = Q_2.value;
             if (onLaterTouchViewImpl2 == emptyValue) {
 
                 onLaterTouchViewImpl2 = new DefaultsFactory(24);
@@ -1002,7 +1002,7 @@ public abstract class PremiumScreenKt {
             // three rows thus join into one run of dots and lines.
             WarningRow(warnMsg, false, true, onLaterTouch, composer, 3504);
 
-            String warnMsg2 = StringResources.string(StringResourceIds.str_msg_warning_2, composer);
+            String warnMsg2 = y0.c_2.string(StringResourceIds.str_msg_warning_2, composer);
 
             composer.startReplaceGroup(1576733989);
             Object onMoreTouchViewImpl2 = composer.rememberedValue();
@@ -1021,7 +1021,7 @@ public abstract class PremiumScreenKt {
 
             // The third row's callback is created anew on every composition rather than
             // remembered.
-            WarningRow(StringResources.string(StringResourceIds.str_msg_warning_3, composer), true, false,
+            WarningRow(y0.c_2.string(StringResourceIds.str_msg_warning_3, composer), true, false,
                     new LinkOpener(context, 1), composer, 432);
 
             // These four calls close, innermost first, the warning list column, its row, the text
@@ -1035,12 +1035,12 @@ public abstract class PremiumScreenKt {
 
             composer.end(true);
 
-            LayoutShortcuts.verticalSpacer(20, composer, android.support.v4.media.session.b_2.V(), composer);
+            k.verticalSpacer(20, composer, android.support.v4.media.session.b_2.V(), composer);
 
-            ColorValue[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
+            t_2[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
 
             com.bumptech.glide.d_2.L(AppHelpersKt.listOf(other$iv3),
-                    StringResources.string(StringResourceIds.str_try_again, composer),
+                    y0.c_2.string(StringResourceIds.str_try_again, composer),
                     null,
                     null,
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
@@ -1051,7 +1051,7 @@ public abstract class PremiumScreenKt {
                     0,
                     236);
 
-            LayoutShortcuts.verticalSpacer(16, composer, android.support.v4.media.session.b_2.V(), composer);
+            k.verticalSpacer(16, composer, android.support.v4.media.session.b_2.V(), composer);
 
             int i36 = 0;
 
@@ -1064,7 +1064,7 @@ public abstract class PremiumScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
 
@@ -1075,7 +1075,7 @@ public abstract class PremiumScreenKt {
     /**
      * Footer that depends on uiState. uiState must not be null.
      */
-    public static final void PremiumFooter(final PremiumUiState uiState, final PremiumViewModelImpl viewModel, Composer composer, final int i8) {
+    public static final void PremiumFooter(final PremiumUiState uiState, final PremiumViewModelImpl viewModel, V.q_2 composer, final int i8) {
         int i9;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
 
@@ -1101,7 +1101,7 @@ public abstract class PremiumScreenKt {
             // A ready state shows the purchase button and the cancel text, and an error state
             // shows ErrorContent. Any other state composes an empty group. Each branch has its own
             // replace group key, so switching state swaps the content.
-            if (uiState instanceof ReadyState) {
+            if (uiState instanceof Offers) {
                 composer.startReplaceGroup(-429986423);
 
                 UiModifier columnModifier = android.support.v4.media.session.b_2.V();
@@ -1110,7 +1110,7 @@ public abstract class PremiumScreenKt {
 
                 UiModifier i10 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), Shapes.panelShape(), 0.0f, 4),
+                                androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), f_2.panelShape(), 0.0f, 4),
                                 1.0f),
                         Dimens.dp(16, composer),
                         Dimens.dp(16, composer),
@@ -1118,18 +1118,18 @@ public abstract class PremiumScreenKt {
                         0.0f,
                         8);
 
-                ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                w_2 columnMeasurePolicy = u_2.columnMeasurePolicy(E.j_2.top, Alignments.centerHorizontally, composer, 48);
                 int i12 = composer.compoundKeyHash;
 
-                CompositionLocals currentCompositionLocalMap = composer.currentLocals();
+                i0_2 currentCompositionLocalMap = composer.currentLocals();
 
                 UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, i10);
 
-                UiNode.companion.getClass();
+                G0.j_2.companion.getClass();
 
-                NodeFactory layoutNodeFactory = NodeOps.constructor;
-                if (!(composer.applier instanceof UiApplier)) {
-                    ComposeRuntime.invalidApplier();
+                G0.i_2 layoutNodeFactory = G0.j_2.constructor;
+                if (!(composer.applier instanceof V.e_2)) {
+                    V.d_2.invalidApplier();
                     throw null;
                 }
 
@@ -1142,24 +1142,24 @@ public abstract class PremiumScreenKt {
 
                 }
 
-                ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
-                ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
+                V.d_2.set(G0.j_2.setMeasurePolicy, composer, columnMeasurePolicy);
+                V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
 
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                h_2 setKeyHash = G0.j_2.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                    KeyHashes.update(i12, composer, i12, setKeyHash);
+                    V.d_2.update(i12, composer, i12, setKeyHash);
 
                 }
 
-                ComposeRuntime.set(NodeOps.setModifier, composer, columnMaterializeModifier);
+                V.d_2.set(G0.j_2.setModifier, composer, columnMaterializeModifier);
 
-                InsetValues contentPadding = ButtonStyles.contentPadding;
-                ButtonColorSet buttonColors = ButtonStyles.buttonColors(ColorValue.transparent, composer);
+                S_2 contentPadding = J_2.contentPadding;
+                I_2 buttonColors = J_2.buttonColors(t_2.transparent, composer);
                 UiModifier rowModifier = android.support.v4.media.session.b_2.V();
-                ColorValue[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
+                t_2[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
 
                 UiModifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a.a(rowModifier,
-                        GradientBrushes.buttonGradient(AppHelpersKt.listOf(other$iv3)), Shapes.roundedPercent(20), 0.0f, 4)), 1.0f);
+                        GradientBrushes.buttonGradient(AppHelpersKt.listOf(other$iv3)), f_2.roundedPercent(20), 0.0f, 4)), 1.0f);
 
                 MaterialControls.button(new ActionLambda(21, activity, viewModel),
 
@@ -1177,13 +1177,13 @@ public abstract class PremiumScreenKt {
                         492);
 
 
-                String desc = StringResources.string(StringResourceIds.str_cancel_anytime, composer);
+                String desc = y0.c_2.string(StringResourceIds.str_cancel_anytime, composer);
                 long cendRestartGroup = AppColors.instance.secondaryText;
                 long modifier = Dimens.sp(11, composer);
 
-                FontWeights style = FontWeights.emphasized;
+                y_2 style = y_2.emphasized;
 
-                Text.plain(desc,
+                e3_2.plain(desc,
                         androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer)),
                         cendRestartGroup,
                         modifier,
@@ -1229,7 +1229,7 @@ public abstract class PremiumScreenKt {
                 }
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new PremiumScreenLambda(uiState, viewModel, i8);
@@ -1241,7 +1241,7 @@ public abstract class PremiumScreenKt {
      * One step of the warning list. isEnabled controls the upper connector and isVisible the lower
      * one.
      */
-    public static final void WarningRow(final String warning, final boolean isEnabled, final boolean isVisible, final Function0 onClick, Composer composer, final int i8) {
+    public static final void WarningRow(final String warning, final boolean isEnabled, final boolean isVisible, final Function0 onClick, V.q_2 composer, final int i8) {
 
         int i9;
 
@@ -1284,20 +1284,20 @@ public abstract class PremiumScreenKt {
 
             VerticalAlignment alignTop = Alignments.top;
 
-            RowPolicy cornerMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
+            Z_2 cornerMeasurePolicy = X_2.rowMeasurePolicy(E.j_2.start, alignTop, composer, 48);
 
             int i10 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap = composer.currentLocals();
+            i0_2 currentCompositionLocalMap = composer.currentLocals();
 
             UiModifier cornerMaterializeModifier = ModifierMaterializer.materialize(composer, cornerModifier);
 
-            UiNode.companion.getClass();
+            G0.j_2.companion.getClass();
 
-            NodeFactory layoutNodeFactory = NodeOps.constructor;
+            G0.i_2 layoutNodeFactory = G0.j_2.constructor;
 
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof V.e_2)) {
+                V.d_2.invalidApplier();
                 throw null;
 
             }
@@ -1309,29 +1309,29 @@ public abstract class PremiumScreenKt {
                 composer.useNode();
             }
 
-            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, cornerMeasurePolicy);
-            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
+            V.d_2.set(G0.j_2.setMeasurePolicy, composer, cornerMeasurePolicy);
+            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
 
-            NodeSetter currMaterializeModifier = NodeOps.setKeyHash;
+            h_2 currMaterializeModifier = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                KeyHashes.update(i10, composer, i10, currMaterializeModifier);
+                V.d_2.update(i10, composer, i10, currMaterializeModifier);
 
             }
 
-            ComposeRuntime.set(NodeOps.setModifier, composer, cornerMaterializeModifier);
+            V.d_2.set(G0.j_2.setModifier, composer, cornerMaterializeModifier);
 
             BaseModifier i12 = BaseModifier.instance;
 
-            ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+            w_2 rowMeasurePolicy = u_2.columnMeasurePolicy(E.j_2.top, Alignments.centerHorizontally, composer, 48);
             int i14 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap1 = composer.currentLocals();
+            i0_2 currentCompositionLocalMap1 = composer.currentLocals();
 
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, i12);
 
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof V.e_2)) {
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -1344,27 +1344,27 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap1);
+            V.d_2.set(G0.j_2.setMeasurePolicy, composer, rowMeasurePolicy);
+            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                KeyHashes.update(i14, composer, i14, currMaterializeModifier);
+                V.d_2.update(i14, composer, i14, currMaterializeModifier);
             }
 
-            ComposeRuntime.set(NodeOps.setModifier, composer, rowMaterializeModifier);
+            V.d_2.set(G0.j_2.setModifier, composer, rowMaterializeModifier);
 
             // Connector line above the dot, hidden when not enabled
             UiModifier toggleModifier = AlphaModifiers.alpha(
                     android.support.v4.media.session.b_2.V(),
                     isEnabled ? 1.0f : 0.0f);
 
-            BoxLayouts.box(
+            E.q_2.box(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.q(
                                     androidx.compose.foundation.a.b(
                                             toggleModifier,
                                             AppColors.instance.accent,
-                                            Shapes.roundedPercentPair(100, 100)
+                                            f_2.roundedPercentPair(100, 100)
                                     ),
                                     Dimens.dp(1, composer)
                             ),
@@ -1373,13 +1373,13 @@ public abstract class PremiumScreenKt {
                     composer, 0
             );
 
-            BoxLayouts.box(
+            E.q_2.box(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.q(
                                     androidx.compose.foundation.a.b(
                                             android.support.v4.media.session.b_2.V(),
                                             AppColors.instance.accent,
-                                            Shapes.roundedPercent(100)
+                                            f_2.roundedPercent(100)
                                     ),
                                     Dimens.dp(8, composer)
                             ),
@@ -1392,13 +1392,13 @@ public abstract class PremiumScreenKt {
             // Unlike the upper connector, the lower one is left out entirely when isVisible is
             // false. When present, it fills the rest of the column's height.
             if (isVisible) {
-                BoxLayouts.box(
+                E.q_2.box(
                         ColumnScopeModifiers.fillRemaining(
                                 androidx.compose.foundation.layout.c_2.q(
                                         androidx.compose.foundation.a.b(
                                                 android.support.v4.media.session.b_2.V(),
                                                 AppColors.instance.accent,
-                                                Shapes.roundedPercentPair(100, 100)
+                                                f_2.roundedPercentPair(100, 100)
                                         ),
                                         Dimens.dp(1, composer)
                                 )
@@ -1414,7 +1414,7 @@ public abstract class PremiumScreenKt {
 
             float spaceSize = Dimens.dp(8, composer);
 
-            Spacers.spacer(composer,
+            E.c_2.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             spaceSize)
@@ -1435,7 +1435,7 @@ public abstract class PremiumScreenKt {
             // wrapper is rebuilt only then, or on first composition.
             boolean onClickTouchViewImpl = (i9 & 7168) == 2048;
             Object onClickTouchViewImpl2 = composer.rememberedValue();
-            if (onClickTouchViewImpl || onClickTouchViewImpl2 == EmptyMarker.value) {
+            if (onClickTouchViewImpl || onClickTouchViewImpl2 == Q_2.value) {
 
                 onClickTouchViewImpl2 = new CallbackInvoker((M9.a) onClick, 1);
                 composer.updateRememberedValue(onClickTouchViewImpl2);
@@ -1445,7 +1445,7 @@ public abstract class PremiumScreenKt {
             composer.end(false);
 
             // Clicks on the text go through the remembered wrapper around onClick.
-            Text.plain(warning,
+            e3_2.plain(warning,
                     android.support.v4.media.session.b_2.D(i182, onTextClick, composer, 0),
                     modifier,
                     onClickViewImpl,
@@ -1470,7 +1470,7 @@ public abstract class PremiumScreenKt {
             composer.end(true);
 
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new WarningDialogContent(warning, isEnabled, isVisible, (M9.a) onClick, i8);
@@ -1482,7 +1482,7 @@ public abstract class PremiumScreenKt {
      * Hosts the screen content in a transparent scaffold and installs a back handler built from
      * the current config and activity.
      */
-    public static final void PremiumScaffold(final PremiumViewModelImpl viewModel, Composer composer, final int i8) {
+    public static final void PremiumScaffold(final PremiumViewModelImpl viewModel, V.q_2 composer, final int i8) {
         int i9;
         composer.startRestartGroup(1627400185);
         if ((i8 & 14) == 0) {
@@ -1499,25 +1499,25 @@ public abstract class PremiumScreenKt {
             g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             // The collected premiumState is handed to the scaffold content, which reads its latest
             // value on recomposition.
-            StateHolder state = AppHelpersKt.collectAsState(viewModel.premiumState, composer);
+            T0_2 state = AppHelpersKt.collectAsState(viewModel.premiumState, composer);
 
-            StringResources.backHandler(false, new NavigationAction(config, activity, 22), composer, 0, 1);
+            y0.c_2.backHandler(false, new NavigationAction(config, activity, 22), composer, 0, 1);
 
-            ScaffoldLayouts.scaffold(
+            J1_2.scaffold(
                     null,
                     null,
                     null,
                     null,
                     null,
                     0,
-                    ColorValue.transparent,
+                    t_2.transparent,
                     0L,
                     null,
-                    ComposableLambdas.composableLambda(782710474, new ComposeScreenContent(viewModel, config, activity, state, 3), composer), composer,
+                    d0.b_2.composableLambda(782710474, new ComposeScreenContent(viewModel, config, activity, state, 3), composer), composer,
                     806879232,
                     447);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartAction(viewModel, i8, 19);
@@ -1529,7 +1529,7 @@ public abstract class PremiumScreenKt {
      * Entry composable. It resolves both view models, starts the ads effects, shows the purchase
      * dialogs and then the scaffold.
      */
-    public static final void PremiumScreen(PremiumViewModelImpl viewModel, AdmobAdsCommonViewModel model, Composer $composer, int $changed) {
+    public static final void PremiumScreen(PremiumViewModelImpl viewModel, AdmobAdsCommonViewModel model, V.q_2 $composer, int $changed) {
 
         $composer.startRestartGroup(-1450633463);
         // Or-ing in 0x12 forces both unchanged flags on. The test therefore reduces to bits 1, 8
@@ -1544,7 +1544,7 @@ public abstract class PremiumScreenKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localPremiumViewmodelStoreOwner = LocalStoreOwner.current($composer);
+                ViewModelStoreOwner localPremiumViewmodelStoreOwner = i2.b_2.current($composer);
                 // Throws IllegalStateException when no store owner is provided, so this screen can
                 // only be composed beneath one.
                 if (localPremiumViewmodelStoreOwner == null) {
@@ -1566,7 +1566,7 @@ public abstract class PremiumScreenKt {
                 PremiumViewModelImpl premiumViewModel = (PremiumViewModelImpl) viewModel$iv;
 
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localAdmobViewmodelOwner = LocalStoreOwner.current($composer);
+                ViewModelStoreOwner localAdmobViewmodelOwner = i2.b_2.current($composer);
                 if (localAdmobViewmodelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -1593,33 +1593,33 @@ public abstract class PremiumScreenKt {
             $composer.endDefaults();
 
             // The purchase state collected here is read only to seed the two dialog flags below.
-            CollectedState premiumProductState = AppHelpersKt.collectAsState((StateFlow) viewModel.productsLazy.getValue(), $composer);
+            T0_2 premiumProductState = AppHelpersKt.collectAsState((StateFlow) viewModel.productsLazy.getValue(), $composer);
 
             $composer.startReplaceGroup(-1652165487);
 
             Object showFailedViewImpl = $composer.rememberedValue();
-            RuntimeToken emptyValue = EmptyMarker.value;
-            RuntimeToken structuralPolicy = RuntimeToken.structuralPolicy;
+            Q_2 emptyValue = Q_2.value;
+            Q_2 structuralPolicy = Q_2.structuralPolicy;
             if (showFailedViewImpl == emptyValue) {
 
                 // The flag is seeded from the purchase state only when the slot is first filled.
                 // Later emissions of that state do not update it.
-                showFailedViewImpl = ComposeRuntime.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseFailedState, structuralPolicy);
+                showFailedViewImpl = V.d_2.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseFailedState, structuralPolicy);
                 $composer.updateRememberedValue(showFailedViewImpl);
 
             }
-            StateHolder showFailedDialog = (StateHolder) showFailedViewImpl;
+            T0_2 showFailedDialog = (T0_2) showFailedViewImpl;
 
-            Object showNoticeViewImpl = GroupShortcuts.nextRememberedValue($composer, false, -1652162413);
+            Object showNoticeViewImpl = c5.d_2.nextRememberedValue($composer, false, -1652162413);
             if (showNoticeViewImpl == emptyValue) {
 
                 // Same rule for the notice flag: it is read from the purchase state once, on first
                 // composition.
-                showNoticeViewImpl = ComposeRuntime.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseNoticeState, structuralPolicy);
+                showNoticeViewImpl = V.d_2.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseNoticeState, structuralPolicy);
                 $composer.updateRememberedValue(showNoticeViewImpl);
 
             }
-            StateHolder showNoticeDialog = (StateHolder) showNoticeViewImpl;
+            T0_2 showNoticeDialog = (T0_2) showNoticeViewImpl;
             $composer.end(false);
 
             Unit it$iv = Unit.INSTANCE;
@@ -1627,9 +1627,9 @@ public abstract class PremiumScreenKt {
             // Both effects are keyed on the single Unit value. They start when the screen enters
             // the composition and are not restarted by recomposition; the disposable one is torn
             // down when the screen leaves.
-            ComposeRuntime.launchedEffect(new AdsConsentSetter(model, null), $composer, it$iv);
+            V.d_2.launchedEffect(new AdsConsentSetter(model, null), $composer, it$iv);
 
-            ComposeRuntime.disposableEffect(it$iv, new ViewModelCallback(model, 16), $composer);
+            V.d_2.disposableEffect(it$iv, new ViewModelCallback(model, 16), $composer);
 
             $composer.startReplaceGroup(-1652152689);
             // The failed dialog is composed only while its flag is true. Its replace group keeps
@@ -1649,7 +1649,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onDismissTouchViewImpl = (Function0) showBillingMessageViewImpl2;
 
-                showBillingMessageViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652149034);
+                showBillingMessageViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652149034);
                 if (showBillingMessageViewImpl2 == emptyValue) {
 
                     showBillingMessageViewImpl2 = new StateToggler(showFailedDialog, 18);
@@ -1658,7 +1658,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onCloseTouchViewImpl = (Function0) showBillingMessageViewImpl2;
 
-                showBillingMessageViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652147178);
+                showBillingMessageViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652147178);
                 if (showBillingMessageViewImpl2 == emptyValue) {
 
                     showBillingMessageViewImpl2 = new StateToggler(showFailedDialog, 19);
@@ -1689,7 +1689,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onPrimaryTouchViewImpl = (Function0) showBillingMsgTouchViewImpl2;
 
-                showBillingMsgTouchViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652142312);
+                showBillingMsgTouchViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652142312);
                 if (showBillingMsgTouchViewImpl2 == emptyValue) {
 
                     showBillingMsgTouchViewImpl2 = new StateToggler(showNoticeDialog, 21);
@@ -1710,7 +1710,7 @@ public abstract class PremiumScreenKt {
 
         }
 
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        n0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PremiumScreenLambda(viewModel, model, $changed, 0);
 
@@ -1720,7 +1720,7 @@ public abstract class PremiumScreenKt {
     /**
      * A feature line: a mark icon, a fixed gap and bold text, centered in a row.
      */
-    public static final void PremiumFeatureRow(final String text, Composer composer, final int i8) {
+    public static final void PremiumFeatureRow(final String text, V.q_2 composer, final int i8) {
 
         int i9;
 
@@ -1746,19 +1746,19 @@ public abstract class PremiumScreenKt {
 
             VerticalAlignment rowLayout = Alignments.centerVertically;
 
-            RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, rowLayout, composer, 54);
+            Z_2 rowMeasurePolicy = X_2.rowMeasurePolicy(E.j_2.center, rowLayout, composer, 54);
 
             int i10 = composer.compoundKeyHash;
 
-            CompositionLocals currentCompositionLocalMap = composer.currentLocals();
+            i0_2 currentCompositionLocalMap = composer.currentLocals();
 
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, paddingModifier);
 
-            UiNode.companion.getClass();
+            G0.j_2.companion.getClass();
 
-            NodeFactory factory = NodeOps.constructor;
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            G0.i_2 factory = G0.j_2.constructor;
+            if (!(composer.applier instanceof V.e_2)) {
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -1772,24 +1772,24 @@ public abstract class PremiumScreenKt {
 
             }
 
-            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
+            V.d_2.set(G0.j_2.setMeasurePolicy, composer, rowMeasurePolicy);
+            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
 
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            h_2 setKeyHash = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                KeyHashes.update(i10, composer, i10, setKeyHash);
+                V.d_2.update(i10, composer, i10, setKeyHash);
 
             }
 
-            ComposeRuntime.set(NodeOps.setModifier, composer, rowMaterializeModifier);
+            V.d_2.set(G0.j_2.setModifier, composer, rowMaterializeModifier);
 
-            ImageWidget.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_mark_premium_feature, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_mark_premium_feature, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
 
             BaseModifier hindex = BaseModifier.instance;
 
             float itemSpacing = Dimens.dp(6, composer);
-            Spacers.spacer(composer,
+            E.c_2.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             hindex,
                             itemSpacing)
@@ -1797,9 +1797,9 @@ public abstract class PremiumScreenKt {
 
             long textSize = Dimens.sp(14, composer);
 
-            FontWeights i16 = FontWeights.emphasized;
+            y_2 i16 = y_2.emphasized;
 
-            Text.plain(text,
+            e3_2.plain(text,
                     null,
                     AppColors.instance.textPrimary(),
                     textSize,
@@ -1826,7 +1826,7 @@ public abstract class PremiumScreenKt {
 
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
             endRestartGroup.block = new RestartAction(text, i8, 20);

@@ -89,14 +89,14 @@ public final class PremiumScreenLambda implements M9.e_2 {
                 k.g(premiumScreenDestination, "$tmp0_rcvr");
                 ScreenConfig screenConfig = (ScreenConfig) this.$uiState;
                 k.g(screenConfig, "$screenNavConfig");
-                premiumScreenDestination.content(screenConfig, composer, V.d_2.c0(this.$$changed | 1));
+                premiumScreenDestination.Content(screenConfig, composer, V.d_2.c0(this.$$changed | 1));
                 break;
             case 4:
                 WallpaperPreviewScreen wallpaperPreviewScreen = (WallpaperPreviewScreen) this.$viewModel;
                 k.g(wallpaperPreviewScreen, "$tmp0_rcvr");
                 ScreenConfig screenConfig2 = (ScreenConfig) this.$uiState;
                 k.g(screenConfig2, "$screenNavConfig");
-                wallpaperPreviewScreen.content(screenConfig2, composer, V.d_2.c0(this.$$changed | 1));
+                wallpaperPreviewScreen.Content(screenConfig2, composer, V.d_2.c0(this.$$changed | 1));
                 break;
             case 5:
                 WallpaperListScreen wallpaperListScreen = (WallpaperListScreen) this.$viewModel;
@@ -130,7 +130,7 @@ public final class PremiumScreenLambda implements M9.e_2 {
                 k.g(splashRoute, "$tmp0_rcvr");
                 ScreenConfig screenConfig5 = (ScreenConfig) this.$uiState;
                 k.g(screenConfig5, "$screenNavConfig");
-                splashRoute.content(screenConfig5, composer, V.d_2.c0(this.$$changed | 1));
+                splashRoute.Content(screenConfig5, composer, V.d_2.c0(this.$$changed | 1));
                 break;
         }
         return z_2.a;

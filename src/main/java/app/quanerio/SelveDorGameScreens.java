@@ -70,8 +70,8 @@ import o0.L_2;
 
 import settingsui.SettingsActionLambda;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.ui.core.AppColors;
+import app.ui.core.AppFonts;
 
 import util.ContextUtils;
 

@@ -8,7 +8,7 @@ import app.fluid.TouchEventQueue;
 
 import app.game.selvedor.TouchDownCoroutine;
 
-import app.settings.GameState;
+import game.GameState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

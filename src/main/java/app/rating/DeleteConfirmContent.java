@@ -15,7 +15,7 @@ import V.i0_2;
 
 import app.ui.screen.CallbackInvoker;
 import app.ui.settings.ComposeDialogContent;
-import app.theme.AppColors;
+import app.ui.core.AppColors;
 
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 

@@ -22,7 +22,7 @@ import app.ui.preset.GenericLambda;
 
 import app.quanerio.DelegateSetterLambda;
 
-import app.theme.AppColors;
+import app.ui.core.AppColors;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;

@@ -1,7 +1,7 @@
 package app.selvedor;
 
-import game.PlanStatus;
-import game.PlaybackState;
+import app.settings.Loading;
+import game.GameState;
 import game.PremiumStatus;
 
 import V.y_2;
@@ -36,7 +36,7 @@ public final class DefaultStateFactory implements M9.a {
             case 0:
                 return Q_2.b(null);
             case 1:
-                return Q_2.b(PlaybackState.PLAYING);
+                return Q_2.b(GameState.PLAYING);
             case 2:
                 return Q_2.b(0);
             case 3:
@@ -66,7 +66,7 @@ public final class DefaultStateFactory implements M9.a {
             case 12:
                 return Q_2.b(PremiumStatus.INSTANCE);
             case 13:
-                return Q_2.b(PlanStatus.INSTANCE);
+                return Q_2.b(Loading.INSTANCE);
             case 14:
                 return Q_2.b("premium_user_annual");
             case 15:

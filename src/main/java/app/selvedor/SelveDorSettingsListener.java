@@ -42,7 +42,7 @@ public final class SelveDorSettingsListener implements M9.c_2 {
                 ((Boolean) obj).booleanValue();
                 SelveDorContent2ViewModel selveDorContent2ViewModel2 = this.viewModel;
                 N9.k.g(selveDorContent2ViewModel2, "this$0");
-                selveDorContent2ViewModel2.refreshSettings();
+                SelveDorContent2ViewModel.updateShapeState(selveDorContent2ViewModel2);
                 return unit;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -50,21 +50,21 @@ public final class SelveDorSettingsListener implements M9.c_2 {
                 // Cases 2 to 4 store the boolean under their own preference key. They do nothing
                 // when the ViewModel is null.
                 if (selveDorContent2ViewModel3 != null) {
-                    selveDorContent2ViewModel3.settings.putBoolean("touch_sound_enabled", booleanValue);
+                    selveDorContent2ViewModel3.selveDor2Shared.putBoolean("touch_sound_enabled", booleanValue);
                 }
                 return unit;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SelveDorContent2ViewModel selveDorContent2ViewModel4 = this.viewModel;
                 if (selveDorContent2ViewModel4 != null) {
-                    selveDorContent2ViewModel4.settings.putBoolean("vibration_enabled", booleanValue2);
+                    selveDorContent2ViewModel4.selveDor2Shared.putBoolean("vibration_enabled", booleanValue2);
                 }
                 return unit;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SelveDorContent2ViewModel selveDorContent2ViewModel5 = this.viewModel;
                 if (selveDorContent2ViewModel5 != null) {
-                    selveDorContent2ViewModel5.settings.putBoolean("random_shape", booleanValue3);
+                    selveDorContent2ViewModel5.selveDor2Shared.putBoolean("random_shape", booleanValue3);
                 }
                 return unit;
             // The float itself is ignored. The change only marks a refresh as pending.

@@ -50,8 +50,8 @@ import o0.t_2;
 import app.compose.ui.ScreenConfig;
 import screen.ScreenConfigKt;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.ui.core.AppColors;
+import app.ui.core.AppFonts;
 
 import tracking.TrackingKt;
 

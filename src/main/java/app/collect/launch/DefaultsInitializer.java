@@ -4,7 +4,7 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 import app.game.selvedor.SelveDorDefaults;
-import app.settings.PlayMode;
+import game.GameState;
 import app.settings.SelveDorCell;
 
 import V.y_2;
@@ -138,7 +138,7 @@ public final class DefaultsInitializer implements Function0 {
                 return Q_2.b(1);
             }
             case 21: {
-                return Q_2.b(PlayMode.PLAY_INTRO);
+                return Q_2.b(GameState.PLAY_INTRO);
             }
             case 22: {
                 return Q_2.b(0);

@@ -725,7 +725,7 @@ abstract class ScreenComposables {
             val animatedProgress = y.f_2.b(progress.h(), null, "BottomSheet", null, composer, 3072, 22)
             // The screen name sent to y6.b_2.m depends on model.l being exactly true. A null value
             // takes the second branch.
-            if (model.l.value == true) {
+            if (model.confData.value == true) {
                 composer.Z(241258081)
                 y6.b_2.m("screen_detail_create_edit", null, composer, 6)
                 composer.q(false)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Placeable;
-import layout.PlacementScope;
+import E0.X_2;
 
 import kotlin.ResultKt;
 
@@ -29,11 +29,11 @@ public final class PlaceableLayoutAction implements Function1 {
         // placeRelative, all at (0, 0).
         switch (this.mode) {
             case 0:
-                PlacementScope layout = (PlacementScope) object0;
+                X_2 layout = (X_2) object0;
                 Intrinsics.checkNotNullParameter((Object)this.placeable, "$placeable");
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 try {
-                    PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                    X_2.placeRelative(layout, this.placeable, 0, 0);
                 } catch (Throwable throwable0) {
                     // The failure value is not used, so a placement error stops here and Unit is
                     // still returned.
@@ -41,21 +41,21 @@ public final class PlaceableLayoutAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PlacementScope scope = (PlacementScope) object0;
+                X_2 scope = (X_2) object0;
                 Intrinsics.checkNotNullParameter((Object)this.placeable, "$placeable");
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 try {
-                    PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                    X_2.placeRelative(scope, this.placeable, 0, 0);
                 } catch (Throwable throwable0) {
                     ResultKt.createFailure(throwable0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Modes 2 and above catch nothing, so placement exceptions reach the caller.
-                PlacementScope.place((PlacementScope) object0, this.placeable, 0, 0);
+                X_2.place((X_2) object0, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             default:
-                PlacementScope.placeRelative((PlacementScope) object0, this.placeable, 0, 0);
+                X_2.placeRelative((X_2) object0, this.placeable, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
+import o3.A_2;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ public final class ScreenConfig {
     /**
      * Shared by every instance. Navigation does nothing while it is null.
      */
-    public static Navigator navController;
+    public static A_2 navController;
     public final Bundle argument;
 
     public final DefaultsFactory stateHolder;
@@ -43,9 +43,9 @@ public final class ScreenConfig {
             if (popUp) {
                 navigateInternal(route);
             } else {
-                Navigator controller = navController;
+                A_2 controller = navController;
                 if (controller != null) {
-                    Navigator.navigateTo(controller, route, null, 6);
+                    A_2.navigateTo(controller, route, null, 6);
                 }
             }
         } catch (Throwable th) {
@@ -55,9 +55,9 @@ public final class ScreenConfig {
 
     public final void navigateInternal(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        Navigator navController = ScreenConfig.navController;
+        A_2 navController = ScreenConfig.navController;
         if (navController != null) {
-            Navigator.navigateTo(navController, route, ViewUtils.buildRequestConfig(new NavigatePopUpLambda(this, 1)), 4);
+            A_2.navigateTo(navController, route, ViewUtils.buildRequestConfig(new NavigatePopUpLambda(this, 1)), 4);
         }
     }
     /**

@@ -2,18 +2,18 @@ package app.compose.ui;
 
 import app.ads.DefaultsFactory;
 
-import app.cache.ImmediateDispatcher;
-import app.cache.LazyStateHolder;
+import V.Q_2;
+import V.y_2;
 
 public abstract class ScreenConfigs {
     /**
      * Built once when the class initializes and shared by every caller.
      */
-    public static final LazyStateHolder defaultConfig;
+    public static final y_2 defaultConfig;
 
     static {
         DefaultsFactory stateHolder = new DefaultsFactory(10);
-        defaultConfig = new LazyStateHolder(stateHolder, ImmediateDispatcher.INSTANCE);
+        defaultConfig = new LazyStateHolder(stateHolder, Q_2.INSTANCE);
     }
 
 

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.cache.Composer;
+import V.q_2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 public abstract class ScreenRoute {
 
-    public abstract void Content(ScreenConfig config,Composer composer, int i);
+    public abstract void Content(ScreenConfig config,q_2 composer, int i);
 
     // Appends every non-empty string argument to the route as a URL-encoded query parameter.
     public final String buildRouteWithArguments(Bundle args) {

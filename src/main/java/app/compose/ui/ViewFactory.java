@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Measurable;
 
-import metrics.Constraints;
+import c1.a;
 
 public final class ViewFactory implements Function3 {
     public final int id;
@@ -34,7 +34,7 @@ public final class ViewFactory implements Function3 {
             case 0:
                 MeasureScope layout = (MeasureScope) object0;
                 Measurable measurable = (Measurable) object1;
-                Constraints constraints = (Constraints) object2;
+                a constraints = (a) object2;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Constraints is passed on without a null check.

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class CollectStateCoroutine(
-    private val viewModel: SelveDorGame1ViewModel
-) : Any() {
+    private val viewModel: SelveDorGame1ViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run(scope) }
     suspend fun run(scope: CoroutineScope) {
         // A new gameState value cancels the previous StateCollector run; the caller's scope is
         // passed along.

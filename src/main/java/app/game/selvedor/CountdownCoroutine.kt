@@ -7,8 +7,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class CountdownCoroutine(
-    private val viewModel: SelveDorGame1ViewModel
-) : Any() {
+    private val viewModel: SelveDorGame1ViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run(scope) }
     suspend fun run(pending: CoroutineScope) {
         // Stops when the scope is cancelled or the count reaches 0; for example, 3 ticks down in
         // 1.2 s.

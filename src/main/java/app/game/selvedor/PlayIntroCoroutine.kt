@@ -1,12 +1,14 @@
 package app.game.selvedor
 
-import app.settings.PlayPhase
+import game.GameState as PlayPhase
+import kotlinx.coroutines.CoroutineScope
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel
 import kotlinx.coroutines.delay
 
 class PlayIntroCoroutine(
-    private val viewModel: SelveDorGame1ViewModel
-) : Any() {
+    private val viewModel: SelveDorGame1ViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
     suspend fun run() {
         viewModel.generateBoard(1)
         // The level 1 board is generated before the phase changes.

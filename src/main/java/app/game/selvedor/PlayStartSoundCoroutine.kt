@@ -1,13 +1,15 @@
 package app.game.selvedor
 
 import app.ui.helpers.setStateValue
+import kotlinx.coroutines.CoroutineScope
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel
 import kotlinx.coroutines.delay
 import sorting.ScoreComparator
 
 class PlayStartSoundCoroutine(
-    private val viewModel: SelveDorGame1ViewModel
-) : Any() {
+    private val viewModel: SelveDorGame1ViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
     suspend fun run() {
         setStateValue(
             viewModel.colorsPref.value,  viewModel.colorCounts.value.entries.sortedWith(ScoreComparator))

@@ -1,13 +1,15 @@
 package app.game.selvedor
 
 import app.ui.helpers.setStateValue
+import kotlinx.coroutines.CoroutineScope
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel
 import kotlinx.coroutines.delay
 
 class ToggleAfterDelay(
-    private val delayMillis: Long,
+    private val delayMillis: Long, completion: Any?,
     private val viewModel: SelveDorGame1ViewModel
-) : Any() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
     suspend fun run() {
         delay(delayMillis)
         val bannerState = viewModel.bannerStateHolder.state

@@ -1,6 +1,5 @@
 package app.preset.coroutine;
 
-import app.analytics.Analytics;
 import app.ramp.SheetState;
 import app.ramp.VolumeViewModel;
 
@@ -35,7 +34,7 @@ public final class AutoPlaySheetLambda implements Function0 {
                 // The tap is logged at most once per view model, because the flag is cleared after
                 // the first call.
                 if (autoPlaySheetViewModel.shouldLogTap) {
-                    Analytics.getInstance().logEvent(null, "tap_autoplay");
+                    E6.a.a().logEvent(null, "tap_autoplay");
                 }
                 autoPlaySheetViewModel.shouldLogTap = false;
                 // A hidden sheet expands and its volume fades to 1.0. Any other state, expanded

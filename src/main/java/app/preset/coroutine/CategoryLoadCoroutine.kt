@@ -32,8 +32,8 @@ class CategoryLoadCoroutine(
 
         1 -> {
             val content = owner as SelveDorContent2ViewModel
-            val selveDorManager = content.selveDorManager
-            val repository = selveDorManager.selveDorRepository
+            val selveDorManager = content.selveDor2Repository
+            val repository = selveDorManager.provider
             runCatchingSuspend(repository, SelveDorConfigLoader(repository, argument as SelveDorAssetShape, null, 0))
         }
 

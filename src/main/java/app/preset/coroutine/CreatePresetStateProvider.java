@@ -43,7 +43,7 @@ public final class CreatePresetStateProvider implements Function0 {
                 String str = (String) ((MutableStateFlow) (MutableStateFlow) createNewPresetViewModel.selectedPresetId.getValue()).getValue();
                 // The repository is queried only when an id is selected. Otherwise the state
                 // starts with null.
-                return Q_2.b(str != null ? createNewPresetViewModel.presetRepository.findById(str) : null);
+                return Q_2.b(str != null ? createNewPresetViewModel.presetRepository.getPreset(str) : null);
             default:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");

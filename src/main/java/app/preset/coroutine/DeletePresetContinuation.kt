@@ -5,7 +5,9 @@ import app.ramp.ValueOperation
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel
 
-class DeletePresetContinuation(val viewModel: PresetViewModel, val preset: Preset) {
+class DeletePresetContinuation(val viewModel: PresetViewModel, val preset: Preset) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, preset: Preset, viewModel: PresetViewModel) : this(viewModel, preset)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
         val repository = viewModel.presetRepository

@@ -25,7 +25,7 @@ class MultiStepContinuation(
                 // The preset is changed in place before being stored, and the optional callback in
                 // third runs last.
                 preset.reward()
-                repository.localDataSource.updatePreset(preset)
+                repository.presetRepository.updatePreset(preset)
                 (third as (() -> Unit)?)?.invoke()
             }
             1 -> {

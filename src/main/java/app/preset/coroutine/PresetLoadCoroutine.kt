@@ -67,9 +67,9 @@ class PresetLoadCoroutine(
 
 
         7 -> {
-            val selveDorManager = (owner as SelveDorContent2ViewModel).selveDorManager
-            val repository = selveDorManager.selveDorRepository
-            runCatchingSuspend(repository, selveDorLoad(repository, null, 1))
+            val selveDorManager = (owner as SelveDorContent2ViewModel).selveDor2Repository
+            val repository = selveDorManager.provider
+            runCatchingSuspend(repository) { repository.loadAllSelveDorAssetShape() }
         }
 
         else -> {

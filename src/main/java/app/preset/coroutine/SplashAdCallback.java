@@ -3,7 +3,6 @@ package app.preset.coroutine;
 import android.os.CountDownTimer;
 
 import app.ads.AdListener;
-import app.analytics.Analytics;
 import app.navigation.NavigationHelper;
 import app.wallpaper.state.RateLaterPolicy;
 
@@ -35,7 +34,7 @@ public final class SplashAdCallback extends AdListener {
             }
             case 0: 
         }
-        Analytics.getInstance().logEvent(NavigationHelper.getCurrentScreen(), "inter_clicked_splash");
+        E6.a.a().logEvent(NavigationHelper.getCurrentScreen(), "inter_clicked_splash");
     }
 
     @Override

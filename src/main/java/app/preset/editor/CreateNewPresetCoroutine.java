@@ -3,8 +3,8 @@ package app.preset.editor;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.data.PreferenceHolder;
-import app.settings.SettingsEvent;
-import app.settings.SettingsEventType;
+import app.settings.DataHolder;
+import app.settings.DataSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
         PresetEditorViewModel editorViewModel = this.viewModel;
         // currentPreset is set before the flow update so collectors reading it see the new preset.
         editorViewModel.currentPreset = preset;
-        ((MutableStateFlow) (MutableStateFlow) editorViewModel.presetFlow.getValue()).k(preset);
+        ((MutableStateFlow) (MutableStateFlow) editorViewModel.presetFlow.getValue()).setValue(preset);
         Preset current = editorViewModel.currentPreset;
         String id;
         if (current == null || (id = current.getId()) == null) {
@@ -67,14 +67,14 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
         // A missing value counts as 0, so the first increment stores 1.
         settingRepository.putInt("preset_index", settingRepository.getPreferences().getInt("preset_index", 0) + 1);
         Ja.d_2 eventBus = Ja.d_2.b();
-        SettingsEventType eventType = SettingsEventType.ORDER_SCREENSHOT;
+        DataSource eventType = DataSource.ORDER_SCREENSHOT;
         Preset savedPreset = editorViewModel.currentPreset;
         if (savedPreset != null) {
             String thumbPath = savedPreset.getThumbPath(editorViewModel.getAppContext());
             if (thumbPath != null) {
                 // The screenshot request is posted only when a thumbnail path exists, and it
                 // carries that path.
-                eventBus.e(new SettingsEvent(eventType, thumbPath));
+                eventBus.e(new DataHolder(eventType, thumbPath));
             }
         }
         return unit;

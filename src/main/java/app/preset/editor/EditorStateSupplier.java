@@ -25,7 +25,7 @@ public final class EditorStateSupplier implements M9.a {
             }
             case 1: {
                 PresetEditorViewModel viewModel = this.viewModel;
-                String id = (String) viewModel.savedStateHandle.b("preset");
+                String id = (String) viewModel.savedStateHandle.get("preset");
                 // A missing "preset" argument yields an empty string, never null.
                 if (id == null) {
                     id = "";
@@ -34,7 +34,7 @@ public final class EditorStateSupplier implements M9.a {
             }
             case 2: {
                 PresetEditorViewModel viewModel = this.viewModel;
-                String newMode = (String) viewModel.savedStateHandle.b("add_new_mode");
+                String newMode = (String) viewModel.savedStateHandle.get("add_new_mode");
                 // Unlike the id, a missing "add_new_mode" gives null, so callers can tell absent
                 // apart from false.
                 if (newMode != null) {

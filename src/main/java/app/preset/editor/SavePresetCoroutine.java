@@ -2,8 +2,8 @@ package app.preset.editor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.settings.SettingsEvent;
-import app.settings.SettingsEventType;
+import app.settings.DataHolder;
+import app.settings.DataSource;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
@@ -45,7 +45,7 @@ public final class SavePresetCoroutine extends F9.i_2 implements M9.e_2 {
             current.setConfigData(Config.Current.convertToStringData());
         }
         Ja.d_2 eventBus = Ja.d_2.b();
-        SettingsEventType eventType = SettingsEventType.ORDER_SCREENSHOT;
+        DataSource eventType = DataSource.ORDER_SCREENSHOT;
         Preset savedPreset = editorViewModel.currentPreset;
         kotlin.Unit unit = z_2.a;
         // The event uses the same preset's thumbnail path, so the image matches the config just
@@ -53,7 +53,7 @@ public final class SavePresetCoroutine extends F9.i_2 implements M9.e_2 {
         if (savedPreset != null) {
             String thumbPath = savedPreset.getThumbPath(editorViewModel.getAppContext());
             if (thumbPath != null) {
-                eventBus.e(new SettingsEvent(eventType, thumbPath));
+                eventBus.e(new DataHolder(eventType, thumbPath));
             }
         }
         return unit;

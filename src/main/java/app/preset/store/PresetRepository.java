@@ -18,7 +18,7 @@ import Y9.b0_2;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -107,6 +107,26 @@ public final class PresetRepository extends E4.a {
 
     public final HashSet getFavoritePresets() {
         return (HashSet) this.favoritePresets$delegate.getValue();
+    }
+
+    public final List getAllPresets() {
+        return (List) this.allPresets$delegate.getValue();
+    }
+
+    public final List getConfigPresets() {
+        return (List) this.configPresets$delegate.getValue();
+    }
+
+    public final HashMap getPresetById() {
+        return (HashMap) this.presetById$delegate.getValue();
+    }
+
+    public final MutableStateFlow<Object> getPresetEvents() {
+        return (MutableStateFlow<Object>) this.presetEvents$delegate.getValue();
+    }
+
+    public final StateFlow getPresetSource() {
+        return (StateFlow) this.presetSource$delegate.getValue();
     }
 
     // Reads the bundled presets from assets and merges the saved favorite and reward state

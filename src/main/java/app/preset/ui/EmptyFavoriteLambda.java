@@ -1,12 +1,12 @@
 package app.preset.ui;
 
-import lambdas.ComposableBlock;
+import d0.a;
 
 /**
  * Holds the empty-favorite block, built once when the class initializes.
  */
 public abstract class EmptyFavoriteLambda {
-    public static final ComposableBlock EMPTY_FAVORITE_LAMBDA;
+    public static final a EMPTY_FAVORITE_LAMBDA;
 
     static {
         PresetMenuContent INSTANCE = PresetMenuContent.EMPTY_FAVORITE;

@@ -5,8 +5,8 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.pr
 import kotlin.Unit;
 
 import app.ui.common.ComposeUiHelpers;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -51,12 +51,12 @@ public final class PresetCardContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object p1) {
         // p1 is unboxed but its value is ignored; only the captured flags count. A null p1 throws.
-        Composer $composer2 = (Composer) $composer;
+        q_2 $composer2 = (q_2) $composer;
         ((Integer) p1).intValue();
         Intrinsics.checkNotNullParameter(preset, "$preset");
         // Bit 1 is forced into the changed flags before they are updated, e.g. changedFlags 8
         // becomes 9. defaultFlags pass through as they are.
-        int updateChangedFlags45 = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags45 = d_2.updateChangedFlags(changedFlags | 1);
         ComposeUiHelpers.PresetCard(preset, isFavorite, isSelected, isDeletable, isRenamable, modifier, onClick, onLongClick, onDeletePreset, onRenamePreset, $composer2, updateChangedFlags45, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.preset.ui;
 
-import app.cache.MutableState;
+import V.X_2;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PresetDismissAction implements Function0 {
     public final int variant;
     public final Function0 onDismiss;
-    public final MutableState dismissState;
+    public final X_2 dismissState;
 
-    public PresetDismissAction(Function0 xclk, MutableState mstate, int mutable) {
+    public PresetDismissAction(Function0 xclk, X_2 mstate, int mutable) {
         this.variant = mutable;
         this.onDismiss = xclk;
         this.dismissState = mstate;

@@ -1,8 +1,8 @@
 package app.preset.ui;
 
-import app.cache.Composer;
-import app.cache.State;
-import app.cache.MutableState;
+import V.q_2;
+import V.T0_2;
+import V.X_2;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -11,14 +11,14 @@ import com.magicfluids.admob.AdFormatViewModel;
 
 import java.util.List;
 
-import graphics.BoxedColor;
-import graphics.LinearBrush;
+import o0.t_2;
+import o0.D_2;
 
 import app.ui.preset.ViewModelActionLambda;
 import app.ui.common.ComposeUiHelpers;
 import app.ramp.ValueHolder;
 
-import borders.BorderModifiers;
+import w8.e_2;
 
 import collections.Lists;
 
@@ -28,15 +28,15 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.ItemScope;
+import F.c_2;
 
 import navigation.Navigator;
 
-import shapes.Shapes;
+import L.f_2;
 
 import app.ui.dimens.Dimens;
 
-import theme.Palette;
+import app.ui.core.AppColors;
 
 import ui.Modifier;
 
@@ -49,12 +49,12 @@ public final class PresetItemContent implements Function4 {
     public final List presets;
     public final AdFormatViewModel adViewModel;
     public final Category category;
-    public final State itemUpdateState;
-    public final State selectDataState;
+    public final T0_2 itemUpdateState;
+    public final T0_2 selectDataState;
     public final HomePageViewModel homePageViewModel;
     public final Navigator onPresetAction;
 
-    public PresetItemContent(List presets, AdFormatViewModel adViewModel, Category category, MutableState itemUpdateState, MutableState selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+    public PresetItemContent(List presets, AdFormatViewModel adViewModel, Category category, X_2 itemUpdateState, X_2 selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
         this.presets = presets;
         this.adViewModel = adViewModel;
         this.category = category;
@@ -66,9 +66,9 @@ public final class PresetItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ItemScope itemScope = (ItemScope) p0;
+        c_2 itemScope = (c_2) p0;
         int index = ((Number) p1).intValue();
-        Composer $composer = (Composer) p2;
+        q_2 $composer = (q_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index bits of $changed (mask 112) are unset, they are filled with 32 when the
@@ -107,15 +107,15 @@ public final class PresetItemContent implements Function4 {
                     $composer.startReplaceGroup(-449235989);
                     Modifier adModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.b(android.support.v4.media.session.b_2.V(), 1.0F), 0.75F), Dimens.dp(4, $composer));
                     float borderWidth = Dimens.dp(1, $composer);
-                    BoxedColor[] colors = new BoxedColor[2];
-                    long textColor = Palette.colors.textPrimary();
+                    t_2[] colors = new t_2[2];
+                    long textColor = AppColors.colors.textPrimary();
                     colors[0] = new BoxedColor(textColor);
-                    long accent = Palette.colors.borderAccent;
+                    long accent = AppColors.colors.borderAccent;
                     colors[1] = new BoxedColor(accent);
                     List borderColors = Lists.listOf(colors);
-                    Modifier borderModifier = androidx.compose.foundation.a.b(BorderModifiers.border(adModifier, borderWidth,
-                            new LinearBrush(borderColors, 0L, 9187343241974906880L, 0), Shapes.rounded(Dimens.dp(8, $composer))), Palette.colors.cardBackground,
-                            Shapes.rounded(Dimens.dp(8, $composer)));
+                    Modifier borderModifier = androidx.compose.foundation.a.b(e_2.border(adModifier, borderWidth,
+                            new LinearBrush(borderColors, 0L, 9187343241974906880L, 0), f_2.rounded(Dimens.dp(8, $composer))), AppColors.colors.cardBackground,
+                            f_2.rounded(Dimens.dp(8, $composer)));
                     // The key joins the category id and the preset id. For example, category 3 and
                     // preset 7 give category_section_3_7, so the same marker in two categories
                     // gets two keys.

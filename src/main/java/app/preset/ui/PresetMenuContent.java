@@ -3,40 +3,40 @@ package app.preset.ui;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
-import composing.CompositeKeys;
+import V.d_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import image.Images;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+
+import E.w_2;
+import E.u_2;
 
 import material.Icon;
-import material.Text;
+import S.e3_2;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import G0.h_2;
+import G0.i_2;
 
-import res.StringResources;
 
-import runtime.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import runtime.LocalMap;
 
-import scaling.ContentScales;
+import y0.c_2;
+
+
+
+import V.q_2;
+import V.i0_2;
+
+import E0.k;
 
 import app.ui.dimens.Dimens;
 
-import theme.Palette;
+import app.ui.core.AppColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -72,23 +72,23 @@ public final class PresetMenuContent implements Function2 {
         // and recomposes.
         switch (variant) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                q_2 $composer = (q_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Column with the empty-favorite image and message
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     Modifier columnModifier = android.support.v4.media.session.b_2.V().then(androidx.compose.foundation.layout.c_2.c);
-                    ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, alignment, $composer, 48);
+                    w_2 measurePolicy = u_2.measurePolicy(E.j_2.top, alignment, $composer, 48);
                     int hashCode = $composer.compoundKeyHash;
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    i0_2 localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = Modifiers.materialize($composer, columnModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    G0.j_2.Companion.getClass();
+                    i_2 factory = G0.j_2.nodeFactory;
                     // The column node needs this applier type. With any other type, this path ends
                     // before a node is started.
-                    if (!($composer.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!($composer.applier instanceof V.e_2)) {
+                        d_2.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -99,26 +99,26 @@ public final class PresetMenuContent implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(UiNodeSetters.setMeasurePolicy, $composer, measurePolicy);
-                    ComposeRuntime.set(UiNodeSetters.setLocals, $composer, localMap);
-                    KeyHashSetter setHashCode = UiNodeSetters.setKeyHash;
+                    d_2.set(G0.j_2.setMeasurePolicy, $composer, measurePolicy);
+                    d_2.set(G0.j_2.setLocals, $composer, localMap);
+                    h_2 setHashCode = G0.j_2.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one. This avoids a redundant write.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                        CompositeKeys.apply(hashCode, $composer, hashCode, setHashCode);
+                        d_2.apply(hashCode, $composer, hashCode, setHashCode);
                     }
-                    ComposeRuntime.set(UiNodeSetters.setModifier, $composer, materializedModifier);
+                    d_2.set(G0.j_2.setModifier, $composer, materializedModifier);
                     // This replace group covers only the image and the text. It closes at
                     // end(false), and that must happen before the node closes.
                     $composer.startReplaceGroup(-1124236997);
-                    Images.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_empty, $composer, 0), null,
+                    x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_empty, $composer, 0), null,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                            0.0F, Dimens.dp(60, $composer), 0.0F, 0.0F, 13), 0.4F), null, ContentScales.imageScale, 0.0F, null, $composer, 24632,
+                            0.0F, Dimens.dp(60, $composer), 0.0F, 0.0F, 13), 0.4F), null, k.imageScale, 0.0F, null, $composer, 24632,
                             104);
-                    String text = StringResources.stringResource(StringResourceIds.str_empty_favorite, $composer);
-                    long color = Palette.colors.textPrimary();
+                    String text = c_2.stringResource(StringResourceIds.str_empty_favorite, $composer);
+                    long color = AppColors.colors.textPrimary();
                     long fontSize = Dimens.sp(14, $composer);
-                    Text.text(text,
+                    e3_2.text(text,
                             androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0F,
                             Dimens.dp(16, $composer), 0.0F, 0.0F, 13), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 0, 0, 131056);
@@ -130,16 +130,16 @@ public final class PresetMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer = (Composer) p0;
+                q_2 $composer = (q_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(StringResourceIds.str_rename, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    e3_2.text(c_2.stringResource(StringResourceIds.str_rename, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer = (Composer) p0;
+                q_2 $composer = (q_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -148,17 +148,17 @@ public final class PresetMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer = (Composer) p0;
+                q_2 $composer = (q_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(StringResourceIds.str_delete, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    e3_2.text(c_2.stringResource(StringResourceIds.str_delete, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 3 lands here and draws the delete icon.
             default: {
-                Composer $composer = (Composer) p0;
+                q_2 $composer = (q_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -1,16 +1,16 @@
 package app.preset.ui;
 
-import lambdas.ComposableBlock;
+import d0.a;
 
 /**
  * Holds the rename and delete text and icon blocks, each wrapping a shared PresetMenuContent
  * instance. They are built once in static init, so every use gets the same block.
  */
 public abstract class PresetMenuLambdas {
-    public static final ComposableBlock RENAME_LAMBDA;
-    public static final ComposableBlock RENAME_ICON_LAMBDA;
-    public static final ComposableBlock DELETE_LAMBDA;
-    public static final ComposableBlock DELETE_ICON_LAMBDA;
+    public static final a RENAME_LAMBDA;
+    public static final a RENAME_ICON_LAMBDA;
+    public static final a DELETE_LAMBDA;
+    public static final a DELETE_ICON_LAMBDA;
 
     static {
         PresetMenuContent rename = PresetMenuContent.RENAME;

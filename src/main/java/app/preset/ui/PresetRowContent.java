@@ -1,7 +1,7 @@
 package app.preset.ui;
 
-import app.cache.State;
-import app.cache.MutableState;
+import V.T0_2;
+import V.X_2;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.HomePageViewModel;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
+import d0.a;
 
-import lazy.ListScope;
+import F.h_2;
 
 import navigation.Navigator;
 
@@ -30,12 +30,12 @@ public final class PresetRowContent implements Function1 {
     public final List presets;
     public final AdFormatViewModel adViewModel;
     public final Category category;
-    public final State itemUpdateState;
-    public final State selectDataState;
+    public final T0_2 itemUpdateState;
+    public final T0_2 selectDataState;
     public final HomePageViewModel homePageViewModel;
     public final Navigator onPresetAction;
 
-    public PresetRowContent(List presets, AdFormatViewModel adViewModel, Category category, MutableState itemUpdateState, MutableState selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+    public PresetRowContent(List presets, AdFormatViewModel adViewModel, Category category, X_2 itemUpdateState, X_2 selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
         this.presets = presets;
         this.adViewModel = adViewModel;
         this.category = category;
@@ -47,7 +47,7 @@ public final class PresetRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ListScope scope = (ListScope) p0;
+        h_2 scope = (h_2) p0;
         // These checks fail fast on null captures. adViewModel and onPresetAction are passed on
         // unchecked.
         Intrinsics.checkNotNullParameter(presets, "$presets");
@@ -59,8 +59,8 @@ public final class PresetRowContent implements Function1 {
         // The count is read once per call, and an empty list yields no items. Items are fetched by
         // index, so the list must not shrink before they compose.
         int itemCount = presets.size();
-        PresetItemContent itemProvider = new PresetItemContent(presets, adViewModel, category, (MutableState) itemUpdateState, (MutableState) selectDataState, homePageViewModel, onPresetAction);
-        ListScope.items(scope, itemCount, null, new ComposableBlock(218397467, itemProvider, true), 6);
+        PresetItemContent itemProvider = new PresetItemContent(presets, adViewModel, category, (X_2) itemUpdateState, (X_2) selectDataState, homePageViewModel, onPresetAction);
+        h_2.items(scope, itemCount, null, new ComposableBlock(218397467, itemProvider, true), 6);
         return Unit.INSTANCE;
     }
 }

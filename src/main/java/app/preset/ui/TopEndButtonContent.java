@@ -8,8 +8,8 @@ import com.magicfluids.admob.AdFormatViewModel;
 import kotlin.Unit;
 
 import app.ui.common.ComposeUiHelpers;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class TopEndButtonContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object p1) {
         // p1 is touched only by getClass, which throws on null; its value is unused.
-        Composer $composer2 = (Composer) $composer;
+        q_2 $composer2 = (q_2) $composer;
         ((Integer) p1).getClass();
         // The null checks cover the scope, the preset and the three callbacks. adViewModel is
         // passed on unchecked.
@@ -55,7 +55,7 @@ public final class TopEndButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(onDeletePreset, "$onDeletePreset");
         Intrinsics.checkNotNullParameter(onRenamePreset, "$onRenamePreset");
         // Bit 1 is forced on before updating, e.g. changedFlags 6 becomes 7.
-        int updateChangedFlags342 = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags342 = d_2.updateChangedFlags(changedFlags | 1);
         ComposeUiHelpers.TopEndButton(preset, isFavorite, adViewModel, onToggleFavorite, onDeletePreset, onRenamePreset, $composer2, updateChangedFlags342);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.screen.preset;
 
 import F9.SuspendLambda;
 
-import app.cache.MutableState;
-import app.cache.State;
+import V.X_2;
+import V.T0_2;
 
 import strings.StringNumbers;
 
@@ -26,10 +26,10 @@ import kotlin.Unit;
  * suspends.
  */
 public final class ApplyTouchSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State valueState;
+    public final T0_2 valueState;
     public final TouchSoundViewModel viewModel;
 
-    public ApplyTouchSoundCoroutine(TouchSoundViewModel viewModel, MutableState state,
+    public ApplyTouchSoundCoroutine(TouchSoundViewModel viewModel, X_2 state,
                                     Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class ApplyTouchSoundCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         TouchSoundViewModel touchSoundViewModel = this.viewModel;
-        MutableState mutableState = (MutableState) this.valueState;
+        X_2 mutableState = (X_2) this.valueState;
         return new ApplyTouchSoundCoroutine(touchSoundViewModel, mutableState, continuation);
     }
 

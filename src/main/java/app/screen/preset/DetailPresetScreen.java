@@ -2,14 +2,14 @@ package app.screen.preset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.cache.Composers;
-import app.cache.CompositionLocalMap;
-import app.cache.MutableIntState;
-import app.cache.MutableState;
-import app.cache.SnapshotMarker;
+import V.e_2;
+
+import V.q_2;
+import V.Q_2;
+import V.i0_2;
+import V.c0_2;
+import V.X_2;
+
 
 import app.compose.ui.ScreenConfig;
 import app.ui.callbacks.SizeStateUpdater;
@@ -37,29 +37,29 @@ import ui.layout.RowPolicies;
 import ui.layout.Spacers;
 import ui.layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import E0.M_2;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodes;
 
-import uicore.Alignment;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
 
-import launch.Launcher;
+import G0.j_2;
+
+
+
+
+import h0.g_2;
+import h0.r_2;
+import h0.a;
+
+
+
 
 import closing.GroupEnds;
 import common.AppColors;
-import composables.ComposableLambdas;
-import composition.CompositeKeys;
+
+
 import app.ui.dimens.Dimens;
-import grouping.GroupSteps;
-import toolbar.Toolbars;
+
+import app.ui.components.TopBarKt;
 
 import java.util.ArrayList;
 
@@ -81,18 +81,18 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
  * draws the music dialog and a bottom row.
  */
 public final class DetailPresetScreen implements Function3 {
-    public final MutableState fullscreenState;
+    public final X_2 fullscreenState;
     public final ScreenConfig navigationHost;
-    public final Launcher launcher;
+    public final e.h_2 launcher;
     public final ExpandMusicViewModel expandMusicViewModel;
     public final DetailPresetViewModel detailViewModel;
     public final LoadingAdsDialogVM loadingAdsViewModel;
     public final TouchSoundViewModel touchSoundViewModel;
-    public final MutableState presetState;
+    public final X_2 presetState;
 
     public DetailPresetScreen(DetailPresetViewModel detailViewModel, TouchSoundViewModel touchSoundViewModel,
-                              MutableState presetState, ExpandMusicViewModel expandMusicViewModel, MutableState fullscreenState,
-                              ScreenConfig navigationHost, Launcher launcher, LoadingAdsDialogVM loadingAdsViewModel) {
+                              X_2 presetState, ExpandMusicViewModel expandMusicViewModel, X_2 fullscreenState,
+                              ScreenConfig navigationHost, e.h_2 launcher, LoadingAdsDialogVM loadingAdsViewModel) {
         this.detailViewModel = detailViewModel;
         this.touchSoundViewModel = touchSoundViewModel;
         this.presetState = presetState;
@@ -106,7 +106,7 @@ public final class DetailPresetScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // When the caller hasn't settled whether padding changed, the composer is asked: 4 marks
@@ -131,7 +131,7 @@ public final class DetailPresetScreen implements Function3 {
             // Both callbacks over presetState are created once and read back on later runs, so
             // screenContent always gets the same instances.
             Object toggleState = composer.rememberedValue();
-            SnapshotMarker empty = Composers.EMPTY;
+            Q_2 empty = Q_2.EMPTY;
             if (toggleState == empty) {
                 toggleState = new StateToggler(presetState, 12);
                 composer.updateRememberedValue(toggleState);
@@ -140,7 +140,7 @@ public final class DetailPresetScreen implements Function3 {
             Function0 success = (Function0) toggleState;
 
             // The returned slot is tested against EMPTY exactly like a rememberedValue result.
-            Object showState = GroupSteps.endAndRemembered(composer, false, 1573183967);
+            Object showState = c5.d_2.endAndRemembered(composer, false, 1573183967);
             if (showState == empty) {
                 showState = new StateToggler(presetState, 13);
                 composer.updateRememberedValue(showState);
@@ -154,22 +154,22 @@ public final class DetailPresetScreen implements Function3 {
             presetScreens.screenContent(selectedPreset, null, firstSoundAction, secondSoundAction, success, showToggle, composer, 1794056, 2);
 
             // Outer column filling the padded area.
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.h(android.support.v4.media.session.b_2.V(),
+            r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.h(android.support.v4.media.session.b_2.V(),
                     padding), 1.0F);
             VerticalArrangement arrangement = Arrangements.columnDefault;
-            HorizontalAlignment horizontal = Alignments.columnHorizontal;
+            g_2 horizontal = h0.b_2.columnHorizontal;
             // The same arrangement and alignment feed both columns.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodes.factory;
+            i0_2 localMap = composer.currentCompositionLocalMap();
+            r_2 materialized = a.materialize(composer, columnModifier);
+            j_2.Companion.getClass();
+            G0.i_2 factory = j_2.factory;
             // Checked once and reused for every node below. Without an Applier, invalidApplier
             // runs, and throw null ends the method with a NullPointerException if it returns.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.applier instanceof e_2;
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             // Each node opens here and stays open for its children. It is created on first
@@ -180,30 +180,30 @@ public final class DetailPresetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            G0.h_2 setMeasurePolicy = j_2.setMeasurePolicy;
             // For every node below, the policy, composition locals, key hash and modifier are
             // written in this order.
-            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodes.setLocalMap;
-            ComposeRuntime.update(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            V.d_2.update(setMeasurePolicy, composer, columnPolicy);
+            G0.h_2 setLocalMap = j_2.setLocalMap;
+            V.d_2.update(setLocalMap, composer, localMap);
+            G0.h_2 setKeyHash = j_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+                V.d_2.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.setModifier;
-            ComposeRuntime.update(setModifier, composer, materialized);
+            G0.h_2 setModifier = j_2.setModifier;
+            V.d_2.update(setModifier, composer, materialized);
 
             // Inner column holding the top bar and the bottom controls.
-            Modifier innerModifier = InsetModifiers.apply(android.support.v4.media.session.b_2.V());
+            r_2 innerModifier = InsetModifiers.apply(android.support.v4.media.session.b_2.V());
             // No node ends between the outer and inner columns, so the inner column is a child of
             // the outer one.
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            i0_2 innerLocalMap = composer.currentCompositionLocalMap();
+            r_2 innerMaterialized = a.materialize(composer, innerModifier);
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -212,24 +212,24 @@ public final class DetailPresetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, innerPolicy);
-            ComposeRuntime.update(setLocalMap, composer, innerLocalMap);
+            V.d_2.update(setMeasurePolicy, composer, innerPolicy);
+            V.d_2.update(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                CompositeKeys.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                V.d_2.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, innerMaterialized);
+            V.d_2.update(setModifier, composer, innerMaterialized);
 
             // The navigation item uses ToolbarIconContent and NavigationAction over the same host
             // and launcher.
-            MenuItem navigationItem = new MenuItem(null, ComposableLambdas.create(466727517, new ToolbarIconContent(fullscreenState, navigationHost, launcher, 6), composer), new NavigationAction(navigationHost, launcher, 14), 3);
+            MenuItem navigationItem = new MenuItem(null, d0.b_2.create(466727517, new ToolbarIconContent(fullscreenState, navigationHost, launcher, 6), composer), new NavigationAction(navigationHost, launcher, 14), 3);
             // Actions render in list order: the pro badge, two ActionContent entries, then the
             // display/hide icon. All of them read fullscreenState.
-            ArrayList list = AppHelpersKt.arrayListOf(new MenuItem[]{new MenuItem(null, ComposableLambdas.create(-2080457789, new ToggleIconContent(fullscreenState, 0), composer), null, 11),
-                    new MenuItem(null, ComposableLambdas.create(909061764, new ActionContent(fullscreenState, presetState, loadingAdsViewModel, detailViewModel, 4), composer), null, 11),
-                    new MenuItem(null, ComposableLambdas.create(-396385979, new ActionContent(fullscreenState, navigationHost, detailViewModel, launcher), composer), null, 11),
-                    new MenuItem(null, ComposableLambdas.create(-1701833722, new ToggleIconContent(fullscreenState, 1), composer), null, 11)});
+            ArrayList list = AppHelpersKt.arrayListOf(new MenuItem[]{new MenuItem(null, d0.b_2.create(-2080457789, new ToggleIconContent(fullscreenState, 0), composer), null, 11),
+                    new MenuItem(null, d0.b_2.create(909061764, new ActionContent(fullscreenState, presetState, loadingAdsViewModel, detailViewModel, 4), composer), null, 11),
+                    new MenuItem(null, d0.b_2.create(-396385979, new ActionContent(fullscreenState, navigationHost, detailViewModel, launcher), composer), null, 11),
+                    new MenuItem(null, d0.b_2.create(-1701833722, new ToggleIconContent(fullscreenState, 1), composer), null, 11)});
             // The title is empty; TextStyleReset only swaps its font.
-            Toolbars.topBar(null, navigationItem, "", AppColors.INSTANCE.contentColor(), 0.0F, TextStyleReset.INSTANCE, list, composer, 2097536, 17);
+            TopBarKt.TopBar(null, navigationItem, "", AppColors.INSTANCE.contentColor(), 0.0F, TextStyleReset.INSTANCE, list, composer, 2097536, 17);
 
             composer.startReplaceGroup(-1060227119);
             if (android.support.v4.media.session.b_2.v(fullscreenState)) {
@@ -238,10 +238,10 @@ public final class DetailPresetScreen implements Function3 {
                 if (dialogState == empty) {
                     // The dialog flag starts false and is remembered, so it survives
                     // recomposition. Its dismiss callback is a StateToggler over it.
-                    dialogState = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotMarker.STRUCTURAL);
+                    dialogState = V.d_2.mutableStateOf(Boolean.FALSE, Q_2.STRUCTURAL);
                     composer.updateRememberedValue(dialogState);
                 }
-                MutableState showMusicDialog = (MutableState) dialogState;
+                X_2 showMusicDialog = (X_2) dialogState;
                 composer.end(false);
                 // This group wraps the optional dialog, so whether it shows doesn't shift the
                 // slots that follow.
@@ -263,16 +263,16 @@ public final class DetailPresetScreen implements Function3 {
                 Spacers.spacer(composer, InsetModifiers.apply(android.support.v4.media.session.b_2.V()));
 
                 // Bottom row with the preset settings.
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
+                r_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
                         0.0F, 0.0F, 0.0F, Dimens.scaled(16, composer), 7), 1.0F);
-                HorizontalAlignment barHorizontal = Alignments.barHorizontal;
-                Modifier alignedBar = barModifier.then(new HorizontalAlignElement(barHorizontal));
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, Alignments.rowVertical, composer, 0);
+                g_2 barHorizontal = h0.b_2.barHorizontal;
+                r_2 alignedBar = barModifier.then(new HorizontalAlignElement(barHorizontal));
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, h0.b_2.rowVertical, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, alignedBar);
+                i0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                r_2 rowMaterialized = a.materialize(composer, alignedBar);
                 if (!hasApplier) {
-                    ComposeRuntime.invalidApplier();
+                    V.d_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -281,26 +281,26 @@ public final class DetailPresetScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-                ComposeRuntime.update(setLocalMap, composer, rowLocalMap);
+                V.d_2.update(setMeasurePolicy, composer, rowPolicy);
+                V.d_2.update(setLocalMap, composer, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    V.d_2.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                V.d_2.update(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(81136040);
                 Object sizeState = composer.rememberedValue();
                 if (sizeState == empty) {
                     // Starts at 0. It is handed to SizeStateUpdater, and both are remembered so
                     // the value persists across recompositions.
-                    sizeState = ComposeRuntime.mutableIntStateOf(0);
+                    sizeState = V.d_2.mutableIntStateOf(0);
                     composer.updateRememberedValue(sizeState);
                 }
-                MutableIntState measuredSize = (MutableIntState) sizeState;
+                c0_2 measuredSize = (c0_2) sizeState;
                 composer.end(false);
-                Alignment boxAlignment = Alignments.boxContent;
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F);
-                VerticalAlignment boxVertical = Alignments.boxVertical;
-                Modifier alignedBox = boxModifier.then(new VerticalAlignElement(boxVertical));
+                h0.i_2 boxAlignment = h0.b_2.boxContent;
+                r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F);
+                h0.h_2 boxVertical = h0.b_2.boxVertical;
+                r_2 alignedBox = boxModifier.then(new VerticalAlignElement(boxVertical));
                 composer.startReplaceGroup(81148882);
                 Object sizeCallback = composer.rememberedValue();
                 if (sizeCallback == empty) {
@@ -309,13 +309,13 @@ public final class DetailPresetScreen implements Function3 {
                 }
                 Function1 onSized = (Function1) sizeCallback;
                 composer.end(false);
-                Modifier measuredBox = androidx.compose.ui.layout.a.d(alignedBox, onSized);
-                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                r_2 measuredBox = androidx.compose.ui.layout.a.d(alignedBox, onSized);
+                M_2 boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, measuredBox);
+                i0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                r_2 boxMaterialized = a.materialize(composer, measuredBox);
                 if (!hasApplier) {
-                    ComposeRuntime.invalidApplier();
+                    V.d_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -324,12 +324,12 @@ public final class DetailPresetScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-                ComposeRuntime.update(setLocalMap, composer, boxLocalMap);
+                V.d_2.update(setMeasurePolicy, composer, boxPolicy);
+                V.d_2.update(setLocalMap, composer, boxLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    V.d_2.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(setModifier, composer, boxMaterialized);
+                V.d_2.update(setModifier, composer, boxMaterialized);
                 com.bumptech.glide.c_2.e(detailViewModel, composer, 8);
                 // The first end closes the box node and the second closes the row node; both were
                 // opened inside this branch.

@@ -1,7 +1,7 @@
 package app.screen.preset;
 
-import app.cache.Composer;
-import app.cache.RecomposeScope;
+import V.q_2;
+import V.n0_2;
 
 import app.compose.ui.ScreenConfig;
 import app.ui.common.ViewUtils;
@@ -15,33 +15,33 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlay
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
 
-import common.Destination;
+import app.compose.ui.ScreenRoute;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.LocalStoreOwner;
+import i2.b_2;
 
 /**
  * Screen for the route with a preset argument. It fetches three view models from the current
  * ViewModelStoreOwner and passes them to b_2.e.
  */
-public final class ExpandPreviewRoute extends Destination {
+public final class ExpandPreviewRoute extends ScreenRoute {
     public static final ExpandPreviewRoute INSTANCE = new ExpandPreviewRoute();
 
     public ExpandPreviewRoute() {
     }
 
     @Override
-    public final void content(ScreenConfig navigateToScreen, Composer composer, int i) {
+    public final void Content(ScreenConfig navigateToScreen, q_2 composer, int i) {
         composer.startRestartGroup(136777819);
         // Bit 1 of i forces the body to run; otherwise it runs only when the composer can't skip
         // this group.
         if ((i & 1) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = b_2.current(composer);
             // Composition without a ViewModelStoreOwner fails here, before any view model is
             // created.
             if (owner == null) {
@@ -59,7 +59,7 @@ public final class ExpandPreviewRoute extends Destination {
             composer.end(false);
             DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) created;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner2 = b_2.current(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -71,7 +71,7 @@ public final class ExpandPreviewRoute extends Destination {
             composer.end(false);
             UnLockPresetDialogViewModel unLockPresetDialogViewModel = (UnLockPresetDialogViewModel) created2;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner3 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner3 = b_2.current(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -87,7 +87,7 @@ public final class ExpandPreviewRoute extends Destination {
         }
         // A returned scope gets a lambda holding this destination, navigateToScreen and i, so the
         // group can restart with the same arguments.
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        n0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ScreenContentLambda(this, navigateToScreen, i, 22);
         }

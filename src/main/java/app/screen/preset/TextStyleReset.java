@@ -2,11 +2,11 @@ package app.screen.preset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import P0.I_2;
 
-import app.cache.Composer;
+import V.q_2;
 
-import common.AppFonts;
+import app.ui.core.AppFonts;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,12 +22,12 @@ public final class TextStyleReset implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyle style = (TextStyle) obj;
-        Composer composer = (Composer) obj2;
+        I_2 style = (I_2) obj;
+        q_2 composer = (q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(style, "it");
         composer.startReplaceGroup(-1879035665);
-        TextStyle reset = TextStyle.copy(style, 0L, 0L, null, AppFonts.main, 0L, 0, 0L, null, null, 16777183);
+        I_2 reset = I_2.copy(style, 0L, 0L, null, AppFonts.main, 0L, 0, 0L, null, null, 16777183);
         composer.end(false);
         return reset;
     }

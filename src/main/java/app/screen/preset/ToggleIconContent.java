@@ -1,8 +1,8 @@
 package app.screen.preset;
 
-import app.cache.Composer;
-import app.cache.Composers;
-import app.cache.MutableState;
+import V.q_2;
+import V.Q_2;
+import V.X_2;
 import app.ui.helpers.AppHelpersKt;
 import app.ui.screen.ProBadge;
 import app.ui.screens.StateToggler;
@@ -16,18 +16,18 @@ import common.AppColors;
 
 import app.ui.dimens.Dimens;
 
-import graphics.BlendFilters;
+import o0.m_2;
 import graphics.ColorAlpha;
-import graphics.Graphics;
-import graphics.TintColorFilter;
+import o0.L_2;
+import o0.l;
 
-import images.Images;
+import x.e_2;
 
-import painting.AnimatedPainterResult;
+import t0.c_2;
 
-import shapes.Shapes;
+import L.f_2;
 
-import uicore.Modifier;
+import h0.r_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -39,10 +39,10 @@ import kotlin.Unit;
  * other value draws an icon that chooses display or hide the same way.
  */
 public final class ToggleIconContent implements Function2 {
-    public final MutableState state;
+    public final X_2 state;
     public final int mode;
 
-    public ToggleIconContent(MutableState state, int mode) {
+    public ToggleIconContent(X_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -51,7 +51,7 @@ public final class ToggleIconContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // Skipped only when the changed flags report nothing new and the composer allows
                 // skipping.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -63,24 +63,24 @@ public final class ToggleIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState toggled = state;
-                    AnimatedPainterResult painter = com.bumptech.glide.d_2.l0(android.support.v4.media.session.b_2.v(toggled) ? DrawableResources.drawable_ic_display : DrawableResources.drawable_ic_hide, composer, 0);
+                    X_2 toggled = state;
+                    c_2 painter = com.bumptech.glide.d_2.l0(android.support.v4.media.session.b_2.v(toggled) ? DrawableResources.drawable_ic_display : DrawableResources.drawable_ic_hide, composer, 0);
                     long tint = AppColors.INSTANCE.contentColor();
                     // Blend-mode filters exist from API 29; older devices get the PorterDuff equivalent.
-                    TintColorFilter colorFilter = new TintColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(Graphics.toArgb(tint), Graphics.toPorterDuffMode(5)));
-                    Modifier iconModifier = AppHelpersKt.withColorFilter(
-                            android.support.v4.media.session.b_2.V(), Shapes.ROUNDED);
+                    l colorFilter = new TintColorFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? m_2.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(L_2.toArgb(tint), L_2.toPorterDuffMode(5)));
+                    r_2 iconModifier = AppHelpersKt.withColorFilter(
+                            android.support.v4.media.session.b_2.V(), f_2.ROUNDED);
                     composer.startReplaceGroup(81089739);
                     Object remembered = composer.rememberedValue();
                     // The click handler is created once and then read back, so recompositions pass
                     // the same instance.
-                    if (remembered == Composers.EMPTY) {
+                    if (remembered == Q_2.EMPTY) {
                         remembered = new StateToggler(toggled, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -94,9 +94,9 @@ public final class ToggleIconContent implements Function2 {
                     iconModifier = androidx.compose.foundation.layout.c_2.m(iconModifier, Dimens.scaled(32, composer));
                     iconModifier = androidx.compose.foundation.layout.a.c(iconModifier, 1.0F);
                     // The backdrop is the background color at 56% opacity.
-                    iconModifier = androidx.compose.foundation.a.b(iconModifier, ColorAlpha.withAlpha(AppColors.INSTANCE.backgroundColor(), 0.56F), Graphics.RECTANGLE_SHAPE);
+                    iconModifier = androidx.compose.foundation.a.b(iconModifier, ColorAlpha.withAlpha(AppColors.INSTANCE.backgroundColor(), 0.56F), L_2.RECTANGLE_SHAPE);
                     iconModifier = androidx.compose.foundation.layout.a.i(iconModifier, Dimens.scaled(8, composer));
-                    Images.image(painter, null, iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
+                    e_2.image(painter, null, iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                 }
 
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ import observers.LifecycleObserverImpl;
 import selvedor.SelveDorTapCoroutine;
 
 import app.settings.SelveDorCell;
-import settings.SettingsEvent;
+import app.settings.DataSource;
 import app.settings.SharedPrefStore;
 
 import app.sound.touch.MusicViewModelBase;
@@ -158,7 +158,7 @@ public final class MenuActionLambda implements M9.c_2 {
                     onValueChange.invoke(newValue);
                 } else {
                     floatConfigValue.setValue(P9.a.f0(newFloatValue * 100.0f));
-                    Ja.d_2.b().e(SettingsEvent.NOTIFY_PROP_CHANGE);
+                    Ja.d_2.b().e(DataSource.NOTIFY_PROP_CHANGE);
                 }
                 return unit;
             case 5:

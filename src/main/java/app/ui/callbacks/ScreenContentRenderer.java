@@ -6,8 +6,8 @@ import app.ui.preset.PresetScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.Composer;
-import app.cache.ComposeRuntime;
+import V.q_2;
+import V.d_2;
 
 import app.ui.common.ViewUtils;
 
@@ -29,7 +29,7 @@ import app.premium.PremiumScreenKt;
 
 import fields.PlaceholderTextField;
 
-import lambdas.ComposableBlock;
+import d0.a;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 MenuItem[] menu = (MenuItem[]) this.subject;
                 Intrinsics.checkNotNullParameter(menu, "$menu");
@@ -109,19 +109,19 @@ public final class ScreenContentRenderer implements Function2 {
                 // The callee gets a copy, so changes it makes to the array never reach the
                 // captured menu.
                 MenuItem[] copyOf = Arrays.copyOf(menu, menu.length);
-                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (ErrorType) this.target, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (ErrorType) this.target, composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 PresetScreens presetScreens = (PresetScreens) this.subject;
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp0_rcvr");
                 CreateNewPresetViewModel createNewViewModel = (CreateNewPresetViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(createNewViewModel, "$createNewViewModel");
-                presetScreens.createNewPresetScreen(createNewViewModel, (ErrorType) this.target, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                presetScreens.createNewPresetScreen(createNewViewModel, (ErrorType) this.target, composer2, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 SaveLoadingDialogViewModel dialogViewModel = (SaveLoadingDialogViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(dialogViewModel, "$dialogViewModel");
@@ -129,10 +129,10 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(detailPresetViewModel, "$detailPresetViewModel");
                 PresetEditorViewModel editorViewModel = (PresetEditorViewModel) this.target;
                 Intrinsics.checkNotNullParameter(editorViewModel, "$editorViewModel");
-                ViewUtils.renderSaveLoadingDialog(dialogViewModel, detailPresetViewModel, editorViewModel, composer3, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ViewUtils.renderSaveLoadingDialog(dialogViewModel, detailPresetViewModel, editorViewModel, composer3, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 MusicViewModelBase baseMusicViewModel = (MusicViewModelBase) this.subject;
                 Intrinsics.checkNotNullParameter(baseMusicViewModel, "$baseMusicViewModel");
@@ -140,57 +140,57 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(lastKnownScreenName, "$lastKnownScreenName");
                 Function0 onDismissRequest = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                ComposeUiHelpers.MusicPickerDialog(baseMusicViewModel, lastKnownScreenName, onDismissRequest, composer4, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ComposeUiHelpers.MusicPickerDialog(baseMusicViewModel, lastKnownScreenName, onDismissRequest, composer4, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Only bannerStateVM is null-checked here. The other two values are passed as
                 // given.
                 BannerComposeViewModel bannerStateVM = (BannerComposeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(bannerStateVM, "$bannerStateVM");
-                BannerHost.ScreenBanner((AdFormatViewModel) this.subject, (ScreenBannerState) this.payload, bannerStateVM, composer5, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                BannerHost.ScreenBanner((AdFormatViewModel) this.subject, (ScreenBannerState) this.payload, bannerStateVM, composer5, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // No argument is null-checked in this branch.
-                AppUtils.HomeScreenContent((ErrorType) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                AppUtils.HomeScreenContent((ErrorType) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                q_2 composer7 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 Category category = (Category) this.subject;
                 Intrinsics.checkNotNullParameter(category, "$category");
                 HomePageViewModel homePageViewModel = (HomePageViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(homePageViewModel, "$homePageViewModel");
-                ViewUtils.renderCategoryHeader(category, homePageViewModel, (AdFormatViewModel) this.target, composer7, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ViewUtils.renderCategoryHeader(category, homePageViewModel, (AdFormatViewModel) this.target, composer7, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                q_2 composer8 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 String background = (String) this.subject;
                 Intrinsics.checkNotNullParameter(background, "$background");
                 Function2 Children = (Function2) this.target;
                 Intrinsics.checkNotNullParameter(Children, "$Children");
-                com.bumptech.glide.c_2.v(background, (Function0) this.payload, (ComposableBlock) Children, composer8, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.c_2.v(background, (Function0) this.payload, (a) Children, composer8, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                q_2 composer9 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.SettingsScreenContent((AdFormatViewModel) this.subject, (SettingPageViewModel) this.payload, (AppliedWallpaperViewModel) this.target, composer9, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                AppUtils.SettingsScreenContent((AdFormatViewModel) this.subject, (SettingPageViewModel) this.payload, (AppliedWallpaperViewModel) this.target, composer9, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                q_2 composer10 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 DetailPresetViewModel detailPresetViewModel2 = (DetailPresetViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(detailPresetViewModel2, "$detailPresetViewModel");
                 LoadingAdsDialogVM loadingAdsVM = (LoadingAdsDialogVM) this.target;
                 Intrinsics.checkNotNullParameter(loadingAdsVM, "$loadingAdsVM");
-                com.bumptech.glide.c_2.l(detailPresetViewModel2, (g_2) this.payload, loadingAdsVM, composer10, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.c_2.l(detailPresetViewModel2, (g_2) this.payload, loadingAdsVM, composer10, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                q_2 composer11 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 BottomMenu bottomMenu = (BottomMenu) this.subject;
                 Intrinsics.checkNotNullParameter(bottomMenu, "$tmp0_rcvr");
@@ -198,22 +198,22 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Function0 onShowMusicDialog = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onShowMusicDialog, "$onShowMusicDialog");
-                bottomMenu.musicItem(scope, onShowMusicDialog, composer11, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                bottomMenu.musicItem(scope, onShowMusicDialog, composer11, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                q_2 composer12 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.PresetEditorDialogs((PresetEditorViewModel) this.subject, (LoadingPresetDialogViewModel) this.payload, (UnLockPresetDialogViewModel) this.target, composer12, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ScreenComposables.PresetEditorDialogs((PresetEditorViewModel) this.subject, (LoadingPresetDialogViewModel) this.payload, (UnLockPresetDialogViewModel) this.target, composer12, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                q_2 composer13 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 PresetEditorViewModel presetEditorViewModel = (PresetEditorViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(presetEditorViewModel, "$presetEditorViewModel");
-                ScreenComposables.BottomSheetEditor((ErrorType) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ScreenComposables.BottomSheetEditor((ErrorType) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                q_2 composer14 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 onDismissRequest2 = (Function0) this.subject;
                 Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");
@@ -221,11 +221,11 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(onLater, "$onLater");
                 Function0 onTryAgain = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onTryAgain, "$onTryAgain");
-                PremiumScreenKt.RetryDialog(onDismissRequest2, onLater, onTryAgain, composer14, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                PremiumScreenKt.RetryDialog(onDismissRequest2, onLater, onTryAgain, composer14, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 13 renders the placeholder text field.
             default:
-                Composer composer15 = (Composer) obj;
+                q_2 composer15 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // The placeholder and the text-change callback must be non-null; target is passed
                 // unchecked.
@@ -233,7 +233,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(placeHolder, "$placeHolder");
                 ViewModelCallback onTextChange = (ViewModelCallback) this.payload;
                 Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");
-                PlaceholderTextField.render((ErrorType) this.target, placeHolder, onTextChange, composer15, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                PlaceholderTextField.render((ErrorType) this.target, placeHolder, onTextChange, composer15, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

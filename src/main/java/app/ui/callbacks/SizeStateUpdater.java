@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import layout.LayoutCoordinates;
+import E0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.MutableIntState;
+import V.c0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class SizeStateUpdater implements Function1 {
     // Selects which of the merged size callbacks runs.
     public final int variant;
-    public final MutableIntState state;
+    public final c0_2 state;
 
-    public SizeStateUpdater(int variant, MutableIntState state) {
+    public SizeStateUpdater(int variant, c0_2 state) {
         this.variant = variant;
         this.state = state;
     }
@@ -31,8 +31,8 @@ public final class SizeStateUpdater implements Function1 {
         // and 2 stores the larger of the two.
         switch (this.variant) {
             case 0:
-                MutableIntState mutableIntState = this.state;
-                LayoutCoordinates it = (LayoutCoordinates) obj;
+                c0_2 mutableIntState = this.state;
+                t_2 it = (t_2) obj;
                 // A null state or coordinates throws here, before the state is written.
                 Intrinsics.checkNotNullParameter(mutableIntState, "$menuHeight$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -41,14 +41,14 @@ public final class SizeStateUpdater implements Function1 {
                 mutableIntState.setIntValue((int) (it.packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 1:
-                MutableIntState mutableIntState2 = this.state;
+                c0_2 mutableIntState2 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState2, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState2.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState2.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 2:
-                MutableIntState mutableIntState3 = this.state;
-                LayoutCoordinates it2 = (LayoutCoordinates) obj;
+                c0_2 mutableIntState3 = this.state;
+                t_2 it2 = (t_2) obj;
                 Intrinsics.checkNotNullParameter(mutableIntState3, "$maxHeight$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // For a width of 300 and a height of 500 this stores 500. A square stores its
@@ -56,68 +56,68 @@ public final class SizeStateUpdater implements Function1 {
                 mutableIntState3.setIntValue(Math.max((int) (it2.packedSize() >> 32), (int) (it2.packedSize() & 4294967295L)));
                 return Unit.INSTANCE;
             case 3:
-                MutableIntState mutableIntState4 = this.state;
+                c0_2 mutableIntState4 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState4, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState4.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState4.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 4:
-                MutableIntState mutableIntState5 = this.state;
+                c0_2 mutableIntState5 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState5, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState5.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState5.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 5:
-                MutableIntState mutableIntState6 = this.state;
+                c0_2 mutableIntState6 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState6, "$sizeLeft$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
                 // Shifting right by 32 leaves the width in the low bits: (1080L << 32) | 640 gives
                 // 1080.
-                mutableIntState6.setIntValue((int) (((LayoutCoordinates) obj).packedSize() >> 32));
+                mutableIntState6.setIntValue((int) (((t_2) obj).packedSize() >> 32));
                 return Unit.INSTANCE;
             case 6:
-                MutableIntState mutableIntState7 = this.state;
+                c0_2 mutableIntState7 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState7, "$sizeRight$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState7.setIntValue((int) (((LayoutCoordinates) obj).packedSize() >> 32));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState7.setIntValue((int) (((t_2) obj).packedSize() >> 32));
                 return Unit.INSTANCE;
             case 7:
-                MutableIntState mutableIntState8 = this.state;
+                c0_2 mutableIntState8 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState8, "$boxHeight$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "coordinates");
-                mutableIntState8.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "coordinates");
+                mutableIntState8.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 8:
-                MutableIntState mutableIntState9 = this.state;
+                c0_2 mutableIntState9 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState9, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState9.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState9.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 9:
-                MutableIntState mutableIntState10 = this.state;
+                c0_2 mutableIntState10 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState10, "$sheetHeight$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState10.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState10.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 10:
-                MutableIntState mutableIntState11 = this.state;
+                c0_2 mutableIntState11 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState11, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
-                mutableIntState11.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
+                mutableIntState11.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 11:
-                MutableIntState mutableIntState12 = this.state;
+                c0_2 mutableIntState12 = this.state;
                 Intrinsics.checkNotNullParameter(mutableIntState12, "$height$delegate");
-                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
+                Intrinsics.checkNotNullParameter((t_2) obj, "it");
                 // Only this variant compares first and skips the write when the height is
                 // unchanged. The other height variants write on every call.
-                if (mutableIntState12.getIntValue() != ((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L))) {
-                    mutableIntState12.setIntValue((int) (((LayoutCoordinates) obj).packedSize() & 4294967295L));
+                if (mutableIntState12.getIntValue() != ((int) (((t_2) obj).packedSize() & 4294967295L))) {
+                    mutableIntState12.setIntValue((int) (((t_2) obj).packedSize() & 4294967295L));
                 }
                 return Unit.INSTANCE;
             default:
-                MutableIntState mutableIntState13 = this.state;
-                LayoutCoordinates it3 = (LayoutCoordinates) obj;
+                c0_2 mutableIntState13 = this.state;
+                t_2 it3 = (t_2) obj;
                 Intrinsics.checkNotNullParameter(mutableIntState13, "$sizeLeft$delegate");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 mutableIntState13.setIntValue((int) (it3.packedSize() >> 32));

@@ -2,12 +2,12 @@ package app.ui.callbacks;
 
 import app.ui.helpers.AppHelpersKt;
 
-import args.PresetNavArgs;
+import D4.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.MutableState;
-import app.cache.State;
+import V.X_2;
+import V.T0_2;
 
 import app.ramp.ViewState;
 
@@ -19,7 +19,7 @@ import prefs.PrefValue;
 import app.settings.AdsSettingsStore;
 import app.settings.PremiumPurchasedEvent;
 
-import dispatch.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import tabs.MenuItem;
 
@@ -29,18 +29,18 @@ import app.ui.intro.DetailPresetRoute;
 
 import app.intro.BottomMenu;
 
-import navigation.NavHostController;
+import o3.A_2;
 
 import pages.NavRouteObject;
 
-import routing.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import app.preset.editor.CreateNewPresetCoroutine;
 import app.preset.editor.SavePresetCoroutine;
 
 import app.ui.common.ViewUtils;
 
-import text.TextFieldState;
+import V0.z_2;
 
 import j.g_2;
 
@@ -80,7 +80,7 @@ public final class ViewActionRunner implements Function0 {
      * Always builds variant 7, which reaches the default branch: subject is config, host the
      * activity, target the page state and payload the list state.
      */
-    public ViewActionRunner(ScreenConfig config, g_2 activity, MutableState page, MutableState list) {
+    public ViewActionRunner(ScreenConfig config, g_2 activity, X_2 page, X_2 list) {
         this.variant = 7;
         this.subject = config;
         this.host = activity;
@@ -165,14 +165,14 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(presetEditorViewModel, "$editorViewModel");
                 SaveConfirmDialogViewModel saveConfirmDialogViewModel = (SaveConfirmDialogViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(saveConfirmDialogViewModel, "$confirmViewModel");
-                State state = (MutableState) this.payload;
+                T0_2 state = (X_2) this.payload;
                 Intrinsics.checkNotNullParameter(state, "$name$delegate");
                 // An empty name does nothing, so the confirm dialog stays open.
-                if (((TextFieldState) state.getValue()).value.text.length() != 0) {
+                if (((z_2) state.getValue()).value.text.length() != 0) {
                     // The loading dialog is shown before the create coroutine starts. The confirm
                     // dialog is hidden only after the launch.
                     saveLoadingDialogViewModel.show(null, true);
-                    String name = ((TextFieldState) state.getValue()).value.text;
+                    String name = ((z_2) state.getValue()).value.text;
                     Intrinsics.checkNotNullParameter(name, "name");
                     ViewUtils.launchInDefaultScope(V_2.j(presetEditorViewModel), new CreateNewPresetCoroutine(presetEditorViewModel, name, null));
                     saveConfirmDialogViewModel.hide();
@@ -202,7 +202,7 @@ public final class ViewActionRunner implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 } else {
-                    NavigationHelper.navigateTo(screenConfig2, DetailPresetRoute.INSTANCE.buildPresetRoute(new PresetNavArgs(false, preset)), (g_2) this.host, false, false, null, 60);
+                    NavigationHelper.navigateTo(screenConfig2, DetailPresetRoute.INSTANCE.buildPresetRoute(new B_2(false, preset)), (g_2) this.host, false, false, null, 60);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -210,7 +210,7 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(nav, "$nav");
                 ScreenConfig config = (ScreenConfig) this.subject;
                 Intrinsics.checkNotNullParameter(config, "$config");
-                NavHostController navController = (NavHostController) this.payload;
+                A_2 navController = (A_2) this.payload;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Activity activity2 = (g_2) this.host;
                 // Steps run in order, each only if the one before did not handle the back action.
@@ -243,9 +243,9 @@ public final class ViewActionRunner implements Function0 {
             default:
                 ScreenConfig screenConfig4 = (ScreenConfig) this.subject;
                 Intrinsics.checkNotNullParameter(screenConfig4, "$config");
-                State state2 = (State) this.target;
+                T0_2 state2 = (T0_2) this.target;
                 Intrinsics.checkNotNullParameter(state2, "$page$delegate");
-                State state3 = (State) this.payload;
+                T0_2 state3 = (T0_2) this.payload;
                 Intrinsics.checkNotNullParameter(state3, "$list$delegate");
                 int index = ((MenuItem) state2.getValue()).getIndex();
                 // Navigation happens only for a page index below 1 or from 4 up, and only when the

@@ -2,7 +2,7 @@ package app.ui.choosefluid;
 
 import app.preset.coroutine.SplashCallbacks;
 
-import app.ui.base.BaseScreen;
+import app.compose.ui.ScreenRoute;
 import app.ui.common.ViewUtils;
 import app.ui.lambdas.ScreenContentLambda;
 
@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ChooseFluidViewModel;
 
-public final class ChooseFluidScreen extends BaseScreen {
+public final class ChooseFluidScreen extends ScreenRoute {
     public static final ChooseFluidScreen INSTANCE = new ChooseFluidScreen();
 
     @Override
-    public final void content(final ScreenConfig screenConfig, q_2 composer, final int changed) {
+    public final void Content(final ScreenConfig screenConfig, q_2 composer, final int changed) {
         composer.b0(240150843);
         // Bit 1 of changed forces this branch, whatever composer.E() returns.
         if ((changed & 1) != 0 || !composer.E()) {

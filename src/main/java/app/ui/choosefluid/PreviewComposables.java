@@ -12,7 +12,7 @@ import S.e3_2;
 import V.i0_2;
 import V.q_2;
 
-import app.ui.base.AppFonts;
+import app.ui.core.AppFonts;
 import app.ui.dimens.Dimens;
 import app.ui.preview.ChooseFluidScreenPreview;
 

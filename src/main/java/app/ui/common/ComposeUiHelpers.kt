@@ -97,21 +97,21 @@ import language.LanguageUiState
 import menu.IconMenuTab
 import menu.MenuTab
 import menu.MenuTabs
-import modifiers.BorderModifiers
-import music.BaseMusicViewModel
+import w8.e_2 as BorderModifiers
+import app.sound.touch.MusicViewModelBase
 import na.T_2
 import na.b0_2
 import na.i0_2
 import na.j0_2
 import na.r0_2
 import nativead.NativeAdComposables
-import navhost.NavControllerEffect
+import app.ui.dialog.SetPendingStateCoroutine as NavControllerEffect
 import navhost.NavHostDefaults
-import navhost.ScreenNavHostRestart
+import app.ui.dialog.ScreenRenderer as ScreenNavHostRestart
 import navigation.NavigationLambdas
 import app.compose.ui.ScreenConfig
 import app.compose.ui.ScreenConfigs
-import navigation.ScreenNavigator
+import app.compose.ui.ScreenRoute as ScreenNavigator
 import o0.D_2
 import o0.t_2
 import o3.J_2
@@ -139,13 +139,13 @@ import shared.AutoPlayItemRestart
 import shared.IntRestarts
 import shared.MenuContentLambdas
 import shared.ModifierRestarts
-import shared.NavGraphBuilders
+import app.ui.preset.ScreenEffectLambda as NavGraphBuilders
 import shared.ObserverFactories
 import shared.PairActions
 import app.ui.preset.PatternListContent
 import shared.PatternScrollEffect
 import shared.PatternSelectorRestart
-import theme.AppColors
+import app.ui.core.AppColors
 import toast.AppToast
 import walkthrough.WalkthroughContent
 import walkthrough.WalkthroughRestart
@@ -1920,7 +1920,7 @@ fun ScreenNavHost(
         composer.q(false)
         V.d_2.c(lifecycleOwner, observerFactory, composer)
         v0_2.j(
-            navController, (A9.l.Z(screenNavigators) as ScreenNavigator).startRoute(), modifier,
+            navController, (A9.l.Z(screenNavigators) as ScreenNavigator).getRoute(), modifier,
             null, null, null, null, null, null, null,
             NavGraphBuilders(screenNavigators, content, navController, navigationHandler, 4), composer,
             ((dirtyAll shl 6) and 0x380) or 8, 0
@@ -2428,7 +2428,7 @@ fun RewardNewShapeScreen(changed: Int, composer: q_2) {
 }
 
 fun MusicPickerDialog(
-    baseMusicViewModel: BaseMusicViewModel, selection: String?, onDismissRequest: M9.a,
+    baseMusicViewModel: MusicViewModelBase, selection: String?, onDismissRequest: M9.a,
     composer: q_2, changed: Int
 ) {
     composer.b0(1080092583)

@@ -10,9 +10,9 @@ import app.wallpaper.preview.AdFormatPreviewKt;
 
 import callbacks.ScreenContentRenderer;
 
-import composehelpers.ComposerSteps;
 
-import composeutil.KeyHashUpdater;
+
+
 
 import kotlin.coroutines.Continuation;
 import coroutinecontext.TaskContext;
@@ -28,7 +28,7 @@ import app.ui.dialog.PreviewLambdas;
 
 import defaults.LambdaDefaults;
 
-import dialogs.DialogOptions;
+
 
 import app.ui.dimens.Dimens;
 
@@ -46,20 +46,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
+
 import geometry.GeometryInit;
-import geometry.Offsets;
 
-import gestures.DecayFlingHandler;
-import gestures.FlingHandler;
 
-import graphics.Brushes;
+import B.s_2;
+import B.j0_2;
 
-import grid.GridColumns;
+import U0.G_2;
+
+
 import grid.GridRestart;
 import grid.GridSlots;
-import grid.GridState;
-import grid.GridStates;
+import G.A_2;
+import G.B_2;
 
 import app.ui.helpers.AppHelpersKt;
 
@@ -74,8 +74,8 @@ import kotlininternal.ReflectionFactory;
 
 import lambdas.PairedLambda;
 
-import lambdaui.ComposableBlock;
-import lambdaui.ComposableBlocks;
+
+
 
 import app.language2.LanguageOption;
 
@@ -106,37 +106,37 @@ import material.LambdaAdapter;
 import material.RadioButtons;
 import material.RadioColors;
 import material.RadioDefaults;
-import material.Text;
+import S.e3_2;
 
-import measure.NodeCoordinates;
-import measure.UnlockFactory;
 
-import modifiers.Alignments;
-import modifiers.BoxAlignment;
-import modifiers.EmptyModifier;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
+import E0.M_2;
+
+
+
+
+
+import h0.r_2;
+
 
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
 
 import navigation.NavOptionsAssembler;
-import navigation.NavOptionsDsl;
+import o3.E_2;
 import navigation.NavigationOptions;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
 
-import paint.ColorValue;
-import paint.Shapes;
+import G0.j_2;
 
-import platform.ViewConfig;
 
-import pointer.BoxOptions;
-import pointer.PointerInputModifiers;
+
+
+import o0.L_2;
+
+import H0.e1;
+
+
+
 
 import polymorphic.PolymorphicBase;
 
@@ -151,17 +151,17 @@ import app.ui.preset.ViewModelActionLambda;
 
 import reflect.TypeRef;
 
-import resources.StringResources;
 
-import runtime.CollectedState;
-import app.cache.ComposeRuntime;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.ReadableState;
-import runtime.RestartScope;
-import runtime.UiComposer;
+
+import V.T0_2;
+
+import V.Q_2;
+
+import V.i0_2;
+
+
+import V.n0_2;
+import V.q_2;
 
 import scheduling.SharedScheduler;
 
@@ -176,7 +176,7 @@ import selectionrules.InclusionRule;
 
 import serialization.SerializerErrors;
 
-import shape.RoundedShapes;
+
 
 import app.ui.content.ToyShapeComposables;
 
@@ -190,11 +190,11 @@ import strings.StringConcat;
 import text.InclusionDefaults;
 import text.LayoutResult;
 import text.ParagraphSet;
-import text.TextRanges;
-import text.TextStyleSpec;
+import P0.H_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+
+import app.ui.core.AppColors;
+import app.ui.core.AppColors;
 
 import tooltip.TooltipApi26;
 import tooltip.TooltipHandler;
@@ -218,15 +218,15 @@ import ui.layout.VerticalArrangement;
 
 import kotlin.Unit;
 
-import viewmodelcompose.OwnerLocals;
+
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ramp.ViewState;
 
-import visual.DecayRemember;
-import visual.Images;
+import x.N_2;
+
 
 import com.google.android.gms.ads.AdError;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
@@ -343,7 +343,7 @@ public abstract class ViewUtils {
      * Returns -1 when the point lies outside the line's vertical band or the layout's width, each
      * widened by the touch slop on every side. Without a viewConfig the slop is 0.
      */
-    public static final int getLineForOffset(ParagraphSet layout, long offset, ViewConfig viewConfig) {
+    public static final int getLineForOffset(ParagraphSet layout, long offset, e1 viewConfig) {
         float extra;
         if (viewConfig != null) {
             extra = viewConfig.touchSlop();
@@ -351,18 +351,18 @@ public abstract class ViewUtils {
             extra = 0.0F;
         }
 
-        int line = layout.lineForY(Offsets.y(offset));
-        return (Offsets.y(offset) < layout.lineTop(line) - extra
-                || Offsets.y(offset) > layout.lineBottom(line) + extra
-                || Offsets.x(offset) < -extra
-                || Offsets.x(offset) > layout.width + extra) ? -1 : line;
+        int line = layout.lineForY(n0.c_2.y(offset));
+        return (n0.c_2.y(offset) < layout.lineTop(line) - extra
+                || n0.c_2.y(offset) > layout.lineBottom(line) + extra
+                || n0.c_2.x(offset) < -extra
+                || n0.c_2.x(offset) > layout.width + extra) ? -1 : line;
     }
 
     /**
      * Returns TextRanges.ZERO until both a text layout and layout coordinates exist. The rect is
      * shifted by the node's root-space origin before hit-testing.
      */
-    public static final long getTextOffset(TextFieldSelectionState selection, Bounds rect, int index) {
+    public static final long getTextOffset(TextFieldSelectionState selection, n0.d_2 rect, int index) {
         TextLayoutHolder cache = selection.layoutHolder();
         LayoutResult textLayoutResult;
         ParagraphSet layoutResult;
@@ -372,11 +372,11 @@ public abstract class ViewUtils {
             layoutResult = null;
         }
 
-        NodeCoordinates coordinates = selection.coordinates();
+        E0.t_2 coordinates = selection.coordinates();
         InclusionRule mapping = InclusionDefaults.DEFAULT;
         return layoutResult != null && coordinates != null
                 ? layoutResult.rangeForRect(rect.translate(coordinates.toRootOffset(0L)), index, mapping)
-                : TextRanges.ZERO;
+                : H_2.ZERO;
     }
 
     /**
@@ -528,7 +528,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderStateBox(ContentLoadState loadState, Function2 content, UiModifier modifier, BoxOptions alignment, UiComposer composer, int flags) {
+    public static final void renderStateBox(ContentLoadState loadState, Function2 content, r_2 modifier, h0.i_2 alignment, q_2 composer, int flags) {
         composer.startRestartGroup(645832757);
         int changed;
         // Each parameter has a 3-bit slot in flags. Per the ternaries, 4 means changed and 2 means
@@ -545,19 +545,19 @@ public abstract class ViewUtils {
             dirty |= composer.changedInstance(alignment) ? 2048 : 1024;
         }
 
-        UiModifier resolvedModifier;
+        r_2 resolvedModifier;
         // The body is skipped only when every checked slot reports unchanged and the composer
         // allows skipping.
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            h0.o_2 defaultModifier = h0.o_2.INSTANCE;
             LoadPhase value = (LoadPhase) loadState.phase.getValue();
             // Until the phase is a LoadedPhase, the group is closed early and nothing is drawn.
             // The restart block is still registered, so the box recomposes when the phase changes.
             if (!(value instanceof LoadedPhase)) {
-                RestartScope earlyScope = composer.endRestartGroup();
+                n0_2 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateBlock = new StateBoxRestart(loadState, content, defaultModifier, alignment, flags, 0);
                 }
@@ -569,7 +569,7 @@ public abstract class ViewUtils {
             // nothing has been remembered yet.
             boolean changedValue = composer.changed(value);
             Object nextValue = composer.rememberedValue();
-            if (changedValue || nextValue == ComposerConstants.EMPTY) {
+            if (changedValue || nextValue == Q_2.EMPTY) {
                 nextValue = new LoadedContent(android.support.v4.media.session.b_2.j0(((LoadedPhase) value).payload));
                 composer.updateRememberedValue(nextValue);
             }
@@ -580,14 +580,14 @@ public abstract class ViewUtils {
             resolvedModifier = defaultModifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StateBoxRestart(loadState, content, resolvedModifier, alignment, flags, 1);
         }
     }
 
     public static final NavigationOptions buildRequestConfig(Function1 configure) {
-        NavOptionsDsl builder = new NavOptionsDsl();
+        E_2 builder = new E_2();
         configure.invoke(builder);
         boolean singleTop = builder.launchSingleTop;
         NavOptionsAssembler config = builder.builder;
@@ -616,7 +616,7 @@ public abstract class ViewUtils {
         return config.build();
     }
 
-    public static final void renderLabeledBox(ContentLoadState loadState, Function2 content, BoxOptions alignment, UiModifier modifier, boolean enabled, ComposableBlock body, UiComposer composer, int flags) {
+    public static final void renderLabeledBox(ContentLoadState loadState, Function2 content, h0.i_2 alignment, r_2 modifier, boolean enabled, d0.a body, q_2 composer, int flags) {
         composer.startRestartGroup(-84584070);
         int changed;
         if ((flags & 6) == 0) {
@@ -638,27 +638,27 @@ public abstract class ViewUtils {
             dirty |= composer.changedInstance(body) ? 131072 : 65536;
         }
 
-        UiModifier resolvedModifier;
+        r_2 resolvedModifier;
         // As in renderStateBox, the whole box is skipped only when every parameter slot reports
         // unchanged.
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            h0.o_2 defaultModifier = h0.o_2.INSTANCE;
             // The press handler is attached only while enabled. When disabled the node gets the
             // plain modifier, and no pointer input is installed.
-            UiModifier effectModifier = enabled ? PointerInputModifiers.pointerInput(defaultModifier, PointerKeys.KEY, new PressHandler(loadState, null)) : defaultModifier;
-            UnlockFactory measurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+            r_2 effectModifier = enabled ? A0.I_2.pointerInput(defaultModifier, PointerKeys.KEY, new PressHandler(loadState, null)) : defaultModifier;
+            M_2 measurePolicy = Boxes.boxPolicy(h0.b_2.TOP_START, true);
             int hashCode = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier modifiedSize = ModifierMaterializer.materialize(composer, effectModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory emitFn = NodeOps.CONSTRUCTOR;
+            i0_2 locals = composer.currentLocalMap();
+            r_2 modifiedSize = h0.a.materialize(composer, effectModifier);
+            j_2.COMPANION.getClass();
+            G0.i_2 emitFn = j_2.CONSTRUCTOR;
             // Nodes may only be emitted through a NodeApplier. Any other applier aborts
             // composition before a node is created.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof V.e_2)) {
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -671,16 +671,16 @@ public abstract class ViewUtils {
                 composer.useNode();
             }
 
-            ComposeRuntime.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.set(NodeOps.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            V.d_2.set(j_2.SET_MEASURE_POLICY, composer, measurePolicy);
+            V.d_2.set(j_2.SET_LOCALS, composer, locals);
+            G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
             // The key hash is re-applied only when it differs from the remembered one, which
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
+                V.d_2.apply(hashCode, composer, hashCode, setKeyHash);
             }
 
-            ComposeRuntime.set(NodeOps.SET_MODIFIER, composer, modifiedSize);
+            V.d_2.set(j_2.SET_MODIFIER, composer, modifiedSize);
             // Shifting by 15 moves body's slot from bits 15..17 to bits 0..2. The body is emitted
             // before the state box, so the state box comes later in the same box.
             body.invoke(composer, dirty >> 15 & 0xe);
@@ -692,7 +692,7 @@ public abstract class ViewUtils {
             resolvedModifier = defaultModifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledBoxRestart(loadState, content, alignment, resolvedModifier, enabled, body, flags);
         }
@@ -746,7 +746,7 @@ public abstract class ViewUtils {
         return packed;
     }
 
-    public static final void renderLanguageItem(LanguageOption language, LanguageViewModel languageViewModel, UiComposer composer, int flags) {
+    public static final void renderLanguageItem(LanguageOption language, LanguageViewModel languageViewModel, q_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(languageViewModel, "languageViewModel");
         composer.startRestartGroup(608564920);
@@ -754,31 +754,31 @@ public abstract class ViewUtils {
         // Selection compares positions rather than object identity. A null pending language means
         // no row is selected.
         boolean selected = value != null && language.position == value.position;
-        UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), false, null, new LanguageSelectAction(languageViewModel, language, 0), 7);
-        UiModifier background;
+        r_2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), false, null, new LanguageSelectAction(languageViewModel, language, 0), 7);
+        r_2 background;
         if (selected) {
-            UiModifier exactModifier = android.support.v4.media.session.b_2.V();
-            ColorValue[] brushColors = new ColorValue[2];
-            long primary = AppTheme.COLORS.accentStart;
+            r_2 exactModifier = android.support.v4.media.session.b_2.V();
+            o0.t_2[] brushColors = new o0.t_2[2];
+            long primary = AppColors.COLORS.accentStart;
             brushColors[0] = new ColorValue(primary);
-            long secondary = AppTheme.COLORS.itemBackground;
+            long secondary = AppColors.COLORS.itemBackground;
             brushColors[1] = new ColorValue(secondary);
-            background = androidx.compose.foundation.a.a(exactModifier, Brushes.gradient(AppHelpersKt.listOfArgs(brushColors)), null, 0.0F, 6);
+            background = androidx.compose.foundation.a.a(exactModifier, G_2.gradient(AppHelpersKt.listOfArgs(brushColors)), null, 0.0F, 6);
         } else {
-            background = androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppTheme.COLORS.itemBackground, Shapes.RECTANGLE);
+            background = androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.COLORS.itemBackground, L_2.RECTANGLE);
         }
 
-        UiModifier modifier = clickable.then(background);
-        BoxAlignment boxAlignment = Alignments.TOP_START;
-        UnlockFactory boxMeasurePolicy = Boxes.boxPolicy(boxAlignment, false);
+        r_2 modifier = clickable.then(background);
+        h0.i_2 boxAlignment = h0.b_2.TOP_START;
+        M_2 boxMeasurePolicy = Boxes.boxPolicy(boxAlignment, false);
         int boxCompositeKeyHash = composer.compoundKeyHash;
-        LocalMap contentViewLookup = composer.currentLocalMap();
-        UiModifier modifiedSize = ModifierMaterializer.materialize(composer, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory emitFn = NodeOps.CONSTRUCTOR;
-        boolean valid = composer.applier instanceof NodeApplier;
+        i0_2 contentViewLookup = composer.currentLocalMap();
+        r_2 modifiedSize = h0.a.materialize(composer, modifier);
+        j_2.COMPANION.getClass();
+        G0.i_2 emitFn = j_2.CONSTRUCTOR;
+        boolean valid = composer.applier instanceof V.e_2;
         if (!valid) {
-            ComposeRuntime.invalidApplier();
+            V.d_2.invalidApplier();
             throw null;
         }
 
@@ -789,26 +789,26 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-        ComposeRuntime.set(setMeasurePolicy, composer, boxMeasurePolicy);
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
-        ComposeRuntime.set(setLocals, composer, contentViewLookup);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        G0.h_2 setMeasurePolicy = j_2.SET_MEASURE_POLICY;
+        V.d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
+        G0.h_2 setLocals = j_2.SET_LOCALS;
+        V.d_2.set(setLocals, composer, contentViewLookup);
+        G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
-            KeyHashUpdater.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
+            V.d_2.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
         }
 
-        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-        ComposeRuntime.set(setModifier, composer, modifiedSize);
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V()
+        G0.h_2 setModifier = j_2.SET_MODIFIER;
+        V.d_2.set(setModifier, composer, modifiedSize);
+        r_2 rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V()
                 .then(androidx.compose.foundation.layout.c_2.c), Dimens.dp(5, composer));
-        VerticalAlignment columnAlignment = Alignments.CENTER_VERTICALLY;
+        h0.h_2 columnAlignment = h0.b_2.CENTER_VERTICALLY;
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, columnAlignment, composer, 48);
         int rowCompositeKeyHash = composer.compoundKeyHash;
-        LocalMap rowContentViewLookup = composer.currentLocalMap();
-        UiModifier rowModifiedSize = ModifierMaterializer.materialize(composer, rowModifier);
+        i0_2 rowContentViewLookup = composer.currentLocalMap();
+        r_2 rowModifiedSize = h0.a.materialize(composer, rowModifier);
         if (!valid) {
-            ComposeRuntime.invalidApplier();
+            V.d_2.invalidApplier();
             throw null;
         }
 
@@ -819,13 +819,13 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
-        ComposeRuntime.set(setLocals, composer, rowContentViewLookup);
+        V.d_2.set(setMeasurePolicy, composer, rowPolicy);
+        V.d_2.set(setLocals, composer, rowContentViewLookup);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-            KeyHashUpdater.apply(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
+            V.d_2.apply(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
         }
 
-        ComposeRuntime.set(setModifier, composer, rowModifiedSize);
+        V.d_2.set(setModifier, composer, rowModifiedSize);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Number iconResId = language.getIconResId();
         composer.startReplaceGroup(-945596351);
@@ -834,9 +834,9 @@ public abstract class ViewUtils {
             iconShown = null;
         } else {
             int iconId = iconResId.intValue();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
+            r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
                     Dimens.dp(26, composer)), Dimens.dp(16, composer));
-            Images.image(com.bumptech.glide.d_2.l0(iconId, composer, 0), language.getDisplayName(), iconModifier, null, null, 0.0F, null, composer, 8, 120);
+            x.e_2.image(com.bumptech.glide.d_2.l0(iconId, composer, 0), language.getDisplayName(), iconModifier, null, null, 0.0F, null, composer, 8, 120);
             iconShown = Unit.INSTANCE;
         }
 
@@ -846,13 +846,13 @@ public abstract class ViewUtils {
         // present.
         if (iconShown == null) {
             // Keep the row aligned when the language has no icon.
-            UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(26, composer));
-            UnlockFactory spacerMeasurePolicy = Boxes.boxPolicy(boxAlignment, false);
+            r_2 spacerModifier = androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(26, composer));
+            M_2 spacerMeasurePolicy = Boxes.boxPolicy(boxAlignment, false);
             int spacerCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap spacerContentViewLookup = composer.currentLocalMap();
-            UiModifier spacerModifiedSize = ModifierMaterializer.materialize(composer, spacerModifier);
+            i0_2 spacerContentViewLookup = composer.currentLocalMap();
+            r_2 spacerModifiedSize = h0.a.materialize(composer, spacerModifier);
             if (!valid) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
 
@@ -863,37 +863,37 @@ public abstract class ViewUtils {
                 composer.useNode();
             }
 
-            ComposeRuntime.set(setMeasurePolicy, composer, spacerMeasurePolicy);
-            ComposeRuntime.set(setLocals, composer, spacerContentViewLookup);
+            V.d_2.set(setMeasurePolicy, composer, spacerMeasurePolicy);
+            V.d_2.set(setLocals, composer, spacerContentViewLookup);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spacerCompositeKeyHash)) {
-                KeyHashUpdater.apply(spacerCompositeKeyHash, composer, spacerCompositeKeyHash, setKeyHash);
+                V.d_2.apply(spacerCompositeKeyHash, composer, spacerCompositeKeyHash, setKeyHash);
             }
 
-            ComposeRuntime.set(setModifier, composer, spacerModifiedSize);
+            V.d_2.set(setModifier, composer, spacerModifiedSize);
             composer.end(true);
         }
 
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(5, composer)));
-        Text.text(language.getDisplayName(), RowScopeImpl.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F), AppTheme.COLORS.textPrimary(), 0L, null, null,
+        e3_2.text(language.getDisplayName(), RowScopeImpl.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F), AppColors.COLORS.textPrimary(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        AppColors colors = AppTheme.COLORS;
+        AppColors colors = AppColors.COLORS;
         RadioColors switchColors = RadioDefaults.colors(colors.highlight, colors.inactive, composer);
         RadioButtons.radioButton(selected, new LanguageSelectAction(languageViewModel, language, 1), null, false, switchColors, null, composer, 0, 44);
         // The two end(true) calls close the row and then the outer box, in the reverse of the
         // order they were opened.
         composer.end(true);
         composer.end(true);
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda(language, languageViewModel, flags, 7);
         }
     }
 
-    public static final void renderExpandableCard(GridColumns columns, UiModifier modifier, GridState state, ContentPadding contentPadding,
+    public static final void renderExpandableCard(G.c_2 columns, r_2 modifier, A_2 state, ContentPadding contentPadding,
                                                   boolean reverseLayout, VerticalArrangement verticalArrangement,
-                                                  HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior,
-                                                  boolean userScrollEnabled, Function1 content, UiComposer composer, int flags, int flags2) {
+                                                  HorizontalArrangement horizontalArrangement, j0_2 flingBehavior,
+                                                  boolean userScrollEnabled, Function1 content, q_2 composer, int flags, int flags2) {
         composer.startRestartGroup(1485410512);
         int changed;
         if ((flags & 6) == 0) {
@@ -905,7 +905,7 @@ public abstract class ViewUtils {
         // flags2 marks which parameters use defaults: bit 2 for modifier and bit 4 for state. A
         // default parameter's change slot is forced to "unchanged".
         int modifierDefault = flags2 & 2;
-        UiModifier resolvedModifier;
+        r_2 resolvedModifier;
         if (modifierDefault != 0) {
             changed |= 0x30;
             resolvedModifier = modifier;
@@ -916,7 +916,7 @@ public abstract class ViewUtils {
             resolvedModifier = modifier;
         }
 
-        GridState resolvedState;
+        A_2 resolvedState;
         if ((flags & 0x180) == 0) {
             int stateBits;
             if ((flags2 & 4) == 0) {
@@ -946,7 +946,7 @@ public abstract class ViewUtils {
         }
 
         ContentPadding resolvedPadding;
-        FlingHandler resolvedFling;
+        j0_2 resolvedFling;
         VerticalArrangement resolvedVertical;
         HorizontalArrangement resolvedHorizontal;
         // The grid is skipped only when every one of the ten parameter slots reports unchanged.
@@ -958,7 +958,7 @@ public abstract class ViewUtils {
             resolvedHorizontal = horizontalArrangement;
         } else {
             composer.startDefaults();
-            EmptyMarker noNameRememberedValue = ComposerConstants.EMPTY;
+            Q_2 noNameRememberedValue = Q_2.EMPTY;
             int finalDirty;
             // Bit 1 of flags means the defaults were already resolved by an earlier pass. Unless
             // the composer says defaults are invalid, the passed values are kept as they are.
@@ -972,9 +972,9 @@ public abstract class ViewUtils {
             } else {
                 // In this branch padding, arrangements, fling, reverseLayout and userScrollEnabled
                 // always take the fixed values below; only modifier and state consult flags2.
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? h0.o_2.INSTANCE : resolvedModifier;
                 if ((flags2 & 4) != 0) {
-                    resolvedState = GridStates.remember(composer);
+                    resolvedState = B_2.remember(composer);
                     // Clearing the state slot makes the freshly remembered default state count as
                     // unchanged for the checks below.
                     dirty &= ~0x380;
@@ -984,7 +984,7 @@ public abstract class ViewUtils {
                 FixedPadding defaultPadding = new FixedPadding(zero, zero, zero, zero);
                 TopArrangement top = Arrangements.TOP;
                 StartArrangement start = Arrangements.START;
-                DecaySpec decay = DecayRemember.rememberDecay(composer);
+                DecaySpec decay = N_2.rememberDecay(composer);
                 boolean changedValue = composer.changed(decay);
                 Object nextValue = composer.rememberedValue();
                 // The fling handler is rebuilt only when the remembered decay spec changes.
@@ -993,7 +993,7 @@ public abstract class ViewUtils {
                     composer.updateRememberedValue(nextValue);
                 }
 
-                DecayFlingHandler defaultFling = (DecayFlingHandler) nextValue;
+                s_2 defaultFling = (s_2) nextValue;
                 finalDirty = dirty & 0xfe38ffff;
                 resolvedVertical = top;
                 resolvedPadding = defaultPadding;
@@ -1025,19 +1025,19 @@ public abstract class ViewUtils {
                     | finalDirty << 9 & 0x70000000, finalDirty >> 27 & 0xe);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GridRestart(columns, resolvedModifier, resolvedState, resolvedPadding, reverseLayout, resolvedVertical,
                     resolvedHorizontal, resolvedFling, userScrollEnabled, content, flags, flags2);
         }
     }
 
-    public static final void renderDataState(StateFlow dataState, UiModifier modifier, Function3 errorContent,
+    public static final void renderDataState(StateFlow dataState, r_2 modifier, Function3 errorContent,
                                              Function3 emptyContent, Function3 contentBody,
-                                             UiComposer composer, int flags, int flags2) {
+                                             q_2 composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-2096685067);
-        UiModifier mod;
+        r_2 mod;
         int updatedFlags;
         // flags2 bit 2 substitutes the default modifier and clears its change slot. Bit 4
         // substitutes PreviewLambdas.fallback for errorContent.
@@ -1057,18 +1057,18 @@ public abstract class ViewUtils {
         }
 
         Function3 loading = PreviewLambdas.loading;
-        CollectedState viewState = AppHelpersKt.collectLifecycleState(dataState, composer);
+        T0_2 viewState = AppHelpersKt.collectLifecycleState(dataState, composer);
         int shiftedFlags = updatedFlags >> 3;
-        UnlockFactory boxMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+        M_2 boxMeasurePolicy = Boxes.boxPolicy(h0.b_2.TOP_START, false);
         int boxCompositeKeyHash = composer.compoundKeyHash;
-        LocalMap boxContentViewLookup = composer.currentLocalMap();
-        UiModifier boxModifiedSize = ModifierMaterializer.materialize(composer, mod);
-        UiNode.COMPANION.getClass();
-        NodeFactory boxEmitFn = NodeOps.CONSTRUCTOR;
-        boolean boxValid = composer.applier instanceof NodeApplier;
+        i0_2 boxContentViewLookup = composer.currentLocalMap();
+        r_2 boxModifiedSize = h0.a.materialize(composer, mod);
+        j_2.COMPANION.getClass();
+        G0.i_2 boxEmitFn = j_2.CONSTRUCTOR;
+        boolean boxValid = composer.applier instanceof V.e_2;
         Unit shown = null;
         if (!boxValid) {
-            ComposeRuntime.invalidApplier();
+            V.d_2.invalidApplier();
             throw null;
         }
 
@@ -1079,14 +1079,14 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        ComposeRuntime.set(NodeOps.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-        ComposeRuntime.set(NodeOps.SET_LOCALS, composer, boxContentViewLookup);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        V.d_2.set(j_2.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+        V.d_2.set(j_2.SET_LOCALS, composer, boxContentViewLookup);
+        G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
-            KeyHashUpdater.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
+            V.d_2.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
         }
 
-        ComposeRuntime.set(NodeOps.SET_MODIFIER, composer, boxModifiedSize);
+        V.d_2.set(j_2.SET_MODIFIER, composer, boxModifiedSize);
         // Ordinals 0 and 1 show the loading content, 2 shows data, and 3 shows the fallback. Any
         // other ordinal closes its group and throws.
         int ordinal = ((ViewState) viewState.getValue()).state.ordinal();
@@ -1124,7 +1124,7 @@ public abstract class ViewUtils {
         }
 
         composer.end(true);
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DataStateRestart(dataState, mod, fallback, loading, contentBody, flags, flags2, 2);
         }
@@ -1161,12 +1161,12 @@ public abstract class ViewUtils {
     }
 
     public static final void renderCategoryHeader(Category category, HomePageViewModel homePageViewModel,
-                                                  AdFormatViewModel model, UiComposer composer, int flags) {
+                                                  AdFormatViewModel model, q_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(homePageViewModel, "homePageViewModel");
         composer.startRestartGroup(-559282387);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner defaultLocalViewModel = OwnerLocals.current(composer);
+        ViewModelStoreOwner defaultLocalViewModel = i2.b_2.current(composer);
         if (defaultLocalViewModel == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -1182,17 +1182,17 @@ public abstract class ViewUtils {
         AdFormatViewModel adFormatViewModel = (AdFormatViewModel) taskPreviewViewModel;
         ScreenConfig screenConfig = (ScreenConfig) composer.consume(ScreenConfigs.LOCAL);
         g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        CollectedState showArrow = AppHelpersKt.collectLifecycleState(adFormatViewModel.adSource.showFlow(), composer);
-        EmptyModifier columnModifier = EmptyModifier.INSTANCE;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        T0_2 showArrow = AppHelpersKt.collectLifecycleState(adFormatViewModel.adSource.showFlow(), composer);
+        h0.o_2 columnModifier = h0.o_2.INSTANCE;
+        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, h0.b_2.START, composer, 0);
         int columnHashCode = composer.compoundKeyHash;
-        LocalMap columnContentViewLookup = composer.currentLocalMap();
-        UiModifier updatedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory setMeasurePolicy = NodeOps.CONSTRUCTOR;
-        boolean isApplierValid = composer.applier instanceof NodeApplier;
+        i0_2 columnContentViewLookup = composer.currentLocalMap();
+        r_2 updatedColumnModifier = h0.a.materialize(composer, columnModifier);
+        j_2.COMPANION.getClass();
+        G0.i_2 setMeasurePolicy = j_2.CONSTRUCTOR;
+        boolean isApplierValid = composer.applier instanceof V.e_2;
         if (!isApplierValid) {
-            ComposeRuntime.invalidApplier();
+            V.d_2.invalidApplier();
             throw null;
         }
 
@@ -1203,25 +1203,25 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-        ComposeRuntime.set(setPolicy, composer, columnPolicy);
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
-        ComposeRuntime.set(setLocals, composer, columnContentViewLookup);
-        NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+        G0.h_2 setPolicy = j_2.SET_MEASURE_POLICY;
+        V.d_2.set(setPolicy, composer, columnPolicy);
+        G0.h_2 setLocals = j_2.SET_LOCALS;
+        V.d_2.set(setLocals, composer, columnContentViewLookup);
+        G0.h_2 setCompositeKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-            KeyHashUpdater.apply(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
+            V.d_2.apply(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
         }
 
-        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-        ComposeRuntime.set(setModifier, composer, updatedColumnModifier);
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer));
+        G0.h_2 setModifier = j_2.SET_MODIFIER;
+        V.d_2.set(setModifier, composer, updatedColumnModifier);
+        h0.h_2 rowAlignment = h0.b_2.CENTER_VERTICALLY;
+        r_2 rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer));
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
         int rowHashCode = composer.compoundKeyHash;
-        LocalMap rowContentViewLookup = composer.currentLocalMap();
-        UiModifier updatedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+        i0_2 rowContentViewLookup = composer.currentLocalMap();
+        r_2 updatedRowModifier = h0.a.materialize(composer, rowModifier);
         if (!isApplierValid) {
-            ComposeRuntime.invalidApplier();
+            V.d_2.invalidApplier();
             throw null;
         }
 
@@ -1232,56 +1232,56 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        ComposeRuntime.set(setPolicy, composer, rowPolicy);
-        ComposeRuntime.set(setLocals, composer, rowContentViewLookup);
+        V.d_2.set(setPolicy, composer, rowPolicy);
+        V.d_2.set(setLocals, composer, rowContentViewLookup);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-            KeyHashUpdater.apply(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
+            V.d_2.apply(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
         }
 
-        ComposeRuntime.set(setModifier, composer, updatedRowModifier);
+        V.d_2.set(setModifier, composer, updatedRowModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String title;
         // The premium category shows the "hot" title instead of its own only while the ad source
         // flow emits true.
         if (category.getTitle() == StringResourceIds.str_premium && (Boolean) showArrow.getValue()) {
             composer.startReplaceGroup(1869012016);
-            title = StringResources.stringOf(StringResourceIds.str_hot, composer);
+            title = y0.c_2.stringOf(StringResourceIds.str_hot, composer);
         } else {
             composer.startReplaceGroup(1869013428);
-            title = StringResources.stringOf(category.getTitle(), composer);
+            title = y0.c_2.stringOf(category.getTitle(), composer);
         }
         composer.end(false);
 
-        Text.text(
+        e3_2.text(
                 title, null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                new TextStyleSpec(AppTheme.COLORS.textPrimary(), Dimens.sp(14, composer), null, null, 0L, 0, 0L, 16777212),
+                new TextStyleSpec(AppColors.COLORS.textPrimary(), Dimens.sp(14, composer), null, null, 0L, 0, 0L, 16777212),
                 composer, 0, 0, 65534
         );
         Boxes.emptyBox(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(10, composer)),
                 composer, 0);
-        Images.image(com.bumptech.glide.d_2.l0(category.getIcon(), composer, 0), null,
+        x.e_2.image(com.bumptech.glide.d_2.l0(category.getIcon(), composer, 0), null,
                 androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer)),
                 null, null, 0.0F, null, composer, 56, 120);
         Boxes.emptyBox(RowScopeImpl.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F), composer, 0);
 
-        String seeMore = StringResources.stringOf(StringResourceIds.str_see_more, composer);
-        TextStyleSpec seeMoreStyle = new TextStyleSpec(
-                AppTheme.COLORS.highlight,
+        String seeMore = y0.c_2.stringOf(StringResourceIds.str_see_more, composer);
+        P0.I_2 seeMoreStyle = new TextStyleSpec(
+                AppColors.COLORS.highlight,
                 0L, null, null, 0L, 0, 0L, 16777214);
 
-        Text.text(
+        e3_2.text(
                 seeMore,
                 androidx.compose.foundation.layout.a.i(AppHelpersKt.withColorFilter(
                         android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
-                                new ViewModelActionLambda(screenConfig, category, activity), composer, 0), RoundedShapes.rounded(50)
+                                new ViewModelActionLambda(screenConfig, category, activity), composer, 0), L.f_2.rounded(50)
                 ), Dimens.dp(4, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, seeMoreStyle, composer, 0, 0, 65532);
 
-        Object rememberedPresets = ComposerSteps.closeAndRemember(composer, true, -1114311816);
+        Object rememberedPresets = c5.d_2.closeAndRemember(composer, true, -1114311816);
         // The preview list is built only when the remembered slot is empty. After that, later
         // changes to the category's presets or the view model's state do not rebuild it.
-        if (rememberedPresets == ComposerConstants.EMPTY) {
+        if (rememberedPresets == Q_2.EMPTY) {
             ArrayList previewPresets = new ArrayList<>();
             rememberedPresets = previewPresets;
             previewPresets.addAll((Collection) category.getPresetPreview());
@@ -1299,20 +1299,20 @@ public abstract class ViewUtils {
         renderPresetList(category, selectedPresets, homePageViewModel, null, composer, 584);
         composer.end(true);
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentRenderer(category, homePageViewModel, adFormatViewModel, flags, 6);
         }
     }
 
     public static final void renderPresetList(Category category, List presets, HomePageViewModel homePageViewModel,
-                                              AdFormatViewModel model, UiComposer composer, int flags) {
+                                              AdFormatViewModel model, q_2 composer, int flags) {
         composer.startRestartGroup(898906214);
         composer.startReplaceableGroup(1890788296);
 
         // The view model is always resolved from the local owner through the Hilt factory; with no
         // owner in scope, composition fails here.
-        ViewModelStoreOwner taskPreviewViewModel = OwnerLocals.current(composer);
+        ViewModelStoreOwner taskPreviewViewModel = i2.b_2.current(composer);
         if (taskPreviewViewModel == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -1330,10 +1330,10 @@ public abstract class ViewUtils {
         AdFormatViewModel taskPreviewViewModelThis = (AdFormatViewModel) taskPreviewViewModelRaw;
         // Both state sources are collected with lifecycle awareness, so the row recomposes when
         // either flow emits.
-        ReadableState isChangePreset = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.statusSource.statusFlow.getValue(), composer);
+        T0_2 isChangePreset = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.statusSource.statusFlow.getValue(), composer);
         g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        ReadableState newPreview = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.presetSource.store.previewFlow.getValue(), composer);
-        UiModifier lazyRowModifier = androidx.compose.foundation.layout.c_2.f(
+        T0_2 newPreview = AppHelpersKt.collectLifecycleState((StateFlow) homePageViewModel.presetSource.store.previewFlow.getValue(), composer);
+        r_2 lazyRowModifier = androidx.compose.foundation.layout.c_2.f(
                 android.support.v4.media.session.b_2.V(),
                 Dimens.dp(140, composer)
         );
@@ -1346,47 +1346,47 @@ public abstract class ViewUtils {
                 null, null, false, presetRowParams,
                 composer, 0, 254);
 
-        RestartScope recomposeScope = composer.endRestartGroup();
+        n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ComposableActionLambda(category, presets, homePageViewModel, taskPreviewViewModelThis, flags, 4);
         }
     }
 
     public static final void renderRenameDialog(RenameDialogViewModel renameDialogViewModel, PresetViewModel presetViewModel,
-                                                UiComposer composer, int flags) {
+                                                q_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(renameDialogViewModel, "renameDialogViewModel");
         Intrinsics.checkNotNullParameter(presetViewModel, "presetViewModel");
         composer.startRestartGroup(-237672254);
-        UiModifier modifier = androidx.compose.foundation.a.b(
+        r_2 modifier = androidx.compose.foundation.a.b(
                 android.support.v4.media.session.b_2.V(),
-                AppTheme.COLORS.dialogBackground,
-                RoundedShapes.rounded(16)
+                AppColors.COLORS.dialogBackground,
+                L.f_2.rounded(16)
         );
         modifier = AdFormatPreviewKt.borderWithColor(modifier,
                 Dimens.dp(1, composer),
-                AppTheme.COLORS.dialogBorder,
-                RoundedShapes.rounded(16)
+                AppColors.COLORS.dialogBorder,
+                L.f_2.rounded(16)
         );
         float firstOffsetY = Dimens.dp(12, composer);
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.j(
+        r_2 columnModifier = androidx.compose.foundation.layout.a.j(
                 modifier,
                 Dimens.dp(8, composer),
                 firstOffsetY);
 
         AppUtils.showDialogContent(renameDialogViewModel, columnModifier, null, null,
-                ComposableBlocks.remember(
+                d0.b_2.remember(
                         1352476813,
                         new RenameDialogContent(6, renameDialogViewModel, presetViewModel), composer
                 ), composer, 24584, 12);
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda(renameDialogViewModel, presetViewModel, flags, 13);
         }
     }
 
     public static final void renderSaveLoadingDialog(SaveLoadingDialogViewModel model, DetailPresetViewModel detailPresetViewModel,
-                                                     PresetEditorViewModel editorViewModel, UiComposer composer, int flags) {
+                                                     PresetEditorViewModel editorViewModel, q_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(editorViewModel, "editorViewModel");
         composer.startRestartGroup(-1435393583);
 
@@ -1394,21 +1394,21 @@ public abstract class ViewUtils {
         g_2 activity = AppUtils.findActivity(contentViewLookupContext);
         ScreenConfig screenConfig = (ScreenConfig) composer.consume(ScreenConfigs.LOCAL);
 
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
+        r_2 columnModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
                 Dimens.dp(16, composer));
-        columnModifier = androidx.compose.foundation.a.b(columnModifier, AppTheme.COLORS.cardBackground(), RoundedShapes.rounded(8));
+        columnModifier = androidx.compose.foundation.a.b(columnModifier, AppColors.COLORS.cardBackground(), L.f_2.rounded(8));
         columnModifier = androidx.compose.foundation.layout.a.i(columnModifier, Dimens.dp(8, composer));
         AppUtils.showDialogContent(model, columnModifier, null, new DialogOptions(4),
-                ComposableBlocks.remember(-877485540, new SaveDialogContent(model, screenConfig, editorViewModel, activity), composer),
+                d0.b_2.remember(-877485540, new SaveDialogContent(model, screenConfig, editorViewModel, activity), composer),
                 composer, 27656, 4);
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentRenderer(model, detailPresetViewModel, editorViewModel, flags, 2);
         }
     }
 
-    public static final void renderShapeSelector(ShapeSelectorViewModel model, UiComposer composer, int flags) {
+    public static final void renderShapeSelector(ShapeSelectorViewModel model, q_2 composer, int flags) {
         composer.startRestartGroup(155510247);
         int resultFlags;
         // The model's slot occupies bits 1..3. Skipping needs the model unchanged and bit 8 clear,
@@ -1422,26 +1422,26 @@ public abstract class ViewUtils {
         if ((resultFlags & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier drawModifier = android.support.v4.media.session.b_2.V();
+            r_2 drawModifier = android.support.v4.media.session.b_2.V();
             drawModifier = AppHelpersKt.withColorFilter(drawModifier,
-                    RoundedShapes.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
+                    L.f_2.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
                             0.0F, 12)
             );
             drawModifier = androidx.compose.foundation.layout.c_2.d(drawModifier, 1.0F);
             drawModifier = androidx.compose.foundation.layout.c_2.b(drawModifier, 0.8F);
 
-            ColorValue[] gradientColors = new ColorValue[2];
-            long primaryContainerColor = AppTheme.COLORS.accentStart;
+            o0.t_2[] gradientColors = new o0.t_2[2];
+            long primaryContainerColor = AppColors.COLORS.accentStart;
             gradientColors[0] = new ColorValue(primaryContainerColor);
-            long cardColor = AppTheme.COLORS.cardBackground();
+            long cardColor = AppColors.COLORS.cardBackground();
             gradientColors[1] = new ColorValue(cardColor);
 
             drawModifier = android.support.v4.media.session.b_2.X(drawModifier, AppHelpersKt.listOfArgs(gradientColors));
 
             drawModifier = AdFormatPreviewKt.borderWithColor(drawModifier,
                     Dimens.dp(1, composer),
-                    AppTheme.COLORS.cardBorder,
-                    RoundedShapes.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
+                    AppColors.COLORS.cardBorder,
+                    L.f_2.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
                             0.0F, 12)
             );
 
@@ -1451,7 +1451,7 @@ public abstract class ViewUtils {
                     composer, resultFlags & 14 | 0x6000);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShapeSelectorRestart(model, flags, 7);
         }
@@ -1465,15 +1465,15 @@ public abstract class ViewUtils {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
 
-    public static final long getSelectionSpan(TextFieldSelectionState selection, Bounds startRect, Bounds endRect, int index) {
+    public static final long getSelectionSpan(TextFieldSelectionState selection, n0.d_2 startRect, n0.d_2 endRect, int index) {
         long start = getTextOffset(selection, startRect, index);
         long span;
-        if (TextRanges.isCollapsed(start)) {
-            span = TextRanges.ZERO;
+        if (H_2.isCollapsed(start)) {
+            span = H_2.ZERO;
         } else {
             long endOffset = getTextOffset(selection, endRect, index);
-            if (TextRanges.isCollapsed(endOffset)) {
-                span = TextRanges.ZERO;
+            if (H_2.isCollapsed(endOffset)) {
+                span = H_2.ZERO;
             } else {
                 // The span starts at the start of the first range (high 32 bits) and ends at the
                 // end of the second range (low 32 bits). If either hit-test finds nothing, the
@@ -1620,7 +1620,7 @@ public abstract class ViewUtils {
      * Returns null when the owner has no default factory. Otherwise it returns a factory bound to
      * the hosting EntryActivity.
      */
-    public static final f_2 resolveHiltViewModelFactory(ViewModelStoreOwner owner, UiComposer composer) {
+    public static final f_2 resolveHiltViewModelFactory(ViewModelStoreOwner owner, q_2 composer) {
         composer.startReplaceableGroup(1770922558);
 
         f_2 factory;

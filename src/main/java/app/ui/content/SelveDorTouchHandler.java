@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.fluid.TouchEventQueue;
 import app.selvedor.ScorePopCoroutine;
-import app.settings.GameState;
+import game.GameState;
 import app.ui.helpers.AppHelpersKt;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel;

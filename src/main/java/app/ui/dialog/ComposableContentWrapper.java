@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.composable.ComposableLambda;
+import V.d_2;
+import V.q_2;
+import d0.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import app.ui.helpers2.AbstractOffsetMapper;
-import app.ui.modifier.Modifier;
+import h0.r_2;
 
 import com.magicfluids.admob.AdFormatViewModel;
 
@@ -42,7 +42,7 @@ public final class ComposableContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         switch (this.kind) {
             case 0: {
                 ((Integer) changedArg).getClass();
@@ -50,10 +50,10 @@ public final class ComposableContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // In kinds 0 and 1, intValue holds the changed flags and changedFlags holds the
                 // defaults mask.
-                int flags = ComposeRuntime.nextChangedFlags(this.intValue | 1);
+                int flags = d_2.nextChangedFlags(this.intValue | 1);
                 int defaults = this.changedFlags;
                 // The content must be a ComposableLambda, otherwise this cast throws.
-                ComposableLambda contentLambda = (ComposableLambda) content;
+                a contentLambda = (a) content;
                 AbstractOffsetMapper.ToolbarScaffold((Function2) this.first, (Function2) this.second, contentLambda, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
@@ -63,8 +63,8 @@ public final class ComposableContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 String requestId = (String) this.third;
                 Intrinsics.checkNotNullParameter(requestId, "$requestId");
-                int flags = ComposeRuntime.nextChangedFlags(this.intValue | 1);
-                ComposeHelpers.AdFormatViewWithModifier((Modifier) this.first, adViewModel, requestId, composer, flags, this.changedFlags);
+                int flags = d_2.nextChangedFlags(this.intValue | 1);
+                ComposeHelpers.AdFormatViewWithModifier((r_2) this.first, adViewModel, requestId, composer, flags, this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +76,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Function0 onClick = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 is or-ed into the stored flags, which forces the button to rerun.
-                SettingScreenKt.IconTextButton(this.intValue, title, contentDescription, onClick, composer, ComposeRuntime.nextChangedFlags(this.changedFlags | 1));
+                SettingScreenKt.IconTextButton(this.intValue, title, contentDescription, onClick, composer, d_2.nextChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,37 +3,37 @@ package app.ui.dialog;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.animation.Images;
+
 import app.bitmap.DeferredAction;
-import app.cache.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.cache.CompositionContext;
-import app.cache.EmptyMarker;
-import app.cache.RecomposeScope;
+
+
+import V.q_2;
+import V.i0_2;
+import V.Q_2;
+import V.n0_2;
 import app.compose.ComposeUtils;
-import app.composable.ComposableLambda;
+
 import app.ui.dimens.Dimens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorFilter;
-import app.graphics.ColorFilterApi29;
-import app.graphics.ColorHelper;
-import app.groups.ComposeGroups;
+import o0.l;
+import o0.m_2;
+import o0.L_2;
+
 import kotlin.jvm.internal.Intrinsics;
-import app.keys.CompositeKeys;
+
 import kotlin.Unit;
-import app.measure.MeasurePolicy;
-import app.painter.Painter;
-import app.shape.Shapes;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
-import app.ui.node.UiNodeCompanion;
+import E0.M_2;
+import t0.c_2;
+import L.f_2;
+
+import h0.b_2;
+import h0.r_2;
+
+
+import G0.h_2;
+import G0.j_2;
+
 
 import ui.layout.Visibility;
 
@@ -43,7 +43,7 @@ import ui.layout.Visibility;
  */
 public final class MenuItem {
     public final Integer icon;
-    public final ColorFilter colorFilter;
+    public final l colorFilter;
     public final Function2 itemView;
     public final Function0 clickListener;
 
@@ -51,9 +51,9 @@ public final class MenuItem {
      * Each set bit in defaults drops the matching argument to null: 1 clears icon, 4 clears
      * itemView, 8 clears clickListener. colorFilter is always null here.
      */
-    public MenuItem(Integer icon, ComposableLambda itemView, Function0 clickListener, int defaults) {
+    public MenuItem(Integer icon, d0.a itemView, Function0 clickListener, int defaults) {
         Integer iconValue = (defaults & 1) != 0 ? null : icon;
-        ComposableLambda itemViewValue = (defaults & 4) != 0 ? null : itemView;
+        d0.a itemViewValue = (defaults & 4) != 0 ? null : itemView;
         Function0 clickListenerValue = (defaults & 8) != 0 ? null : clickListener;
         this.icon = iconValue;
         this.colorFilter = null;
@@ -66,11 +66,11 @@ public final class MenuItem {
      * 0x380, this item 0x1c00. In each slot the low value (2, 16, 128, 1024) means same and the
      * double (4, 32, 256, 2048) means changed. Bit 0 forces the body to run.
      */
-    public final void render(Modifier modifier, float iconSize, long tint, Composer composer, int changed, int defaults) {
+    public final void render(r_2 modifier, float iconSize, long tint, q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(251785731);
         // Change-tracking bits for each parameter
         int dirty;
-        Modifier modifierValue;
+        r_2 modifierValue;
         // The argument is only compared when the caller left the slot undecided. A defaulted
         // modifier counts as same because it is replaced below anyway.
         if ((changed & 0xe) == 0) {
@@ -120,19 +120,19 @@ public final class MenuItem {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy outerPolicy = Visibility.boxMeasurePolicy(topStart, false);
+            h0.i_2 topStart = b_2.topStart;
+            M_2 outerPolicy = Visibility.boxMeasurePolicy(topStart, false);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionContext outerLocals = composer.currentCompositionLocalScope();
-            Modifier outerModifier = ModifierMaterializer.materialize(composer, modifierValue);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            i0_2 outerLocals = composer.currentCompositionLocalScope();
+            r_2 outerModifier = h0.a.materialize(composer, modifierValue);
+            j_2.Companion.getClass();
+            G0.i_2 nodeFactory = j_2.constructor;
+            boolean validApplier = composer.applier instanceof V.e_2;
             Unit iconShown = null;
             // Nodes can only be emitted with an Applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -143,20 +143,20 @@ public final class MenuItem {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
-            ComposeRuntime.setUpdateValue(setCompositionLocals, composer, outerLocals);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+            V.d_2.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
+            h_2 setCompositionLocals = j_2.setCompositionLocals;
+            V.d_2.setUpdateValue(setCompositionLocals, composer, outerLocals);
+            h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             // The key hash is written only when it is new or differs, so unchanged passes do not
             // update the node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                V.d_2.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            ComposeRuntime.setUpdateValue(setModifier, composer, outerModifier);
-            Modifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
-                    Dimens.scaled(4, composer)), Shapes.rounded(Dimens.scaled(6, composer)));
+            h_2 setModifier = j_2.setModifier;
+            V.d_2.setUpdateValue(setModifier, composer, outerModifier);
+            r_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
+                    Dimens.scaled(4, composer)), f_2.rounded(Dimens.scaled(6, composer)));
             // Remembered click handler, recreated when this item changes
             composer.startReplaceableGroup(-1566314342);
             // The handler is rebuilt only when this item's slot reads exactly 2048 (changed) or
@@ -164,20 +164,20 @@ public final class MenuItem {
             // earlier item.
             int itemChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (itemChanged != 0 || remembered == EmptyMarker.INSTANCE) {
+            if (itemChanged != 0 || remembered == Q_2.INSTANCE) {
                 remembered = new DeferredAction(this, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            Modifier innerSource = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.D(clipped, onClick, composer, 0),
+            r_2 innerSource = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.D(clipped, onClick, composer, 0),
                     Dimens.scaled(4, composer));
-            MeasurePolicy innerPolicy = Visibility.boxMeasurePolicy(topStart, false);
+            M_2 innerPolicy = Visibility.boxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionContext innerLocals = composer.currentCompositionLocalScope();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, innerSource);
+            i0_2 innerLocals = composer.currentCompositionLocalScope();
+            r_2 innerModifier = h0.a.materialize(composer, innerSource);
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                V.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,26 +186,26 @@ public final class MenuItem {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
-            ComposeRuntime.setUpdateValue(setCompositionLocals, composer, innerLocals);
+            V.d_2.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
+            V.d_2.setUpdateValue(setCompositionLocals, composer, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                V.d_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntime.setUpdateValue(setModifier, composer, innerModifier);
+            V.d_2.setUpdateValue(setModifier, composer, innerModifier);
             composer.startReplaceableGroup(-193953135);
             Integer icon = this.icon;
             if (icon != null) {
-                Painter painter = com.bumptech.glide.d_2.l0(icon, composer, 0);
-                ColorFilter filter = this.colorFilter;
+                c_2 painter = com.bumptech.glide.d_2.l0(icon, composer, 0);
+                l filter = this.colorFilter;
                 // colorFilter is never set by the constructor, so a tint filter with mode 5 is
                 // built on every pass. API 29 and above use the platform blend filter; older
                 // releases use PorterDuffColorFilter with the ARGB value of tint.
-                ColorFilter resolvedFilter = filter == null
+                l resolvedFilter = filter == null
                         ? new ColorFilter(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createFilter(tint, 5)
-                        : new PorterDuffColorFilter(ColorHelper.toArgb(tint), ColorHelper.toPorterDuffMode(5))) : filter;
+                        Build.VERSION.SDK_INT >= 29 ? m_2.INSTANCE.createFilter(tint, 5)
+                        : new PorterDuffColorFilter(L_2.toArgb(tint), L_2.toPorterDuffMode(5))) : filter;
                 // Every icon gets the same content description, "Back icon".
-                Images.image(painter, "Back icon",
+                x.e_2.image(painter, "Back icon",
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
                         iconSize), Dimens.scaled(4, composer)), null, null, 0.0F, resolvedFilter, composer, 56, 56);
                 // Records that an icon was drawn, so the item view below is suppressed.
@@ -220,9 +220,9 @@ public final class MenuItem {
                     itemView.invoke(composer, 0);
                 }
             }
-            ComposeGroups.endNodes(composer, false, true, true);
+            c5.d_2.endNodes(composer, false, true, true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block captures modifierValue, which may already be the default
             // resolved above, together with the original changed and defaults.
@@ -261,7 +261,7 @@ public final class MenuItem {
         // Null fields count as 0 and each step multiplies by 31. With only icon set, the result is
         // icon.hashCode() * 29791, wrapping on int overflow.
         int result = (icon == null ? 0 : icon.hashCode()) * 31;
-        ColorFilter colorFilter = this.colorFilter;
+        l colorFilter = this.colorFilter;
         result = (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31;
         Function2 itemView = this.itemView;
         result = (result + (itemView == null ? 0 : itemView.hashCode())) * 31;

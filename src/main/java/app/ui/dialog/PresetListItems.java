@@ -6,43 +6,40 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j.g_2;
-import app.animation.AnimatedScope;
-import app.cache.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.cache.CompositionContext;
-import app.cache.LazyStateHolder;
-import app.cache.MutableState;
-import app.cache.ProvidedValues;
-import app.cache.State;
+import V.e_2;
+import V.d_2;
+import V.q_2;
+import V.i0_2;
+import V.y_2;
+import V.X_2;
+import V.m0_2;
+import V.T0_2;
 import app.compose.ComposeUtils;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
 import app.compose.ui.ScreenRoute;
-import app.composable.ComposableLambdas;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.keys.CompositeKeys;
+
 import kotlin.Unit;
-import app.lazy.ItemScope;
-import app.measure.MeasurePolicy;
-import app.navigation.BackStackEntry;
-import app.navigation.PendingState;
+import F.c_2;
+import E0.M_2;
 import app.ramp.ValueHolder;
 import app.resources.StringResources;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.content.PresetClickAction;
-import app.ui.effects.InitializeNavigation;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
-import app.ui.node.UiNodeCompanion;
+import app.ui.callbacks.ViewActionRunner;
+
+
+import h0.r_2;
+import h0.o_2;
+import h0.a;
+
+import G0.h_2;
+import G0.j_2;
+
 import app.ui.preset.ScreenContentLambda;
 import app.ui.util.AppUtils;
 
@@ -63,7 +60,7 @@ public final class PresetListItems implements Function4 {
     public final Object third;
     public final Object fourth;
 
-    public PresetListItems(Function3 content, ScreenRoute navigator, PendingState pendingState, Function3 overlay) {
+    public PresetListItems(Function3 content, ScreenRoute navigator, o3.A_2 pendingState, Function3 overlay) {
         this.kind = 0;
         this.first = content;
         this.second = navigator;
@@ -75,7 +72,7 @@ public final class PresetListItems implements Function4 {
      * The field order differs from the other constructor: presets go to fourth, editedPreset to
      * second and activity to third.
      */
-    public PresetListItems(DetailCategoryViewModel viewModel, List presets, MutableState editedPreset, g_2 activity) {
+    public PresetListItems(DetailCategoryViewModel viewModel, List presets, X_2 editedPreset, g_2 activity) {
         this.kind = 1;
         this.first = viewModel;
         this.fourth = presets;
@@ -87,9 +84,9 @@ public final class PresetListItems implements Function4 {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) arg0;
-                BackStackEntry entry = (BackStackEntry) arg1;
-                Composer composer = (Composer) arg2;
+                x.q_2 animatedScope = (x.q_2) arg0;
+                o3.j_2 entry = (o3.j_2) arg1;
+                q_2 composer = (q_2) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -99,17 +96,17 @@ public final class PresetListItems implements Function4 {
                     Bundle arguments = entry.arguments();
                     ScreenConfig screenConfig = new ScreenConfig(route, arguments);
                     g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                    Alignment topStart = Alignments.topStart;
-                    MeasurePolicy outerPolicy = Visibility.boxMeasurePolicy(topStart, false);
+                    o_2 emptyModifier = o_2.INSTANCE;
+                    h0.i_2 topStart = h0.b_2.topStart;
+                    M_2 outerPolicy = Visibility.boxMeasurePolicy(topStart, false);
                     int outerKeyHash = composer.compoundKeyHash;
-                    CompositionContext outerLocals = composer.currentCompositionLocalScope();
-                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    i0_2 outerLocals = composer.currentCompositionLocalScope();
+                    r_2 outerModifier = a.materialize(composer, emptyModifier);
+                    j_2.Companion.getClass();
+                    G0.i_2 nodeFactory = j_2.constructor;
+                    boolean validApplier = composer.applier instanceof e_2;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -118,24 +115,24 @@ public final class PresetListItems implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
-                    ComposeRuntime.setUpdateValue(setCompositionLocals, composer, outerLocals);
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    d_2.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
+                    h_2 setCompositionLocals = j_2.setCompositionLocals;
+                    d_2.setUpdateValue(setCompositionLocals, composer, outerLocals);
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                        d_2.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    ComposeRuntime.setUpdateValue(setModifier, composer, outerModifier);
-                    Modifier innerSource = android.support.v4.media.session.b_2.V()
+                    h_2 setModifier = j_2.setModifier;
+                    d_2.setUpdateValue(setModifier, composer, outerModifier);
+                    r_2 innerSource = android.support.v4.media.session.b_2.V()
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    MeasurePolicy innerPolicy = Visibility.boxMeasurePolicy(topStart, false);
+                    M_2 innerPolicy = Visibility.boxMeasurePolicy(topStart, false);
                     int innerKeyHash = composer.compoundKeyHash;
-                    CompositionContext innerLocals = composer.currentCompositionLocalScope();
-                    Modifier innerModifier = ModifierMaterializer.materialize(composer, innerSource);
+                    i0_2 innerLocals = composer.currentCompositionLocalScope();
+                    r_2 innerModifier = a.materialize(composer, innerSource);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -144,38 +141,38 @@ public final class PresetListItems implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
-                    ComposeRuntime.setUpdateValue(setCompositionLocals, composer, innerLocals);
+                    d_2.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
+                    d_2.setUpdateValue(setCompositionLocals, composer, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        d_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.setUpdateValue(setModifier, composer, innerModifier);
+                    d_2.setUpdateValue(setModifier, composer, innerModifier);
                     Integer changedFlags = 8;
                     ((Function3) this.first).invoke(screenConfig, composer, changedFlags);
                     // Closes the inner node, so the navigation effect and both overlays are placed
                     // in the outer box.
                     composer.endReplaceableGroup(true);
                     ScreenRoute navigator = (ScreenRoute) this.second;
-                    PendingState pendingState = (PendingState) this.third;
+                    o3.A_2 pendingState = (o3.A_2) this.third;
                     // The effect receives the same screenConfig instance that the content and
                     // overlays get.
-                    StringResources.handleEffect(false, new InitializeNavigation(navigator, activity, screenConfig, pendingState, 4), composer, 0, 1);
-                    LazyStateHolder configHolder = ScreenConfigs.defaultConfig;
-                    ComposeRuntime.provideLocals(configHolder.get(screenConfig),
-                            ComposableLambdas.composable(-51361216, new ScreenContentLambda(4, navigator, screenConfig), composer), composer, 56);
-                    ProvidedValues providedConfig = configHolder.get(screenConfig);
+                    StringResources.handleEffect(false, new ViewActionRunner(navigator, activity, screenConfig, pendingState, 4), composer, 0, 1);
+                    y_2 configHolder = ScreenConfigs.defaultConfig;
+                    d_2.provideLocals(configHolder.get(screenConfig),
+                            d0.b_2.composable(-51361216, new ScreenContentLambda(4, navigator, screenConfig), composer), composer, 56);
+                    m0_2 providedConfig = configHolder.get(screenConfig);
                     Function3 overlay = (Function3) this.fourth;
-                    ComposeRuntime.provideLocals(providedConfig,
-                            ComposableLambdas.composable(-2064229705, new ScreenContentLambda(5, overlay, screenConfig), composer), composer, 56);
+                    d_2.provideLocals(providedConfig,
+                            d0.b_2.composable(-2064229705, new ScreenContentLambda(5, overlay, screenConfig), composer), composer, 56);
                     // Closes the outer node opened above.
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) arg0;
+                c_2 itemScope = (c_2) arg0;
                 int index = ((Number) arg1).intValue();
-                Composer composer = (Composer) arg2;
+                q_2 composer = (q_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The index slot is checked only when the caller left it undecided. 144 = 16 +
@@ -186,8 +183,8 @@ public final class PresetListItems implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     DetailCategoryViewModel viewModel = (DetailCategoryViewModel) this.first;
-                    State selectedId = ComposeUtils.collectAsState(viewModel.selectedPresetId, composer);
-                    State editedState = (State) this.second;
+                    T0_2 selectedId = ComposeUtils.collectAsState(viewModel.selectedPresetId, composer);
+                    T0_2 editedState = (T0_2) this.second;
                     ValueHolder edited = (ValueHolder) editedState.getValue();
                     Preset editedPreset;
                     String editedId;

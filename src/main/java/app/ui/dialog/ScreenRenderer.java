@@ -2,15 +2,15 @@ package app.ui.dialog;
 
 import java.util.Arrays;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import app.compose.ui.ScreenRoute;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.common.ComposeUiHelpers;
-import app.ui.modifier.Modifier;
+import h0.r_2;
 
 /**
  * Recompose block that reruns ScreenNavHost with the captured arguments. Both kinds do the same
@@ -18,13 +18,13 @@ import app.ui.modifier.Modifier;
  */
 public final class ScreenRenderer implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final ScreenRoute[] screenNavigators;
     public final Function3 onBack;
     public final Function3 onNavigate;
     public final int changed;
 
-    public ScreenRenderer(Modifier modifier, ScreenRoute[] screenNavigators, Function3 onBack, Function3 onNavigate, int changed, int kind) {
+    public ScreenRenderer(r_2 modifier, ScreenRoute[] screenNavigators, Function3 onBack, Function3 onNavigate, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.screenNavigators = screenNavigators;
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenRoute[] navigators = this.screenNavigators;
                 Intrinsics.checkNotNullParameter(navigators, "$screenNavigators");
@@ -45,16 +45,16 @@ public final class ScreenRenderer implements Function2 {
                 // never handed out.
                 ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
                 // Bit 0 is or-ed in to force the rerun instead of skipping.
-                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, d_2.nextChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenRoute[] navigators = this.screenNavigators;
                 Intrinsics.checkNotNullParameter(navigators, "$screenNavigators");
                 ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
-                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, d_2.nextChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

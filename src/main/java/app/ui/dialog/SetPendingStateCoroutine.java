@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import F9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.navigation.PendingState;
 import kotlin.ResultKt;
 
 /**
@@ -15,9 +14,9 @@ import kotlin.ResultKt;
  * suspends.
  */
 public final class SetPendingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PendingState source;
+    public final o3.A_2 source;
 
-    public SetPendingStateCoroutine(PendingState source, Continuation continuation) {
+    public SetPendingStateCoroutine(o3.A_2 source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }

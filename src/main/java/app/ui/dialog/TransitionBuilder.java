@@ -8,7 +8,7 @@ import app.animation.TransitionData;
 import app.animation.TransitionDefaults;
 import app.animation.TransitionScope;
 import app.animation.spec.EnterExitSpec;
-import app.animation.spec.TweenSpec;
+import y.A0_2;
 import app.cache.TransitionSpec;
 import app.compose.ui.ScreenRoute;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class TransitionBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // The slide and the fade use equal tweens (200, 6), so both halves run for the
                 // same length.
-                TweenSpec slideTween = new TweenSpec(200, null, 6);
+                A0_2 slideTween = new TweenSpec(200, null, 6);
                 GenericLambda offsetLambda = new GenericLambda(0);
                 // Enter uses offset spec 7 while exit uses 9. Both share the same offset lambda.
                 TransitionSpec slideOffset = new TransitionSpec(7, offsetLambda);
@@ -47,7 +47,7 @@ public final class TransitionBuilder implements Function1 {
                 Slide slide = new Slide(slideOffset, slideTween);
                 TransitionData slideData = new TransitionData(null, slide, null, null, false, null, 61);
                 EnterTransition slideIn = new EnterTransition(slideData);
-                TweenSpec fadeTween = new TweenSpec(200, null, 6);
+                A0_2 fadeTween = new TweenSpec(200, null, 6);
                 Fade fade = new Fade(0.3F, fadeTween);
                 TransitionData fadeData = new TransitionData(fade, null, null, null, false, null, 62);
                 // Combining the two makes the slide and the fade run together. Neither one
@@ -58,7 +58,7 @@ public final class TransitionBuilder implements Function1 {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                TweenSpec slideTween = new TweenSpec(200, null, 6);
+                A0_2 slideTween = new TweenSpec(200, null, 6);
                 GenericLambda offsetLambda = new GenericLambda(0);
                 TransitionSpec slideOffset = new TransitionSpec(9, offsetLambda);
                 EnterExitSpec defaultSpec = TransitionDefaults.defaultSpec;
@@ -66,7 +66,7 @@ public final class TransitionBuilder implements Function1 {
                 Slide slide = new Slide(slideOffset, slideTween);
                 TransitionData slideData = new TransitionData(null, slide, null, null, false, null, 61);
                 ExitTransition slideOut = new ExitTransition(slideData);
-                TweenSpec fadeTween = new TweenSpec(200, null, 6);
+                A0_2 fadeTween = new TweenSpec(200, null, 6);
                 Fade fade = new Fade(0.3F, fadeTween);
                 TransitionData fadeData = new TransitionData(fade, null, null, null, false, null, 62);
                 // Mirror of the enter case, so opening and closing animate symmetrically.

@@ -84,7 +84,7 @@ import overlay.OverlayState
 import picker.showColorPicker
 import reward.RewardPresetContent
 import reward.RewardPresetDialog
-import theme.AppTheme
+import app.ui.core.AppColors as AppTheme
 import transfer.AppTransferDialogContent
 
 @JvmField

@@ -5,7 +5,7 @@ import D4.B_2;
 import V.n0_2;
 import V.q_2;
 
-import app.ui.core.ScreenRoute;
+import app.compose.ui.ScreenRoute;
 
 import app.ui.lambdas.ScreenContentLambda;
 
@@ -43,7 +43,7 @@ public final class DetailPresetRoute extends ScreenRoute {
     }
 
     @Override
-    public boolean canNavigate(ScreenConfig screenConfig, Activity activity) {
+    public boolean shouldOverrideNavigation(ScreenConfig screenConfig, Activity activity) {
         // canNavigate always refuses this route.
         return false;
     }
@@ -76,6 +76,6 @@ public final class DetailPresetRoute extends ScreenRoute {
         // Object into "null".
         kotlin.Pair[] pairArr = {new kotlin.Pair("preset", id2), new kotlin.Pair("from_main", String.valueOf(preset != null ? Boolean.valueOf(preset.a_3) : null))};
         Bundle params2 = W3.f_2.h(pairArr);
-        return buildRoute(params2);
+        return buildRouteWithArguments(params2);
     }
 }

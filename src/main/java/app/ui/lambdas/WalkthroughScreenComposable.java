@@ -1,18 +1,19 @@
 package app.ui.lambdas;
 
-import app.ui.core.AppScreen;
+import app.compose.ui.ScreenConfig;
+import app.compose.ui.ScreenRoute;
 
 import app.ui.loader.ScreensLoader;
 
 import V.n0_2;
 import V.q_2;
 
-public final class WalkthroughScreenComposable extends AppScreen {
+public final class WalkthroughScreenComposable extends ScreenRoute {
 
     public static final WalkthroughScreenComposable INSTANCE = new WalkthroughScreenComposable();
 
     @Override
-    public final void content(Y8.f_2 navController, q_2 composer, int changed) {
+    public final void Content(ScreenConfig navController, q_2 composer, int changed) {
         composer.b0(-195618482);
         // Bit 0 of changed forces the body to run. Without it the body is skipped when
         // composer.E() allows it.
@@ -25,7 +26,7 @@ public final class WalkthroughScreenComposable extends AppScreen {
         n0_2 scope = composer.u();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            scope.d = new ScreenRestartLambda(this, navController, changed, 1);
+            scope.d = new ScreenContentLambda(this, navController, changed, 1);
         }
     }
 

@@ -1,17 +1,16 @@
 package app.ui.preset;
 
-import app.ads.NavigationHelper;
-import app.analytics.Analytics;
+import app.navigation.NavigationHelper;
 import app.billing.BillingClientWrapper;
 import app.billing.ProductInfo;
-import app.billing.listener.PurchaseListener;
+import app.billing.listener.BillingListener;
 import app.data.PresetEvent;
 import app.settings.SettingsController;
 import app.settings.SharedPrefStore;
 import app.ui.util.AppUtils;
 import app.sound.touch.MusicViewModelBase;
 import app.compose.ui.ScreenConfig;
-import app.player.MusicController;
+import app.audio.MusicPlayerViewModel;
 import app.selvedor.SelveDorSettingsListener;
 import premium.PremiumHolder;
 import app.showcase.IntroShowcaseTarget;
@@ -162,7 +161,7 @@ public final class ActionLambda implements M9.a {
                 DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) arg1;
                 UnLockPresetDialogViewModel unLockPresetDialogViewModel = (UnLockPresetDialogViewModel) arg2;
                 N9.k.g(detailPresetViewModel, "$detailPresetViewModel");
-                Analytics.getInstance().logEvent(null, "tap_random");
+                E6.a.a().logEvent(null, "tap_random");
                 SharedPrefStore sharedPrefStore = detailPresetViewModel.sharedPref;
                 PremiumHolder premiumHolder = detailPresetViewModel.premiumHolder;
                 // Non-premium users with no randomizations left see the unlock dialog at index 1.
@@ -243,8 +242,8 @@ public final class ActionLambda implements M9.a {
                     selveDorContent2ViewModel.getClass();
                     // Play counts 0 through 3 continue straight away. From 4 on, continuing goes
                     // through a reward ad. A null activity does nothing.
-                    if (selveDorContent2ViewModel.gamePrefs.getPlayCount() < 4) {
-                        selveDorContent2ViewModel.continueGame();
+                    if (selveDorContent2ViewModel.selveDor2Shared.getPlayCount() < 4) {
+                        SelveDorContent2ViewModel.updateShapeState(selveDorContent2ViewModel);
                     } else {
                         NavigationHelper.showRewardAd(new SelveDorSettingsListener(selveDorContent2ViewModel, 1), selveDorActivity, "screen_detail_game_selvedor_notime", null);
                     }
@@ -302,10 +301,10 @@ public final class ActionLambda implements M9.a {
                 return z9.z_2.a;
             case 19:
                 DetailPresetViewModel detailPresetViewModel2 = (DetailPresetViewModel) arg2;
-                MusicController musicController = ((MusicViewModel) arg1).musicController;
+                MusicPlayerViewModel musicController = ((MusicViewModel) arg1).player;
                 // Skipping is marked before the player is stopped, and the share flag is set last.
                 musicController.isSkipping = true;
-                musicController.musicRepository.stop(musicController.playerId);
+                musicController.repository.pausePlayer(musicController.playerId);
                 detailPresetViewModel2.shareInProgress = true;
                 return z9.z_2.a;
             case 20:
@@ -379,7 +378,7 @@ public final class ActionLambda implements M9.a {
                             }
                             if (subsOfferToken == null) {
                                 billingClientWrapper.getClass();
-                                for (PurchaseListener listener : (ArrayList<PurchaseListener>) listeners) {
+                                for (BillingListener listener : (ArrayList<BillingListener>) listeners) {
                                     listener.onPurchaseFailed();
                                 }
                                 return z9.z_2.a;
@@ -434,7 +433,7 @@ public final class ActionLambda implements M9.a {
                         // Reached only after every argument check above has passed.
                         billingClient.c(premiumActivity, billingParams);
                     } else {
-                        for (PurchaseListener listener : (ArrayList<PurchaseListener>) listeners) {
+                        for (BillingListener listener : (ArrayList<BillingListener>) listeners) {
                             listener.onPurchaseFailed();
                         }
                     }

@@ -1,7 +1,7 @@
 package app.ui.preset;
 
 import S.n2_2;
-import app.theme.AppColors;
+import app.ui.core.AppColors;
 import app.ui.dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,24 +11,23 @@ import V.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.analytics.ScreenLogger;
 import app.compose.ui.ScreenConfig;
 import app.feedback.FeedbackFieldLambdas;
 import app.feedback.FeedbackScreenLambdas;
 import app.language.LanguageConfirmAction;
 import app.language.LanguageScreenLambdas;
-import app.premium.PremiumDialogKt;
+import app.ui.util.AppUtils;
 import app.preset.editor.ScreenLambda;
 import app.preset.ui.DialogCallback;
 import app.preset.ui.PresetDismissAction;
 import app.preset.ui.PresetMenuLambdas;
-import app.settings.SelveDorGameState;
-import app.theme.AppColors;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import game.GameState;
+import app.ui.core.AppColors;
+import app.ui.core.AppFonts;
+import app.ui.core.AppColors;
 import app.ui.dialog.MenuItem;
 import app.ui.settings.SwitchChangeHandler;
-import app.ui.toolbar.ToolbarKt;
+import app.ui.components.TopBarKt;
 import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
@@ -141,11 +140,11 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     // captured2 must hold a non-null Boolean, because a null value throws a
                     // NullPointerException when it is unboxed here.
                     boolean checked = (Boolean) mutableState.getValue();
-                    long checkedThumb = AppTheme.colors.textColor();
-                    AppColors colors = AppTheme.colors;
+                    long checkedThumb = AppColors.colors.textColor();
+                    AppColors colors = AppColors.colors;
                     long checkedTrack = colors.accent;
                     long uncheckedThumb = colors.textColor();
-                    AppColors colors2 = AppTheme.colors;
+                    AppColors colors2 = AppColors.colors;
                     long uncheckedTrack = colors2.inactive;
                     long uncheckedBorder = o0.t_2.g;
                     x2_2 switchColors = C1_2.k(checkedThumb, checkedTrack, colors2.accent, uncheckedThumb, uncheckedTrack,
@@ -306,11 +305,11 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     }
                     V.d_2.Y(setModifier, composer2, boxMaterialized);
                     T0_2 gameState = (T0_2) captured1;
-                    SelveDorGameState currentState = (SelveDorGameState) gameState.getValue();
-                    SelveDorGameState playing = SelveDorGameState.PLAYING;
+                    GameState currentState = (GameState) gameState.getValue();
+                    GameState playing = GameState.PLAYING;
                     // active is 1 for PLAYING or REACH_SCORE and 0 for every other state, so
                     // y0.c_2.O runs only in those two states.
-                    int active = currentState != playing && (SelveDorGameState) gameState.getValue() != SelveDorGameState.REACH_SCORE ? 0 : 1;
+                    int active = currentState != playing && (GameState) gameState.getValue() != GameState.REACH_SCORE ? 0 : 1;
                     composer2.Z(-826767317);
                     if (active != 0) {
                         y0.c_2.O(0, composer2);
@@ -339,11 +338,11 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     composer2.Z(-1703347364);
                     // The state is read again here instead of reusing active. Both tests check the
                     // same two states, so they agree within one pass.
-                    if ((SelveDorGameState) gameState.getValue() == playing
-                            || (SelveDorGameState) gameState.getValue() == SelveDorGameState.REACH_SCORE) {
+                    if ((GameState) gameState.getValue() == playing
+                            || (GameState) gameState.getValue() == GameState.REACH_SCORE) {
                         com.bumptech.glide.d_2.S((S.H_2) captured2, composer2, 0);
                         String scoreLabel = y0.c_2.D0(StringResourceIds.str_score, composer2);
-                        P0.I_2 scoreLabelStyle = new P0.I_2(AppTheme.colors.textColor(), Dimens.sp(16, composer2), null,
+                        P0.I_2 scoreLabelStyle = new P0.I_2(AppColors.colors.textColor(), Dimens.sp(16, composer2), null,
                                 null, 0L, 0, 0L, 16777212);
                         e3_2.b(scoreLabel,
                                 androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F),
@@ -389,15 +388,15 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             unlockText = "";
                         }
                         String scoreText = builder.append(unlockText).toString();
-                        P0.I_2 scoreStyle = new P0.I_2(AppTheme.colors.textColor(), Dimens.sp(14, composer2), null,
+                        P0.I_2 scoreStyle = new P0.I_2(AppColors.colors.textColor(), Dimens.sp(14, composer2), null,
                                 AppFonts.primary, 0L, 0, 0L, 16777180);
                         h0.r_2 scoreModifier = android.support.v4.media.session.b_2.V();
                         // Gradient background once the game is no longer playing
-                        if ((SelveDorGameState) gameState.getValue() != playing) {
+                        if ((GameState) gameState.getValue() != playing) {
                             o0.t_2[] gradientColors = new o0.t_2[2];
-                            long gradientStart = AppTheme.colors.gradientStart;
+                            long gradientStart = AppColors.colors.gradientStart;
                             gradientColors[0] = new o0.t_2(gradientStart);
-                            long gradientEnd = AppTheme.colors.gradientEnd;
+                            long gradientEnd = AppColors.colors.gradientEnd;
                             gradientColors[1] = new o0.t_2(gradientEnd);
                             scoreModifier = android.support.v4.media.session.b_2.n0(scoreModifier,
                                     U0.G_2.v(A9.o_2.Z(gradientColors)));
@@ -407,7 +406,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                         composer2.Z(1694103756);
                         // The gift icon needs a current shape and the PLAYING state. At
                         // REACH_SCORE the icon is hidden while the gradient is shown.
-                        if ((SelveDorAssetShape) shapeState.getValue() != null && (SelveDorGameState) gameState.getValue() == playing) {
+                        if ((SelveDorAssetShape) shapeState.getValue() != null && (GameState) gameState.getValue() == playing) {
                             E.c_2.a(composer2,
                                     androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
                                     0.0F, 0.0F, Dimens.dp(8, composer2), 0.0F, 11));
@@ -438,7 +437,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     composer2.q(true);
                     // This call is on the non-skipped path of case 3 after all nodes are closed,
                     // so it runs whenever the body is rebuilt.
-                    ScreenLogger.LogScreen("pop_it_free", null, composer2, 6);
+                    AppUtils.screenNameLogEffect("pop_it_free", null, composer2, 6);
                     composer2.q(true);
                 }
                 return unit;
@@ -453,7 +452,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                 if ((intValue & 81) == 16 && composer2.E()) {
                     composer2.T();
                 } else {
-                    PremiumDialogKt.PremiumDialog((PremiumDialogViewModel) captured2, composer2, 0);
+                    AppUtils.premiumDialog((PremiumDialogViewModel) captured2, composer2, 0);
                     MainViewModel model = (MainViewModel) captured3;
                     V.d_2.f(new MainViewModelToggleCoroutine(model, null), composer2, "");
                     com.bumptech.glide.d_2.N((InternetRequirementDialogVM) captured1, composer2, 8);
@@ -513,7 +512,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(clippedModifier,
                             new NavigationAction(config, navController, 12), composer2, 0), Dimens.dp(24, composer2)),
-                            o0.t_2.c(AppTheme.colors.surface(), 0.56F), rectangleShape),
+                            o0.t_2.c(AppColors.colors.surface(), 0.56F), rectangleShape),
                             Dimens.dp(6, composer2)), null, null, 0.0F, null, composer2, 56, 120);
                     composer2.q(false);
                     // createPresetContent gets the same CreateNewPresetViewModel that feeds the
@@ -523,7 +522,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             android.support.v4.media.session.b_2.V(), 1.0F));
                     presetScreens.createPresetContent((CreateNewPresetViewModel) captured3, columnModifier, null, composer2,
                             4104);
-                    ScreenLogger.LogScreen("create_new_preset", null, composer2, 6);
+                    AppUtils.screenNameLogEffect("create_new_preset", null, composer2, 6);
                     composer2.q(true);
                 }
                 return unit;
@@ -558,7 +557,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a.h(android.support.v4.media.session.b_2.V(), it);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     h0.r_2 rootModifier = androidx.compose.foundation.a.b(paddedModifier.l(fillMaxSize),
-                            AppTheme.colors.background, rectangleShape);
+                            AppColors.colors.background, rectangleShape);
                     E.w_2 columnPolicy = E.u_2.a(E.j_2.c, h0.b_2.m, composer2, 0);
                     int compositeKey = composer2.P_3;
                     V.i0_2 localMap = composer2.n();
@@ -590,9 +589,9 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     ScreenConfig config = (ScreenConfig) captured2;
                     j.g_2 navController = (j.g_2) captured1;
                     NavigationAction backAction = new NavigationAction(config, navController, 16);
-                    ToolbarKt.Toolbar(null, new MenuItem(backIcon, null, backAction, 6),
+                    TopBarKt.TopBar(null, new MenuItem(backIcon, null, backAction, 6),
                             y0.c_2.D0(StringResourceIds.str_feedback, composer2),
-                            AppTheme.colors.textColor(), 0.0F, FeedbackScreenLambdas.TOOLBAR_CONTENT, null, composer2, 0, 81);
+                            AppColors.colors.textColor(), 0.0F, FeedbackScreenLambdas.TOOLBAR_CONTENT, null, composer2, 0, 81);
                     E.c_2.a(composer2,
                             androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
                             Dimens.dp(26, composer2)));
@@ -625,9 +624,9 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     // captured3 must hold a non-null String. It is read here for the field, and
                     // its length() is read again below for the button.
                     String feedback = (String) feedbackState.getValue();
-                    P0.I_2 fieldStyle = new P0.I_2(AppTheme.colors.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
+                    P0.I_2 fieldStyle = new P0.I_2(AppColors.colors.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
                     h1_2 fieldDefaults = h1_2.a_3;
-                    long cursorColor = AppTheme.colors.disabledGradientEnd;
+                    long cursorColor = AppColors.colors.disabledGradientEnd;
                     long unspecified = o0.t_2.h;
                     S.W_2 colorScheme = (S.W_2) composer2.l(S.Y_2.a_3);
                     R2_2 defaultColors = colorScheme.R;
@@ -696,16 +695,16 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     // button in both cases.
                     if (((String) feedbackState.getValue()).length() == 0) {
                         o0.t_2[] gradientColors = new o0.t_2[2];
-                        long disabledStart = AppTheme.colors.disabledGradientStart;
+                        long disabledStart = AppColors.colors.disabledGradientStart;
                         gradientColors[0] = new o0.t_2(disabledStart);
-                        long disabledEnd = AppTheme.colors.disabledGradientEnd;
+                        long disabledEnd = AppColors.colors.disabledGradientEnd;
                         gradientColors[1] = new o0.t_2(disabledEnd);
                         buttonGradient = A9.o_2.Z(gradientColors);
                     } else {
                         o0.t_2[] gradientColors = new o0.t_2[2];
-                        long gradientStart = AppTheme.colors.gradientStart;
+                        long gradientStart = AppColors.colors.gradientStart;
                         gradientColors[0] = new o0.t_2(gradientStart);
-                        long gradientEnd = AppTheme.colors.gradientEnd;
+                        long gradientEnd = AppColors.colors.gradientEnd;
                         gradientColors[1] = new o0.t_2(gradientEnd);
                         buttonGradient = A9.o_2.Z(gradientColors);
                     }
@@ -736,7 +735,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             null, null, new ViewModelActionLambda(navController, feedbackState, config), composer2, 8, 108);
                     composer2.q(true);
                     E.c_2.a(composer2, E.x_2.b(android.support.v4.media.session.b_2.V()));
-                    ScreenLogger.LogScreen("feedback", null, composer2, 6);
+                    AppUtils.screenNameLogEffect("feedback", null, composer2, 6);
                     composer2.q(true);
                 }
                 return unit;
@@ -783,7 +782,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     NavigationAction backAction = new NavigationAction(config, navController, 17);
                     MenuItem backItem = new MenuItem(backIcon, null, backAction, 6);
                     String title = y0.c_2.D0(StringResourceIds.str_language, composer2);
-                    long titleColor = AppTheme.colors.textColor();
+                    long titleColor = AppColors.colors.textColor();
                     Integer checkIcon = DrawableResources.drawable_ic_check;
                     LanguageViewModel model = (LanguageViewModel) captured3;
                     // Confirm gets the same config and navController as the back action, plus the
@@ -791,7 +790,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     LanguageConfirmAction confirmAction = new LanguageConfirmAction(model, config, navController);
                     actionItems[0] = new MenuItem(checkIcon, null, confirmAction, 6);
                     ArrayList actionList = A9.o_2.a0(actionItems);
-                    ToolbarKt.Toolbar(null, backItem, title, titleColor, 0.0F, LanguageScreenLambdas.TOOLBAR_CONTENT,
+                    TopBarKt.TopBar(null, backItem, title, titleColor, 0.0F, LanguageScreenLambdas.TOOLBAR_CONTENT,
                             actionList, composer2, 2097152, 17);
                     E.c_2.a(composer2,
                             androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),

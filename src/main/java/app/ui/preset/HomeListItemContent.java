@@ -1,32 +1,32 @@
 package app.ui.preset;
 
 import app.adview.NativeAdViews;
-import app.box.BoxLayout;
-import app.cache.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.cache.CompositionLocalMap;
-import app.cache.MutableState;
-import app.cache.State;
+
+import V.e_2;
+import V.d_2;
+
+import V.i0_2;
+import V.X_2;
+import V.T0_2;
 import app.collect.launch.AudioViewModel;
-import app.composition.NodeHelpers;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.AlignmentValues;
-import app.layout.ModifierMaterializer;
-import app.layout.UiModifier;
-import app.lazygrid.GridItemScope;
-import app.lazylist.LazyItemScope;
-import app.measure.LayoutMeasurePolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeUpdaters;
-import app.node.UiNode;
+import h0.b_2;
+import h0.a;
+import h0.r_2;
+import G.k;
+import F.c_2;
+import E0.M_2;
+import G0.i_2;
+import G0.h_2;
+import G0.j_2;
+
 import app.ramp.BaseViewModel;
-import app.shape.ShapeFactory;
-import app.theme.AppTheme;
+import L.f_2;
+import app.ui.core.AppColors;
 import app.ui.dimens.Dimens;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.ViewUtils;
@@ -54,7 +54,7 @@ public final class HomeListItemContent implements Function4 {
     public final BaseViewModel viewModel;
 
     public HomeListItemContent(List<Preset> items,
-                               MutableState<String> selectedID,
+                               X_2<String> selectedID,
                                CreateNewPresetViewModel createNewPresetViewModel) {
         // Variant 0: items is the preset list, sourceState holds the selected preset id, and
         // viewModel receives the clicks.
@@ -65,7 +65,7 @@ public final class HomeListItemContent implements Function4 {
     }
 
     public HomeListItemContent(AdFormatViewModel adFormatViewModel,
-                               HomePageViewModel homePageViewModel, MutableState<List<Category>> list) {
+                               HomePageViewModel homePageViewModel, X_2<List<Category>> list) {
         // Variant 1: items is the ad view model, and sourceState holds the category list, which
         // may contain the ad placeholder.
         variant = 1;
@@ -90,9 +90,9 @@ public final class HomeListItemContent implements Function4 {
         // Any variant other than 0 or 1 falls to the grid branch.
         switch (variant) {
             case 0: {
-                LazyItemScope $this$item = (LazyItemScope) $this$items;
+                c_2 $this$item = (c_2) $this$items;
                 int intValue = ((Number) index).intValue();
-                Composer $composer2 = (Composer) $composer;
+                V.q_2 $composer2 = (V.q_2) $composer;
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$items");
                 // If the caller left the index bits (0x70) unset, the index is checked here,
@@ -111,16 +111,16 @@ public final class HomeListItemContent implements Function4 {
                     // The index must be within items. A card is highlighted by id equality with
                     // the stored selected id, so when that id matches no preset, no card is
                     // highlighted.
-                    ComposeUiHelpers.PresetCard(items.get(intValue), false, false, Intrinsics.areEqual((String) ((State) sourceState).getValue(), items.get(intValue).getId()), false, androidx.compose.foundation.layout.c_2.b(android.support.v4.media.session.b_2.V(), 1.0f), new PresetListActionLambda((CreateNewPresetViewModel) viewModel, items, intValue, 0), null, null, null, $composer2, 440, 912);
+                    ComposeUiHelpers.PresetCard(items.get(intValue), false, false, Intrinsics.areEqual((String) ((T0_2) sourceState).getValue(), items.get(intValue).getId()), false, androidx.compose.foundation.layout.c_2.b(android.support.v4.media.session.b_2.V(), 1.0f), new PresetListActionLambda((CreateNewPresetViewModel) viewModel, items, intValue, 0), null, null, null, $composer2, 440, 912);
 
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                LazyItemScope $this$item = (LazyItemScope) $this$items;
+                c_2 $this$item = (c_2) $this$items;
                 int position = ((Number) index).intValue();
-                Composer $composer2 = (Composer) $composer;
+                V.q_2 $composer2 = (V.q_2) $composer;
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$items");
 
@@ -128,7 +128,7 @@ public final class HomeListItemContent implements Function4 {
                         && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    State<List<Category>> localCategories = (State<List<Category>>) sourceState;
+                    T0_2<List<Category>> localCategories = (T0_2<List<Category>>) sourceState;
                     // The category list is read from state on every recomposition, so position
                     // must be valid for its current value, not for the size used when the items
                     // were declared.
@@ -141,7 +141,7 @@ public final class HomeListItemContent implements Function4 {
                         // position. Each start is closed by the end(false) inside its own branch.
                         $composer2.startReplaceableGroup(-538738491);
                         NativeAdViews.NativeAdItem(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
-                                1.0F), Dimens.scaled(4, $composer2)), AppTheme.palette.itemBackground, ShapeFactory.rounded(Dimens.scaled(10, $composer2))), Dimens.scaled(8, $composer2)),
+                                1.0F), Dimens.scaled(4, $composer2)), AppColors.palette.itemBackground, f_2.rounded(Dimens.scaled(10, $composer2))), Dimens.scaled(8, $composer2)),
                                 (AdFormatViewModel) items, "HomePage", $composer2, 448);
                         $composer2.end(false);
                     } else {
@@ -158,9 +158,9 @@ public final class HomeListItemContent implements Function4 {
             }
 
             default: {
-                GridItemScope $this$h = (GridItemScope) $this$items;
+                k $this$h = (k) $this$items;
                 int index2 = ((Number) index).intValue();
-                Composer $composer2 = (Composer) $composer;
+                V.q_2 $composer2 = (V.q_2) $composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$h, "$this$items");
 
@@ -174,26 +174,26 @@ public final class HomeListItemContent implements Function4 {
 
                     // The selection is collected as state rather than read once, so the highlight
                     // follows later changes.
-                    State<Preset> selectedPresetState = AppHelpersKt.collectLifecycleState(
+                    T0_2<Preset> selectedPresetState = AppHelpersKt.collectLifecycleState(
                             (StateFlow) viewModel.soundNames.getValue(), $composer2);
 
                     // Inlined Box: resolve the measure policy, create or reuse the layout node, then set its properties
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
+                    r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
                             Dimens.scaled(4, $composer2)), 1.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    M_2 measurePolicy = E.q_2.measurePolicy(b_2.topStart, false);
                     int keyHash = $composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize($composer2, boxModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                    i0_2 localMap = $composer2.currentCompositionLocalMap();
+                    r_2 materializedModifier = a.materialize($composer2, boxModifier);
+                    j_2.Companion.getClass();
+                    i_2 constructor = j_2.CONSTRUCTOR;
                     // The node steps below must run in this order: start the reusable node, create
                     // or reuse it, set its properties, compose the card, then end(true).
-                    boolean hasApplier = $composer2.applier instanceof Applier;
+                    boolean hasApplier = $composer2.applier instanceof e_2;
                     String noId = null;
                     if (!hasApplier) {
                         // If invalidApplier returns instead of throwing, throw null still stops
                         // composition with a NullPointerException.
-                        ComposeRuntime.invalidApplier();
+                        d_2.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -204,15 +204,15 @@ public final class HomeListItemContent implements Function4 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, $composer2, measurePolicy);
-                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_LOCAL_MAP, $composer2, localMap);
-                    NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    d_2.setNodeValue(j_2.SET_MEASURE_POLICY, $composer2, measurePolicy);
+                    d_2.setNodeValue(j_2.SET_LOCAL_MAP, $composer2, localMap);
+                    h_2 setKeyHash = j_2.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
+                        d_2.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_MODIFIER, $composer2, materializedModifier);
+                    d_2.setNodeValue(j_2.SET_MODIFIER, $composer2, materializedModifier);
 
                     List<Preset> selectedPreset = (List<Preset>) items;
                     Preset preset = selectedPreset.get(index2);

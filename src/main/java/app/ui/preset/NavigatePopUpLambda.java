@@ -29,8 +29,8 @@ public final class NavigatePopUpLambda implements Function1 {
                 ScreenConfig $event = this.config;
                 Intrinsics.checkNotNullParameter($event, "$config");
 
-                o3.A_2 prefs = ScreenConfig.sharedStore;
-                // Nothing happens when sharedStore is null. Otherwise the route destination opens
+                o3.A_2 prefs = ScreenConfig.navController;
+                // Nothing happens when navController is null. Otherwise the route destination opens
                 // only when o3.A_2.n returns false for its route key.
                 if (prefs != null) {
                     RouteDestination routeDest = RouteDestination.INSTANCE;
@@ -52,10 +52,10 @@ public final class NavigatePopUpLambda implements Function1 {
                 // A blank route such as "" or "  " throws IllegalArgumentException instead of
                 // setting any option.
                 if (!StringsKt.isBlank(routeString)) {
-                    opts.e = routeString;
-                    opts.d = -1;
-                    opts.f = true;
-                    opts.g = false;
+                    opts.popUpToRoute = routeString;
+                    opts.popUpToId = -1;
+                    opts.inclusive = true;
+                    opts.saveState = false;
                     return Unit.INSTANCE;
                 }
 

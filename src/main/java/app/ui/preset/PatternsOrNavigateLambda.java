@@ -1,6 +1,6 @@
 package app.ui.preset;
 
-import app.ads.NavigationHelper;
+import app.navigation.NavigationHelper;
 import app.compose.ui.ScreenConfig;
 import java.util.List;
 

@@ -7,9 +7,9 @@ import animation.AnimatedValueId;
 
 import autoplay.AutoPlayActions;
 
-import borders.BorderModifiers;
 
-import brush.Gradients;
+
+import U0.G_2;
 
 import callbacks.ConfigCallback;
 import callbacks.IntStateCallback;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import o0.t_2;
 
 import image.IconComposables;
 
@@ -34,37 +34,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import d0.a;
+import d0.b_2;
 
-import layout.Arrangements;
-import layout.BoxHelper;
-import layout.Column;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutComposables;
-import layout.RowHelper;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacerModifiers;
-import layout.VerticalArrangement;
+
+
+import E.u_2;
+import E.w_2;
+
+
+import E.Z_2;
+import E.a0_2;
+
+
 
 import lottie.LottieComposition;
 
-import material.TextKt;
+import S.e3_2;
 
-import measure.ContentScales;
-import measure.MeasurePolicy;
+
+import E0.M_2;
 
 import nav.Navigator;
 
 import navigation.NavigatorActions;
 
-import node.ComposeNodeProps;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
-import painter.Painter;
+
+import G0.i_2;
+import G0.h_2;
+
+
 
 import patterns.PatternSelectorKt;
 
@@ -72,31 +72,31 @@ import app.settings.PlayPattern;
 
 import player.FluidComponents;
 
-import resources.StringResources;
+
 
 import routes.RouteActions;
 
-import runtime.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import app.cache.MutableIntState;
-import app.cache.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import app.cache.State;
+
+
+
+import V.Q_2;
+
+import V.c0_2;
+
+import V.i0_2;
+import V.T0_2;
 
 import app.compose.ui.ScreenConfig;
 
-import shapes.Shapes;
+import L.f_2;
 
 import sheet.AutoPlaySheetKt;
 
 import sheets.SheetActions;
 
-import styles.TopBarStyles;
+import app.ui.intro.IntroShowCaseLambda;
 
-import theme.AppColors;
+import app.ui.core.AppColors;
 
 import toolbar.ToolbarAction;
 
@@ -108,7 +108,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import updates.Updater;
+
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -144,7 +144,7 @@ public final class PresetDetailContent implements Function2 {
      * unlockState is the UnLockPresetDialogViewModel. Reading them as mode 0 types would throw
      * ClassCastException.
      */
-    public PresetDetailContent(DetailPresetViewModel presetViewModel, MutableState speedSettingsState,
+    public PresetDetailContent(DetailPresetViewModel presetViewModel, V.X_2 speedSettingsState,
             AutoPlaySheetViewModel autoPlaySheetViewModel, Navigator navigator, Function0 function0,
             ScreenConfig screenConfig, UnLockPresetDialogViewModel unLockPresetDialogViewModel) {
         this.mode = 1;
@@ -164,8 +164,8 @@ public final class PresetDetailContent implements Function2 {
      * MutableStates.
      */
     public PresetDetailContent(FloatConfigValue floatConfigValue, AutoPlaySheetViewModel autoPlaySheetViewModel,
-            IntConfigValue intConfigValue, FloatConfigValue floatConfigValue2, MutableState mutableState,
-            MutableState mutableState2, MutableState mutableState3) {
+            IntConfigValue intConfigValue, FloatConfigValue floatConfigValue2, V.X_2 mutableState,
+            V.X_2 mutableState2, V.X_2 mutableState3) {
         this.mode = 0;
         this.presetViewModel = floatConfigValue;
         this.autoPlayViewModel = autoPlaySheetViewModel;
@@ -183,7 +183,7 @@ public final class PresetDetailContent implements Function2 {
             case 0:
                 {
                     // Auto-play settings sheet: header row, option sliders and pattern selector
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     // Mask 11 is binary 1011. For example, changed = 2 or 6 gives 2, so the whole
                     // group is skipped when the composer also reports skipping. Changed = 3 gives
                     // 3, so the body runs again.
@@ -192,19 +192,19 @@ public final class PresetDetailContent implements Function2 {
                     } else {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(
                                 android.support.v4.media.session.b_2.V(), 1.0F);
-                        ColumnMeasurePolicy columnMeasurePolicy = Column.columnMeasurePolicy(Arrangements.top,
+                        w_2 columnMeasurePolicy = u_2.columnMeasurePolicy(E.j_2.top,
                                 Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
-                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                        i0_2 compositionLocalMap = composer.getCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeProps.createNode;
+                        G0.k.Companion.getClass();
+                        i_2 nodeFactory = G0.j_2.createNode;
                         // Computed once and reused for every nested node below. If it is false,
                         // invalidApplier is called and then `throw null`, which in Java raises
                         // NullPointerException if that call returns.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.applier instanceof V.e_2;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            V.d_2.invalidApplier();
                             throw null;
                         }
                         // Each startReusableNode must be closed by exactly one endGroup(true). A
@@ -216,19 +216,19 @@ public final class PresetDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
-                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeProps.setCompositionLocals;
-                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap);
-                        NodeSetter setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
+                        V.d_2.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+                        h_2 setCompositionLocals = G0.j_2.setCompositionLocals;
+                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap);
+                        h_2 setCompositeKeyHash = G0.j_2.setCompositeKeyHash;
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(columnKeyHash))) {
-                            Updater.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            V.d_2.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeProps.setModifier;
-                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
+                        h_2 setModifier = G0.j_2.setModifier;
+                        V.d_2.setUpdate(setModifier, composer, materializeModifier);
                         Modifier rowBase = android.support.v4.media.session.b_2.V();
                         float topPadding = Dimens.dimen(8, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(
@@ -236,13 +236,13 @@ public final class PresetDetailContent implements Function2 {
                                         topPadding, Dimens.dimen(8, composer), 0.0F, 8),
                                 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangements.start,
+                        Z_2 rowMeasurePolicy = E.X_2.rowMeasurePolicy(E.j_2.start,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
-                        PersistentCompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
+                        i0_2 compositionLocalMap2 = composer.getCompositionLocalMap();
                         Modifier materializeModifier2 = ComposedModifiers.materialize(composer, rowModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            V.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -251,24 +251,24 @@ public final class PresetDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
-                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
+                        V.d_2.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(rowKeyHash))) {
-                            Updater.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            V.d_2.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier2);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        V.d_2.setUpdate(setModifier, composer, materializeModifier2);
+                        a0_2 rowScope = a0_2.INSTANCE;
                         // The weight of 1 lets the title take all spare width, so the close icon
                         // that follows sits at the row's end.
-                        TextKt.Text(StringResources.getString(R.string.str_setting, composer),
-                                RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F),
+                        e3_2.Text(y0.c_2.getString(R.string.str_setting, composer),
+                                a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F),
                                 AppColors.current.textColor(), Dimens.sp(13, composer), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         int closeIcon = R.drawable.ic_close;
                         boolean defaultFlag = false;
-                        Painter closePainter = com.bumptech.glide.d_2.l0(closeIcon, composer, 0);
-                        Modifier closeClip = Helpers.clip(android.support.v4.media.session.b_2.V(), Shapes.circle);
+                        t0.c_2 closePainter = com.bumptech.glide.d_2.l0(closeIcon, composer, 0);
+                        Modifier closeClip = Helpers.clip(android.support.v4.media.session.b_2.V(), f_2.circle);
                         AutoPlaySheetViewModel autoPlaySheetViewModel = this.autoPlayViewModel;
                         IconComposables.Icon(closePainter, null,
                                 androidx.compose.foundation.layout.a.i(
@@ -277,14 +277,14 @@ public final class PresetDetailContent implements Function2 {
                                                         new AutoPlayActions(autoPlaySheetViewModel, 3), composer, 0),
                                                 Dimens.dimen(32, composer)),
                                         Dimens.dimen(4, composer)),
-                                null, ContentScales.iconScale, 0.0F, null, composer, 24632, 104);
+                                null, E0.k.iconScale, 0.0F, null, composer, 24632, 104);
                         // Closes the header row node opened at the second startReusableNode. Later
                         // spacers and settings are children of the column, not the row.
                         composer.endGroup(true);
-                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(
+                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(
                                 android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer)));
                         NavigationHelper.spacing(0, composer);
-                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
+                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.a.m(
                                 android.support.v4.media.session.b_2.V(), 0.0F, Dimens.dimen(16, composer),
                                 0.0F, 0.0F, 13));
                         // Two replaceable groups open here. The inner one wraps only the amount
@@ -292,13 +292,13 @@ public final class PresetDetailContent implements Function2 {
                         // closes after it. The start and end order must stay nested like this.
                         composer.startReplaceableGroup(-1955592658);
                         composer.startReplaceableGroup(-1062783506);
-                        State playMode = (State) this.playModeState;
-                        int playModeValue = ((Number) ((MutableState) playMode).getValue()).intValue();
-                        State burstMode = (State) this.burstModeState;
+                        T0_2 playMode = (T0_2) this.playModeState;
+                        int playModeValue = ((Number) ((V.X_2) playMode).getValue()).intValue();
+                        T0_2 burstMode = (T0_2) this.burstModeState;
                         // The amount picker appears only when the play mode value is exactly 1 and
                         // burst mode is 0. Any other play mode hides it.
-                        if (playModeValue == 1 && ((Number) ((MutableState) burstMode).getValue()).intValue() == 0) {
-                            String string = StringResources.getString(R.string.str_amount, composer);
+                        if (playModeValue == 1 && ((Number) ((V.X_2) burstMode).getValue()).intValue() == 0) {
+                            String string = y0.c_2.getString(R.string.str_amount, composer);
                             // Six fixed choices, "0" through "5". The selection is held in the
                             // IntConfigValue and written back through the ConfigCallback.
                             List options = Helpers.listOf(new String[] { "0", "1", "2", "3", "4", "5" });
@@ -311,8 +311,8 @@ public final class PresetDetailContent implements Function2 {
                         // mode is 1, while burst mode is 0. Both sliders are hidden whenever burst
                         // mode is 1.
                         if (((Number) playMode.getValue()).intValue() != 0
-                                && ((Number) ((MutableState) burstMode).getValue()).intValue() == 0) {
-                            String string2 = StringResources.getString(R.string.str_speed, composer);
+                                && ((Number) ((V.X_2) burstMode).getValue()).intValue() == 0) {
+                            String string2 = y0.c_2.getString(R.string.str_speed, composer);
                             FloatConfigValue speed = (FloatConfigValue) this.speedSettings;
                             android.support.v4.media.session.b_2.j(string2, speed, false,
                                     new ConfigSliderCallback(speed, autoPlaySheetViewModel, 1), composer, 64, 4);
@@ -322,9 +322,9 @@ public final class PresetDetailContent implements Function2 {
                         // Gapless is shown only in burst mode (value 1) and only when unlockState
                         // is non-zero. In mode 0 the presetViewModel slot holds this
                         // FloatConfigValue.
-                        if (((Number) ((MutableState) burstMode).getValue()).intValue() == 1
-                                && ((Number) ((State) this.unlockState).getValue()).intValue() != 0) {
-                            String string3 = StringResources.getString(R.string.str_gapless, composer);
+                        if (((Number) ((V.X_2) burstMode).getValue()).intValue() == 1
+                                && ((Number) ((T0_2) this.unlockState).getValue()).intValue() != 0) {
+                            String string3 = y0.c_2.getString(R.string.str_gapless, composer);
                             FloatConfigValue gapless = (FloatConfigValue) this.presetViewModel;
                             android.support.v4.media.session.b_2.j(string3, gapless, false,
                                     new ConfigSliderCallback(gapless, autoPlaySheetViewModel, 0), composer, 64, 4);
@@ -344,7 +344,7 @@ public final class PresetDetailContent implements Function2 {
                                         : autoPlaySheetViewModel.presetRepository.getSharedPref()
                                                 .getInt("auto_burst_mode", 0),
                                 ((Number) burstMode.getValue()).intValue() == 0 ? true : defaultFlag, composer, 8);
-                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
+                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.a.m(
                                 android.support.v4.media.session.b_2.V(), 0.0F, 0.0F, 0.0F,
                                 Dimens.dimen(8, composer), 7));
                         // Closes the outer column node. It must be the last endGroup of this
@@ -356,7 +356,7 @@ public final class PresetDetailContent implements Function2 {
             default:
                 {
                     // Preset detail screen: top bar with actions, preview and bottom action row
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -364,7 +364,7 @@ public final class PresetDetailContent implements Function2 {
                         // share action. The top bar receives them in this order.
                         ArrayList actions = new ArrayList<>();
                         DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) this.presetViewModel;
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(136394114,
+                        a composableLambda = b_2.composableLambda(136394114,
                                 new DetailActionContent(detailPresetViewModel, 7), composer);
                         PresetActions presetAction = new PresetActions(detailPresetViewModel, 10);
                         actions.add(new ToolbarAction(null, composableLambda, presetAction, 3));
@@ -373,7 +373,7 @@ public final class PresetDetailContent implements Function2 {
                         // composition only and reused afterwards.
                         composer.startReplaceableGroup(-23518620);
                         Object rememberedShare = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Q_2 empty = Q_2.Empty;
                         // Empty is the composer's marker for a slot with no stored value yet. Only
                         // that case creates and stores a new object.
                         if (rememberedShare == empty) {
@@ -384,17 +384,17 @@ public final class PresetDetailContent implements Function2 {
                         composer.endGroup(false);
                         actions.add(new ToolbarAction(shareIcon, null, shareAction, 6));
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        VerticalArrangement top = Arrangements.top;
+                        E.d_2 top = E.j_2.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnMeasurePolicy = Column.columnMeasurePolicy(top, start, composer, 0);
+                        w_2 columnMeasurePolicy = u_2.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
-                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                        i0_2 compositionLocalMap = composer.getCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeProps.createNode;
-                        boolean validApplier = composer.applier instanceof Applier;
+                        G0.k.Companion.getClass();
+                        i_2 nodeFactory = G0.j_2.createNode;
+                        boolean validApplier = composer.applier instanceof V.e_2;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            V.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -403,37 +403,37 @@ public final class PresetDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
-                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeProps.setCompositionLocals;
-                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap);
-                        NodeSetter setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
+                        V.d_2.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+                        h_2 setCompositionLocals = G0.j_2.setCompositionLocals;
+                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap);
+                        h_2 setCompositeKeyHash = G0.j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(columnKeyHash))) {
-                            Updater.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            V.d_2.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeProps.setModifier;
-                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
+                        h_2 setModifier = G0.j_2.setModifier;
+                        V.d_2.setUpdate(setModifier, composer, materializeModifier);
                         // When this Boolean state is true, only a filling spacer is emitted. The
                         // top bar, preview, buttons and the auto-play sheet are all left out.
-                        if ((Boolean) ((MutableState) this.speedSettings).getValue()) {
+                        if ((Boolean) ((V.X_2) this.speedSettings).getValue()) {
                             // The two branches use distinct replaceable group keys, so switching
                             // the Boolean replaces the subtree instead of reusing mismatched
                             // slots.
                             composer.startReplaceableGroup(1541530174);
-                            LayoutComposables.Spacer(composer,
-                                    SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V()));
+                            E.c_2.Spacer(composer,
+                                    androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V()));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1541815467);
-                            Modifier spacerFill = SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V());
+                            Modifier spacerFill = androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V());
                             BiasAlignment topStart = Alignments.topStart;
-                            MeasurePolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(topStart, false);
+                            M_2 boxMeasurePolicy = E.q_2.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
+                            i0_2 compositionLocalMap2 = composer.getCompositionLocalMap();
                             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, spacerFill);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                V.d_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -442,20 +442,20 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
-                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
+                            V.d_2.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
+                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(boxKeyHash))) {
-                                Updater.setInt(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                                V.d_2.setInt(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier2);
-                            ColumnMeasurePolicy innerColumnMeasurePolicy = Column.columnMeasurePolicy(top, start,
+                            V.d_2.setUpdate(setModifier, composer, materializeModifier2);
+                            w_2 innerColumnMeasurePolicy = u_2.columnMeasurePolicy(top, start,
                                     composer, 0);
                             int innerColumnKeyHash = composer.compositeKeyHash;
-                            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCompositionLocalMap();
+                            i0_2 compositionLocalMap3 = composer.getCompositionLocalMap();
                             Modifier materializeModifier3 = ComposedModifiers.materialize(composer, modifierCompanion);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                V.d_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -464,24 +464,24 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, innerColumnMeasurePolicy);
-                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap3);
+                            V.d_2.setUpdate(setMeasurePolicy, composer, innerColumnMeasurePolicy);
+                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap3);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(innerColumnKeyHash))) {
-                                Updater.setInt(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
+                                V.d_2.setInt(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier3);
+                            V.d_2.setUpdate(setModifier, composer, materializeModifier3);
                             Integer backIcon = R.drawable.ic_back;
                             // In mode 1 the amountSettings slot holds the Navigator. It is shared
                             // by the back action and the edit callback.
                             Navigator navigator = (Navigator) this.amountSettings;
                             NavigatorActions backAction = new NavigatorActions(navigator, 3);
-                            ComposeHelpers.PresetCategorySection(null, new ToolbarAction(backIcon, null, backAction, 6),
-                                    StringResources.getString(R.string.str_wallpaper, composer),
-                                    AppColors.current.textColor(), 0.0F, TopBarStyles.INSTANCE_FALLBACK, actions,
+                            app.ui.components.TopBarKt.TopBar(null, new ToolbarAction(backIcon, null, backAction, 6),
+                                    y0.c_2.getString(R.string.str_wallpaper, composer),
+                                    AppColors.current.textColor(), 0.0F, IntroShowCaseLambda.INSTANCE_FALLBACK, actions,
                                     composer, 2097152, 17);
-                            LayoutComposables.Spacer(composer,
-                                    SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V()));
+                            E.c_2.Spacer(composer,
+                                    androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V()));
                             Modifier footerPadding = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                             1.0F),
@@ -490,13 +490,13 @@ public final class PresetDetailContent implements Function2 {
                             // The row spans full width with bottom padding and is aligned to the
                             // end within the column.
                             Modifier footerModifier = footerPadding.then(new HorizontalAlignElement(end));
-                            RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangements.start,
+                            Z_2 rowMeasurePolicy = E.X_2.rowMeasurePolicy(E.j_2.start,
                                     Alignments.top, composer, 0);
                             int rowKeyHash = composer.compositeKeyHash;
-                            PersistentCompositionLocalMap compositionLocalMap4 = composer.getCompositionLocalMap();
+                            i0_2 compositionLocalMap4 = composer.getCompositionLocalMap();
                             Modifier materializeModifier4 = ComposedModifiers.materialize(composer, footerModifier);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                V.d_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -505,25 +505,25 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
-                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap4);
+                            V.d_2.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap4);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(rowKeyHash))) {
-                                Updater.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                                V.d_2.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier4);
-                            RowScope rowScope = RowScope.INSTANCE;
+                            V.d_2.setUpdate(setModifier, composer, materializeModifier4);
+                            a0_2 rowScope = a0_2.INSTANCE;
                             // Remembered once, so the same MutableIntState survives recomposition.
                             // It starts at 0, so the side buttons get pxToDp(0) until the preview
                             // has reported a size.
                             composer.startReplaceableGroup(-642525004);
                             Object rememberedSize = composer.rememberedValue();
                             if (rememberedSize == empty) {
-                                rememberedSize = ComposeRuntime.mutableIntStateOf(0);
+                                rememberedSize = V.d_2.mutableIntStateOf(0);
                                 composer.updateRememberedValue(rememberedSize);
                             }
                             // Measured height of the preview box, used as the size of the side buttons
-                            MutableIntState buttonSize = (MutableIntState) rememberedSize;
+                            c0_2 buttonSize = (c0_2) rememberedSize;
                             composer.endGroup(false);
                             int musicAnim = R.raw.anim_music;
                             AnimatedValue musicResult = NavigationHelper.animateResource(new AnimatedValueId(musicAnim),
@@ -534,7 +534,7 @@ public final class PresetDetailContent implements Function2 {
                             LottieComposition musicComposition = (LottieComposition) musicResult.getValue();
                             Modifier musicClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
                                     android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
-                                    Shapes.rounded(20));
+                                    f_2.rounded(20));
                             // Keyed on the Function0. The SheetActions wrapper is rebuilt when a
                             // different function instance arrives, otherwise the stored one is
                             // reused.
@@ -554,29 +554,29 @@ public final class PresetDetailContent implements Function2 {
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(musicClip, musicClick, composer, 0),
                                             Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, Shapes.rounded(20));
+                                    AppColors.current.buttonBackground, f_2.rounded(20));
                             // The music, edit and auto-play buttons each build the same 1-unit
                             // gradient border, clip and background with the same rounded(20)
                             // shape. Changing one style without the others breaks the visual
                             // match.
                             float musicBorderWidth = Dimens.dimen(1, composer);
-                            Color[] musicColors = new Color[2];
+                            t_2[] musicColors = new t_2[2];
                             long musicGradientStart = AppColors.current.gradientStart;
                             musicColors[0] = new Color(musicGradientStart);
                             long musicGradientEnd = AppColors.current.gradientEnd;
                             musicColors[1] = new Color(musicGradientEnd);
                             FluidComponents.renderItem(musicComposition,
                                     androidx.compose.foundation.layout.a.i(
-                                            BorderModifiers.border(musicBackground, musicBorderWidth,
-                                                    Gradients.fromColors(Helpers.listOf(musicColors)),
-                                                    Shapes.rounded(20)),
+                                            w8.e_2.border(musicBackground, musicBorderWidth,
+                                                    G_2.fromColors(Helpers.listOf(musicColors)),
+                                                    f_2.rounded(20)),
                                             Dimens.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);
-                            Painter editPainter = com.bumptech.glide.d_2.l0(R.drawable.ic_edit_outlined, composer, 0);
+                            t0.c_2 editPainter = com.bumptech.glide.d_2.l0(R.drawable.ic_edit_outlined, composer, 0);
                             Modifier editClip = Helpers.clip(androidx.compose.foundation.layout.a.m(
                                     android.support.v4.media.session.b_2.V(), 0.0F, 0.0F,
-                                    Dimens.dimen(8, composer), 0.0F, 11), Shapes.rounded(20));
+                                    Dimens.dimen(8, composer), 0.0F, 11), f_2.rounded(20));
                             ScreenConfig screenConfig = (ScreenConfig) this.burstModeState;
                             Modifier editBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
@@ -585,22 +585,22 @@ public final class PresetDetailContent implements Function2 {
                                                             navigator, 3),
                                                     composer, 0),
                                             Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, Shapes.rounded(20));
+                                    AppColors.current.buttonBackground, f_2.rounded(20));
                             float editBorderWidth = Dimens.dimen(1, composer);
-                            Color[] editColors = new Color[2];
+                            t_2[] editColors = new t_2[2];
                             long editGradientStart = AppColors.current.gradientStart;
                             editColors[0] = new Color(editGradientStart);
                             long editGradientEnd = AppColors.current.gradientEnd;
                             editColors[1] = new Color(editGradientEnd);
                             IconComposables.Icon(editPainter, "edit",
                                     androidx.compose.foundation.layout.a.i(
-                                            BorderModifiers.border(editBackground, editBorderWidth,
-                                                    Gradients.fromColors(Helpers.listOf(editColors)),
-                                                    Shapes.rounded(20)),
+                                            w8.e_2.border(editBackground, editBorderWidth,
+                                                    G_2.fromColors(Helpers.listOf(editColors)),
+                                                    f_2.rounded(20)),
                                             Dimens.dimen(12, composer)),
                                     null, null, 0.0F, null, composer, 56, 120);
                             // The preview takes all width left after the fixed-size side buttons.
-                            Modifier previewWeight = RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(),
+                            Modifier previewWeight = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(),
                                     1.0F);
                             // Remembered with no key. The callback captures the buttonSize
                             // instance created above, which is also stable, so they stay linked
@@ -616,12 +616,12 @@ public final class PresetDetailContent implements Function2 {
                             // The preview box modifier carries the size callback that feeds
                             // buttonSize.
                             Modifier previewModifier = androidx.compose.ui.layout.a.d(previewWeight, sizeCallback);
-                            MeasurePolicy previewMeasurePolicy = BoxHelper.boxMeasurePolicy(topStart, false);
+                            M_2 previewMeasurePolicy = E.q_2.boxMeasurePolicy(topStart, false);
                             int previewKeyHash = composer.compositeKeyHash;
-                            PersistentCompositionLocalMap compositionLocalMap5 = composer.getCompositionLocalMap();
+                            i0_2 compositionLocalMap5 = composer.getCompositionLocalMap();
                             Modifier materializeModifier5 = ComposedModifiers.materialize(composer, previewModifier);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                V.d_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -630,13 +630,13 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, previewMeasurePolicy);
-                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap5);
+                            V.d_2.setUpdate(setMeasurePolicy, composer, previewMeasurePolicy);
+                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap5);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(previewKeyHash))) {
-                                Updater.setInt(previewKeyHash, composer, previewKeyHash, setCompositeKeyHash);
+                                V.d_2.setInt(previewKeyHash, composer, previewKeyHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier5);
+                            V.d_2.setUpdate(setModifier, composer, materializeModifier5);
                             // Renders the preset preview inside the measured box, using the unlock
                             // dialog view model and the detail view model.
                             com.bumptech.glide.c_2.G((UnLockPresetDialogViewModel) this.unlockState,
@@ -647,25 +647,25 @@ public final class PresetDetailContent implements Function2 {
                             LottieComposition autoPlayComposition = (LottieComposition) autoPlayResult.getValue();
                             Modifier autoPlayClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
                                     android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
-                                    Shapes.rounded(20));
+                                    f_2.rounded(20));
                             AutoPlaySheetViewModel autoPlaySheetViewModel = this.autoPlayViewModel;
                             Modifier autoPlayBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(autoPlayClip,
                                                     new AutoPlayActions(autoPlaySheetViewModel, 6), composer, 0),
                                             Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, Shapes.rounded(20));
+                                    AppColors.current.buttonBackground, f_2.rounded(20));
                             float autoPlayBorderWidth = Dimens.dimen(1, composer);
-                            Color[] autoPlayColors = new Color[2];
+                            t_2[] autoPlayColors = new t_2[2];
                             long autoPlayGradientStart = AppColors.current.gradientStart;
                             autoPlayColors[0] = new Color(autoPlayGradientStart);
                             long autoPlayGradientEnd = AppColors.current.gradientEnd;
                             autoPlayColors[1] = new Color(autoPlayGradientEnd);
                             FluidComponents.renderItem(autoPlayComposition,
                                     androidx.compose.foundation.layout.a.i(
-                                            BorderModifiers.border(autoPlayBackground, autoPlayBorderWidth,
-                                                    Gradients.fromColors(Helpers.listOf(autoPlayColors)),
-                                                    Shapes.rounded(20)),
+                                            w8.e_2.border(autoPlayBackground, autoPlayBorderWidth,
+                                                    G_2.fromColors(Helpers.listOf(autoPlayColors)),
+                                                    f_2.rounded(20)),
                                             Dimens.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);

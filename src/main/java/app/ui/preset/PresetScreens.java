@@ -17,17 +17,17 @@ import editor.DetailPresetLocals;
 
 import game.PopItGame1Locals;
 
-import modifiers.BorderModifiers;
+import w8.e_2;
 
 import selvedor.SelveDorLocals;
 
 import preview.PresetPreviewRestart;
 
-import theme.AppColors;
+import app.ui.core.AppColors;
 
 import toolbar.ToolbarItem;
 
-import topbar.TopBars;
+import app.ui.components.TopBarKt;
 
 import utils.ActivityUtils;
 
@@ -386,7 +386,7 @@ public final class PresetScreens {
 			borderColors[1] = new o0.t_2(borderEnd);
 			List list = A9.o_2.Z(borderColors);
 			// gradient end offset has both coordinates infinite
-			h0.r_2 framed = BorderModifiers.solidBorder(BorderModifiers.gradientBorder(filled, borderWidth, new o0.D_2(list, 0L, 9187343241974906880L, 0), L.f_2.a(10)),
+			h0.r_2 framed = e_2.solidBorder(e_2.gradientBorder(filled, borderWidth, new o0.D_2(list, 0L, 9187343241974906880L, 0), L.f_2.a(10)),
 					Dimens.scaled(4, composer), AppColors.INSTANCE.getAccentEnd(), L.f_2.a(10));
 			E0.M_2 innerPolicy = E.q_2.e(topStart, false);
 			int innerKeyHash = composer.P_3;
@@ -442,7 +442,7 @@ public final class PresetScreens {
 			actions[0] = new ToolbarItem(null, TopBarTitle.INSTANCE, null, 11);
 			actions[1] = new ToolbarItem(DrawableResources.drawable_ic_home, null,
 					new NavigationAction(screenConfig, activity, 1), 6);
-			TopBars.topBar(null, backItem, null, background, 0.0F, null, A9.o_2.a0(actions), composer, 2097152, 53);
+			TopBarKt.TopBar(null, backItem, null, background, 0.0F, null, A9.o_2.a0(actions), composer, 2097152, 53);
 		}
 		V.n0_2 scope = composer.u();
 		if (scope != null) {

@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bitmap.DeferredAction;
-import app.cache.Applier;
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
-import app.cache.CompositionContext;
-import app.cache.EmptyHolder;
-import app.cache.ImmediateDispatcher;
-import app.cache.MutableIntState;
-import app.cache.MutableState;
-import app.cache.State;
+
+
+import V.q_2;
+import V.i0_2;
+import V.Q_2;
+
+import V.c0_2;
+import V.X_2;
+import V.T0_2;
 import app.compose.screens.ScreenComposables;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
@@ -36,11 +36,11 @@ import app.ui.screens.TextFragment;
 import app.ui.util.AppUtils;
 
 import assets.AssetPaths;
-import border.BorderModifiers;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+
+import d0.b_2;
 import app.ui.dimens.Dimens;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequester;
@@ -48,30 +48,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.RectangleShapes;
+import o0.t_2;
+import o0.L_2;
 import image.IconComposables;
 import keyboard.KeyboardOptionsConfig;
-import keys.ComposeChecks;
-import material.LocalSwitchTokens;
-import material.SwitchColors;
+
+import S.Y_2;
+import S.x2_2;
 import material.SwitchDefaults;
-import material.SwitchTokens;
-import material.Text;
+import S.W_2;
+import S.e3_2;
 import material.TextField;
-import material.ToggleSwitch;
-import measure.MeasurePolicy;
+
+import E0.M_2;
 import menu.MenuItem;
-import remember.RememberUtils;
-import resources.StringResources;
-import scroll.ScrollModifiers;
-import shape.CornerShape;
-import shape.Corners;
-import style.FontWeights;
+
+import y0.c_2;
+import x2.o_2;
+
+import L.f_2;
+import U0.y_2;
 import style.Shape;
-import textfield.TextFieldState;
-import textstyle.TextStyleValue;
-import theme.ColorThemes;
+import V0.z_2;
+import P0.I_2;
+import app.ui.core.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -140,14 +140,14 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Shape rectangle = RectangleShapes.rectangle;
-        ImmediateDispatcher empty = EmptyHolder.empty;
+        Shape rectangle = L_2.rectangle;
+        Q_2 empty = Q_2.empty;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object targetValue = this.target;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 // Masking with 11 and getting 2 means no input is reported as changed. If the
                 // composer also allows skipping, the whole group is skipped and the previous
                 // output stays, so no remembered values or effects are touched.
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FloatConfigValue floatConfigValue = (FloatConfigValue) rememberedValue;
-                Object rememberedValue2 = RememberUtils.rememberWithKey(composer, false, 904374331);
+                Object rememberedValue2 = c5.d_2.rememberWithKey(composer, false, 904374331);
                 if (rememberedValue2 == empty) {
                     // The 0.5 default applies only when "auto_burst_freq" is absent. The values
                     // 0.0 and 1.0 are passed alongside it.
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 FloatConfigValue floatConfigValue2 = (FloatConfigValue) rememberedValue2;
-                Object rememberedValue3 = RememberUtils.rememberWithKey(composer, false, 904378005);
+                Object rememberedValue3 = c5.d_2.rememberWithKey(composer, false, 904378005);
                 if (rememberedValue3 == empty) {
                     // The 2 default applies only when "auto_play_amount" is absent.
                     rememberedValue3 = new IntConfigValue(autoPlaySheetViewModel.settings.getPrefs().getInt("auto_play_amount", 2), false, false);
@@ -188,10 +188,10 @@ public final class ScreenContentLambda implements Function2 {
                 composer.endGroup(false);
                 // These four states are collected on every composition, outside the remembered
                 // group, so they follow their flows while the config values above stay fixed.
-                MutableState collectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.autoPlayState.getValue(), composer);
-                MutableState collectLifecycleState2 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.modeState.getValue(), composer);
-                MutableState collectLifecycleState3 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.burstState.getValue(), composer);
-                MutableState collectLifecycleState4 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.sheetState.getValue(), composer);
+                X_2 collectLifecycleState = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.autoPlayState.getValue(), composer);
+                X_2 collectLifecycleState2 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.modeState.getValue(), composer);
+                X_2 collectLifecycleState3 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.settings.burstState.getValue(), composer);
+                X_2 collectLifecycleState4 = AppHelpersKt.collectLifecycleState((StateFlow) autoPlaySheetViewModel.sheetState.getValue(), composer);
                 SheetState sheetState = (SheetState) collectLifecycleState4.getValue();
                 composer.startReplaceableGroup(904391813);
                 // The effect lambda is rebuilt when either the collected sheet state holder or the
@@ -207,18 +207,18 @@ public final class ScreenContentLambda implements Function2 {
                 composer.endGroup(false);
                 // The current sheet state value is the effect key, so a new sheet state is treated
                 // as a new key.
-                ComposeRuntime.runEffect(binaryLambda, composer, sheetState);
-                Modifier border = BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), Dimens.dimenRes(1, composer), ColorThemes.palette.outline, Corners.roundedShape(6, 6));
-                Color[] colorArr = {new Color(ColorThemes.palette.gradientStart), new Color(ColorThemes.palette.gradientEnd())};
-                Modifier gradientBackground = androidx.compose.foundation.a.a(border, Shape.gradient(AppHelpersKt.listOf(colorArr)), Corners.roundedShape(6, 6), 0.0f, 4);
+                V.d_2.runEffect(binaryLambda, composer, sheetState);
+                Modifier border = w8.e_2.border(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), Dimens.dimenRes(1, composer), AppColors.palette.outline, f_2.roundedShape(6, 6));
+                t_2[] colorArr = {new Color(AppColors.palette.gradientStart), new Color(AppColors.palette.gradientEnd())};
+                Modifier gradientBackground = androidx.compose.foundation.a.a(border, Shape.gradient(AppHelpersKt.listOf(colorArr)), f_2.roundedShape(6, 6), 0.0f, 4);
                 // The holders are passed rather than their values, so the sheet content reads the
                 // current values each time it composes.
-                ComposableLambda sheetContent = ComposableLambdas.composableLambda(1281354978, new ScreenDetailPreviewEffectContent(floatConfigValue2, (AutoPlaySheetViewModel) targetValue, intConfigValue, floatConfigValue, collectLifecycleState, collectLifecycleState2, collectLifecycleState3), composer);
-                StringResources.autoPlaySheet((AutoPlaySheetViewModel) targetValue, gradientBackground, false, false, sheetContent, composer, 24968);
+                d0.a sheetContent = b_2.composableLambda(1281354978, new ScreenDetailPreviewEffectContent(floatConfigValue2, (AutoPlaySheetViewModel) targetValue, intConfigValue, floatConfigValue, collectLifecycleState, collectLifecycleState2, collectLifecycleState3), composer);
+                c_2.autoPlaySheet((AutoPlaySheetViewModel) targetValue, gradientBackground, false, false, sheetContent, composer, 24968);
                 break;
             }
             case 1: {
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -238,12 +238,12 @@ public final class ScreenContentLambda implements Function2 {
                     // Each list element must be a Number; its int value is handed to TextFragment
                     // as is.
                     int intValue = ((Number) item).intValue();
-                    MutableIntState selectedIndex = (MutableIntState) extraValue;
+                    c0_2 selectedIndex = (c0_2) extraValue;
                     // The selected tab gets the primary text color and the others get the
                     // alternate one. For example, with selectedIndex 1 only the second item uses
                     // textColor().
-                    long textColor = selectedIndex.getIntValue() == index ? ColorThemes.palette.textColor() : ColorThemes.palette.textColorAlt();
-                    Modifier backgroundColor = androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), ColorThemes.palette.surface, rectangle);
+                    long textColor = selectedIndex.getIntValue() == index ? AppColors.palette.textColor() : AppColors.palette.textColorAlt();
+                    Modifier backgroundColor = androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.palette.surface, rectangle);
                     boolean selected = selectedIndex.getIntValue() == index;
                     composer2.startReplaceableGroup(1242029270);
                     // The click action is keyed on the index, so a tab that moves to a new
@@ -256,13 +256,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endGroup(false);
-                    ToggleSwitch.toggle(selected, onClick, backgroundColor, false, ComposableLambdas.composableLambda(1321571812, new TextFragment(intValue, textColor), composer2), null, 0L, 0L, null, composer2, 24576);
+                    androidx.compose.material3.a.toggle(selected, onClick, backgroundColor, false, b_2.composableLambda(1321571812, new TextFragment(intValue, textColor), composer2), null, 0L, 0L, null, composer2, 24576);
                     index = nextIndex;
                 }
                 break;
             }
             case 2: {
-                Composer composer3 = (Composer) composerArg;
+                q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -274,17 +274,17 @@ public final class ScreenContentLambda implements Function2 {
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer3, 0);
                 int keyHash = composer3.compoundKeyHash;
-                CompositionContext localMap = composer3.getCompositionContext();
+                i0_2 localMap = composer3.getCompositionContext();
                 Modifier materialized = ComposedModifiers.materialize(composer3, paddedModifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
                 // The applier check is done once and the result is reused for the second node in
                 // this branch.
-                boolean validApplier = composer3.applier instanceof Applier;
+                boolean validApplier = composer3.applier instanceof V.e_2;
                 // Building a layout node needs the expected applier type; any other applier fails
                 // immediately instead of emitting a node it could not attach.
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 // A node is created only while inserting. On recomposition the existing node is
@@ -296,28 +296,28 @@ public final class ScreenContentLambda implements Function2 {
                     composer3.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer3, columnPolicy);
+                V.d_2.setNodeValue(setMeasurePolicy, composer3, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                ComposeRuntime.setNodeValue(setLocalMap, composer3, localMap);
+                V.d_2.setNodeValue(setLocalMap, composer3, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids rewriting it on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                    ComposeChecks.setNodeKey(keyHash, composer3, keyHash, setKeyHash);
+                    V.d_2.setNodeKey(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                ComposeRuntime.setNodeValue(setModifier, composer3, materialized);
-                Text.text(StringResources.stringResource(StringIds.str_setting, composer3), null, ColorThemes.palette.textColor(), Dimens.dimenSp(18, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                V.d_2.setNodeValue(setModifier, composer3, materialized);
+                e3_2.text(c_2.stringResource(StringIds.str_setting, composer3), null, AppColors.palette.textColor(), Dimens.dimenSp(18, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                 // endGroup(true) closes the node opened by startNode; replaceable groups are
                 // closed with false.
                 composer3.endGroup(true);
-                Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), ScrollModifiers.rememberScrollState(composer3));
+                Modifier scrollModifier = o_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), o_2.rememberScrollState(composer3));
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(top, start, composer3, 0);
                 int keyHash2 = composer3.compoundKeyHash;
-                CompositionContext localMap2 = composer3.getCompositionContext();
+                i0_2 localMap2 = composer3.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer3, scrollModifier);
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer3.startNode();
@@ -326,14 +326,14 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer3, columnPolicy2);
-                ComposeRuntime.setNodeValue(setLocalMap, composer3, localMap2);
+                V.d_2.setNodeValue(setMeasurePolicy, composer3, columnPolicy2);
+                V.d_2.setNodeValue(setLocalMap, composer3, localMap2);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
-                    ComposeChecks.setNodeKey(keyHash2, composer3, keyHash2, setKeyHash);
+                    V.d_2.setNodeKey(keyHash2, composer3, keyHash2, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer3, materialized2);
+                V.d_2.setNodeValue(setModifier, composer3, materialized2);
                 Integer speakerIcon = DrawableIds.drawable_ic_speaker;
-                String soundLabel = StringResources.stringResource(StringIds.str_sound, composer3);
+                String soundLabel = c_2.stringResource(StringIds.str_sound, composer3);
                 SelveDorGame1ViewModel selveDorGame1ViewModel = (SelveDorGame1ViewModel) targetValue;
                 // A null view model shows the switch as off. Otherwise the stored preference is
                 // used, and "touch_sound" counts as on when it has never been saved.
@@ -342,16 +342,16 @@ public final class ScreenContentLambda implements Function2 {
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 1), composer3, 0, 0);
                 // "game_music" also defaults to on when unset, and off when there is no view
                 // model.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_music, StringResources.stringResource(StringIds.str_music, composer3),
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_music, c_2.stringResource(StringIds.str_music, composer3),
                         selveDorGame1ViewModel != null && selveDorGame1ViewModel.selveDor1GameShared.getPrefs().getBoolean("game_music", true),
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 2), composer3, 0, 0);
                 // "vibration" defaults to on when unset, and off when there is no view model.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_vibration, StringResources.stringResource(StringIds.str_vibration, composer3),
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_vibration, c_2.stringResource(StringIds.str_vibration, composer3),
                         selveDorGame1ViewModel != null && selveDorGame1ViewModel.selveDor1GameShared.getPrefs().getBoolean("vibration", true),
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 3), composer3, 0, 0);
                 // This row is always shown as off and has no callback, unlike the three rows
                 // above.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_phone, StringResources.stringResource(StringIds.str_fluid_background, composer3), false, null, composer3, 0, 12);
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_phone, c_2.stringResource(StringIds.str_fluid_background, composer3), false, null, composer3, 0, 12);
                 String bannerPath = AssetPaths.buildAssetPath("file:///android_asset/", "data/game/game_settings/image/img_banner_fluid_background.png");
                 composer3.startReplaceableGroup(-221558900);
                 FluidSelectorViewModel fluidSelectorViewModel = (FluidSelectorViewModel) extraValue;
@@ -365,28 +365,28 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onBannerClick = (Function0) rememberedValue;
                 composer3.endGroup(false);
-                com.bumptech.glide.c_2.v(bannerPath, onBannerClick, ComposableLambdas.composableLambda(-1260815084, new ComposeContentLambda(selveDorGame1ViewModel, 0), composer3), composer3, 384);
+                com.bumptech.glide.c_2.v(bannerPath, onBannerClick, b_2.composableLambda(-1260815084, new ComposeContentLambda(selveDorGame1ViewModel, 0), composer3), composer3, 384);
                 composer3.endGroup(true);
                 break;
             }
             case 3: {
-                Composer composer4 = (Composer) composerArg;
+                q_2 composer4 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
                 // The card holds a header row and the music section, so three layout nodes are
                 // nested here: column, row and box.
-                Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4)), ColorThemes.palette.surface, Corners.roundedAll(Dimens.dimenRes(16, composer4)));
+                Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4)), AppColors.palette.surface, f_2.roundedAll(Dimens.dimenRes(16, composer4)));
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.topArrangement, Alignments.start, composer4, 0);
                 int keyHash = composer4.compoundKeyHash;
-                CompositionContext localMap = composer4.getCompositionContext();
+                i0_2 localMap = composer4.getCompositionContext();
                 Modifier materialized = ComposedModifiers.materialize(composer4, cardModifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
-                boolean validApplier = composer4.applier instanceof Applier;
+                boolean validApplier = composer4.applier instanceof V.e_2;
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -396,23 +396,23 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, columnPolicy);
+                V.d_2.setNodeValue(setMeasurePolicy, composer4, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap);
+                V.d_2.setNodeValue(setLocalMap, composer4, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                    ComposeChecks.setNodeKey(keyHash, composer4, keyHash, setKeyHash);
+                    V.d_2.setNodeKey(keyHash, composer4, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                ComposeRuntime.setNodeValue(setModifier, composer4, materialized);
+                V.d_2.setNodeValue(setModifier, composer4, materialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 Modifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4));
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer4, 48);
                 int keyHash2 = composer4.compoundKeyHash;
-                CompositionContext localMap2 = composer4.getCompositionContext();
+                i0_2 localMap2 = composer4.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer4, rowModifier);
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -421,16 +421,16 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer4.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, rowPolicy);
-                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap2);
+                V.d_2.setNodeValue(setMeasurePolicy, composer4, rowPolicy);
+                V.d_2.setNodeValue(setLocalMap, composer4, localMap2);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                    ComposeChecks.setNodeKey(keyHash2, composer4, keyHash2, setKeyHash);
+                    V.d_2.setNodeKey(keyHash2, composer4, keyHash2, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer4, materialized2);
+                V.d_2.setNodeValue(setModifier, composer4, materialized2);
                 WeightScope weightScope = WeightScope.instance;
-                TextStyleValue textStyleValue = new TextStyleValue(0L, Dimens.dimenSp(12, composer4), FontWeights.titleWeight, null, 0L, 0, 0L, 16777209);
-                long textColor = ColorThemes.palette.textColor();
-                Text.text(StringResources.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
+                I_2 textStyleValue = new TextStyleValue(0L, Dimens.dimenSp(12, composer4), y_2.titleWeight, null, 0L, 0, 0L, 16777209);
+                long textColor = AppColors.palette.textColor();
+                e3_2.text(c_2.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(32, composer4));
                 composer4.startReplaceableGroup(88785812);
                 // extra is read as a NoArgLambda but must actually be a GameMusicAction, because
@@ -447,12 +447,12 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 clickAction = (Function0) rememberedValue;
                 composer4.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a.f(closeModifier, false, null, clickAction, 7);
-                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                M_2 boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int keyHash3 = composer4.compoundKeyHash;
-                CompositionContext localMap3 = composer4.getCompositionContext();
+                i0_2 localMap3 = composer4.getCompositionContext();
                 Modifier materialized3 = ComposedModifiers.materialize(composer4, clickableModifier);
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -461,12 +461,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer4.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, boxPolicy);
-                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap3);
+                V.d_2.setNodeValue(setMeasurePolicy, composer4, boxPolicy);
+                V.d_2.setNodeValue(setLocalMap, composer4, localMap3);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
-                    ComposeChecks.setNodeKey(keyHash3, composer4, keyHash3, setKeyHash);
+                    V.d_2.setNodeKey(keyHash3, composer4, keyHash3, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer4, materialized3);
+                V.d_2.setNodeValue(setModifier, composer4, materialized3);
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, Dimens.dimenRes(12, composer4)), Dimens.dimenRes(12, composer4)), Alignments.center);
                 IconComposables.icon(com.bumptech.glide.d_2.l0(DrawableIds.drawable_ic_close, composer4, 0), "close", iconModifier, null, null, 0.0f, null, composer4, 56, 120);
                 // This closes the clickable box that holds the icon.
@@ -481,29 +481,29 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer5 = (Composer) composerArg;
+                q_2 composer5 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                ((ScreenRoute) targetValue).show((ScreenConfig) extraValue, composer5, 8);
+                ((ScreenRoute) targetValue).Content((ScreenConfig) extraValue, composer5, 8);
                 break;
             }
             case 5: {
-                Composer composer6 = (Composer) composerArg;
+                q_2 composer6 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
                 Modifier fillModifier = android.support.v4.media.session.b_2.V().then(androidx.compose.foundation.layout.c_2.c);
-                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                M_2 boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer6.compoundKeyHash;
-                CompositionContext localMap = composer6.getCompositionContext();
+                i0_2 localMap = composer6.getCompositionContext();
                 Modifier materialized = ComposedModifiers.materialize(composer6, fillModifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
-                if (!(composer6.applier instanceof Applier)) {
-                    ComposeRuntime.throwComposeError();
+                if (!(composer6.applier instanceof V.e_2)) {
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer6.startNode();
@@ -512,20 +512,20 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer6.useNode();
                 }
-                ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer6, boxPolicy);
-                ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer6, localMap);
+                V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer6, boxPolicy);
+                V.d_2.setNodeValue(NodeOps.setLocalMap, composer6, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
-                    ComposeChecks.setNodeKey(keyHash, composer6, keyHash, setKeyHash);
+                    V.d_2.setNodeKey(keyHash, composer6, keyHash, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(NodeOps.setModifier, composer6, materialized);
+                V.d_2.setNodeValue(NodeOps.setModifier, composer6, materialized);
                 Integer flags = 8;
                 ((Function3) targetValue).invoke((ScreenConfig) extraValue, composer6, flags);
                 composer6.endGroup(true);
                 break;
             }
             case 6: {
-                Composer composer7 = (Composer) composerArg;
+                q_2 composer7 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
@@ -544,11 +544,11 @@ public final class ScreenContentLambda implements Function2 {
                     int length = name.length();
                     // The state is created with the structural policy, so assigning an equal
                     // TextFieldState does not trigger recomposition.
-                    rememberedValue = ComposeRuntime.createMutableState(new TextFieldState(name, com.bumptech.glide.c_2.E(length, length), 4), ImmediateDispatcher.structuralPolicy);
+                    rememberedValue = V.d_2.createMutableState(new TextFieldState(name, com.bumptech.glide.c_2.E(length, length), 4), Q_2.structuralPolicy);
                     composer7.updateRememberedValue(rememberedValue);
                 }
-                MutableState mutableState = (MutableState) rememberedValue;
-                Object rememberedValue2 = RememberUtils.rememberWithKey(composer7, false, 945382092);
+                X_2 mutableState = (X_2) rememberedValue;
+                Object rememberedValue2 = c5.d_2.rememberWithKey(composer7, false, 945382092);
                 if (rememberedValue2 == empty) {
                     // The limit is remembered once and shared by the length effect and the change
                     // callback below.
@@ -562,10 +562,10 @@ public final class ScreenContentLambda implements Function2 {
                 if (rememberedValue3 == empty) {
                     // The counter starts at the initial text length. For example, a preset named
                     // "Ocean" starts it at 5.
-                    rememberedValue3 = ComposeRuntime.createMutableIntState(((TextFieldState) mutableState.getValue()).text.text.length());
+                    rememberedValue3 = V.d_2.createMutableIntState(((z_2) mutableState.getValue()).text.text.length());
                     composer7.updateRememberedValue(rememberedValue3);
                 }
-                MutableIntState mutableIntState = (MutableIntState) rememberedValue3;
+                c0_2 mutableIntState = (c0_2) rememberedValue3;
                 composer7.endGroup(false);
                 Context context = (Context) composer7.consume(AndroidCompositionLocals_androidKt.b);
                 AppUtils.findActivity(context);
@@ -590,18 +590,18 @@ public final class ScreenContentLambda implements Function2 {
                 composer7.endGroup(false);
                 // The key is the constant Unit, so it never changes between recompositions of this
                 // dialog.
-                ComposeRuntime.runEffect(focusEffect, composer7, unit);
+                V.d_2.runEffect(focusEffect, composer7, unit);
                 Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 0.0f, Dimens.dimenRes(8, composer7), 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.topArrangement, centerHorizontally, composer7, 48);
                 int keyHash = composer7.compoundKeyHash;
-                CompositionContext localMap = composer7.getCompositionContext();
+                i0_2 localMap = composer7.getCompositionContext();
                 Modifier materialized = ComposedModifiers.materialize(composer7, columnModifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
-                boolean validApplier = composer7.applier instanceof Applier;
+                boolean validApplier = composer7.applier instanceof V.e_2;
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer7.startNode();
@@ -611,34 +611,34 @@ public final class ScreenContentLambda implements Function2 {
                     composer7.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer7, columnPolicy);
+                V.d_2.setNodeValue(setMeasurePolicy, composer7, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                ComposeRuntime.setNodeValue(setLocalMap, composer7, localMap);
+                V.d_2.setNodeValue(setLocalMap, composer7, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
-                    ComposeChecks.setNodeKey(keyHash, composer7, keyHash, setKeyHash);
+                    V.d_2.setNodeKey(keyHash, composer7, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                ComposeRuntime.setNodeValue(setModifier, composer7, materialized);
-                Text.text(StringResources.stringResource(StringIds.str_rename, composer7), null, ColorThemes.palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                V.d_2.setNodeValue(setModifier, composer7, materialized);
+                e3_2.text(c_2.stringResource(StringIds.str_rename, composer7), null, AppColors.palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 Integer nameLength = mutableIntState.getIntValue();
                 // The current name length is the key, so the effect is keyed afresh every time the
                 // counter changes.
-                ComposeRuntime.runEffect(new RatingEffect(maxLength, context, mutableIntState, null), composer7, nameLength);
-                TextFieldState textFieldState = (TextFieldState) mutableState.getValue();
+                V.d_2.runEffect(new RatingEffect(maxLength, context, mutableIntState, null), composer7, nameLength);
+                z_2 textFieldState = (z_2) mutableState.getValue();
                 composer7.startReplaceableGroup(-1189265908);
                 SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-                long transparent = Color.transparent;
-                long unspecified = Color.unspecified;
-                SwitchColors colors = SwitchDefaults.colors((SwitchTokens) composer7.consume(LocalSwitchTokens.local), composer7)
+                long transparent = t_2.transparent;
+                long unspecified = t_2.unspecified;
+                x2_2 colors = SwitchDefaults.colors((W_2) composer7.consume(Y_2.local), composer7)
                         .copy(unspecified, unspecified, transparent, unspecified, transparent, transparent, transparent, transparent, unspecified, unspecified, null, transparent, transparent, transparent,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 composer7.endGroup(false);
                 KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(1, 123);
-                TextStyleValue textStyleValue = new TextStyleValue(ColorThemes.palette.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
-                Modifier fieldModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.a(android.support.v4.media.session.b_2.V(), focusRequester), 0.0f, Dimens.dimenRes(8, composer7), 1), ColorThemes.palette.fieldBackground, Corners.roundedPercent(50)), Dimens.dimenRes(4, composer7));
+                I_2 textStyleValue = new TextStyleValue(AppColors.palette.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
+                Modifier fieldModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.a(android.support.v4.media.session.b_2.V(), focusRequester), 0.0f, Dimens.dimenRes(8, composer7), 1), AppColors.palette.fieldBackground, f_2.roundedPercent(50)), Dimens.dimenRes(4, composer7));
                 composer7.startReplaceableGroup(-1989153474);
                 Object rememberedValue6 = composer7.rememberedValue();
                 // This is remembered without keys. Everything it captures (the fixed limit and the
@@ -649,14 +649,14 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue6;
                 composer7.endGroup(false);
-                TextField.textField(textFieldState, onValueChange, fieldModifier, false, false, textStyleValue, null, ComposableLambdas.composableLambda(-1925224132, new ComposeContentLambda(renameDialogViewModel, 5), composer7), null, null, null, null, null, false, null, keyboardOptionsConfig, null, true, 1, 1, null, null, colors, composer7, 12582960, 918749184, 0, 3243864);
+                TextField.textField(textFieldState, onValueChange, fieldModifier, false, false, textStyleValue, null, b_2.composableLambda(-1925224132, new ComposeContentLambda(renameDialogViewModel, 5), composer7), null, null, null, null, null, false, null, keyboardOptionsConfig, null, true, 1, 1, null, null, colors, composer7, 12582960, 918749184, 0, 3243864);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.endArrangement, Alignments.top, composer7, 6);
                 int keyHash2 = composer7.compoundKeyHash;
-                CompositionContext localMap2 = composer7.getCompositionContext();
+                i0_2 localMap2 = composer7.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer7, rowModifier);
                 if (!validApplier) {
-                    ComposeRuntime.throwComposeError();
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer7.startNode();
@@ -665,29 +665,29 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer7.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer7, rowPolicy);
-                ComposeRuntime.setNodeValue(setLocalMap, composer7, localMap2);
+                V.d_2.setNodeValue(setMeasurePolicy, composer7, rowPolicy);
+                V.d_2.setNodeValue(setLocalMap, composer7, localMap2);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
-                    ComposeChecks.setNodeKey(keyHash2, composer7, keyHash2, setKeyHash);
+                    V.d_2.setNodeKey(keyHash2, composer7, keyHash2, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer7, materialized2);
-                String stringResource = StringResources.stringResource(StringIds.str_cancel, composer7);
-                long textColor = ColorThemes.palette.textColor();
+                V.d_2.setNodeValue(setModifier, composer7, materialized2);
+                String stringResource = c_2.stringResource(StringIds.str_cancel, composer7);
+                long textColor = AppColors.palette.textColor();
                 Modifier empty2 = android.support.v4.media.session.b_2.V();
-                CornerShape circleShape = Corners.circleShape;
+                L.e_2 circleShape = f_2.circleShape;
                 Modifier cancelModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(empty2, circleShape), new DeferredAction(renameDialogViewModel, 8), composer7, 0);
                 float dimenRes2 = Dimens.dimenRes(4, composer7);
-                Text.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, Dimens.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                e3_2.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, Dimens.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                 BoxLayout.spacer(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(16, composer7)), composer7, 0);
-                String stringResource2 = StringResources.stringResource(StringIds.str_save, composer7);
+                String stringResource2 = c_2.stringResource(StringIds.str_save, composer7);
                 // Only the color depends on emptiness here: a name of length 0 gets the disabled
                 // color, any other length the enabled one.
-                long saveColor = ((TextFieldState) mutableState.getValue()).text.text.length() == 0 ? ColorThemes.palette.disabledText : ColorThemes.palette.enabledText;
+                long saveColor = ((z_2) mutableState.getValue()).text.text.length() == 0 ? AppColors.palette.disabledText : AppColors.palette.enabledText;
                 // extra must be a PresetViewModel; the save action also takes the dialog view
                 // model and the text state.
                 Modifier saveModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), circleShape), new ViewModelActionLambda((PresetViewModel) extraValue, renameDialogViewModel, mutableState, 8), composer7, 0);
                 float dimenRes3 = Dimens.dimenRes(4, composer7);
-                Text.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, Dimens.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                e3_2.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, Dimens.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                 // This closes the button row.
                 composer7.endGroup(true);
                 // This closes the dialog column opened before the title text.
@@ -695,14 +695,14 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer8 = (Composer) composerArg;
+                q_2 composer8 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
                 // The premium state is collected before the null check on the category, so the
                 // same state calls run whether or not a category is present.
-                State premiumState = AppHelpersKt.collectLifecycleState(((AdFormatViewModel) targetValue).adState.getPremium(), composer8);
+                T0_2 premiumState = AppHelpersKt.collectLifecycleState(((AdFormatViewModel) targetValue).adState.getPremium(), composer8);
                 Category category = (Category) ((DetailCategoryViewModel) extraValue).lazySecond.getValue();
                 // Without a category nothing is emitted and no node is opened, so the node group
                 // stays balanced.
@@ -711,12 +711,12 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(8, composer8), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer8, 48);
                     int keyHash = composer8.compoundKeyHash;
-                    CompositionContext localMap = composer8.getCompositionContext();
+                    i0_2 localMap = composer8.getCompositionContext();
                     Modifier materialized = ComposedModifiers.materialize(composer8, rowModifier);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = NodeOps.nodeFactory;
-                    if (!(composer8.applier instanceof Applier)) {
-                        ComposeRuntime.throwComposeError();
+                    if (!(composer8.applier instanceof V.e_2)) {
+                        V.d_2.throwComposeError();
                         throw null;
                     }
                     composer8.startNode();
@@ -725,15 +725,15 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer8, rowPolicy);
-                    ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer8, localMap);
+                    V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer8, rowPolicy);
+                    V.d_2.setNodeValue(NodeOps.setLocalMap, composer8, localMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
-                        ComposeChecks.setNodeKey(keyHash, composer8, keyHash, setKeyHash);
+                        V.d_2.setNodeKey(keyHash, composer8, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.setNodeValue(NodeOps.setModifier, composer8, materialized);
+                    V.d_2.setNodeValue(NodeOps.setModifier, composer8, materialized);
                     // Premium users see the premium category titled as "hot"
-                    Text.text(StringResources.stringResource(category.getTitle() == StringIds.str_premium
+                    e3_2.text(c_2.stringResource(category.getTitle() == StringIds.str_premium
                             && ((Boolean) premiumState.getValue()).booleanValue()
                             ? StringIds.str_hot : category.getTitle(), composer8),
                             androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, Dimens.dimenRes(4, composer8), 0.0f, 11),
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer composer9 = (Composer) composerArg;
+                q_2 composer9 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
@@ -753,14 +753,14 @@ public final class ScreenContentLambda implements Function2 {
                 TouchSoundViewModel touchSoundViewModel;
                 // The same TouchSoundViewModel backs both actions, with modes 3 and 4.
                 PresetScreens.detailInstance.screenContent(((DetailPresetViewModel) targetValue).getPreset(),
-                        AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), Corners.roundedPercent(10))
+                        AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), f_2.roundedPercent(10))
                         .then(androidx.compose.foundation.layout.c_2.c),
                         new TouchSoundActions(touchSoundViewModel = (TouchSoundViewModel) extraValue, 3), new TouchSoundActions(touchSoundViewModel, 4), null, null, composer9,
                         1572872, 48);
                 break;
             }
             case 9: {
-                Composer composer10 = (Composer) composerArg;
+                q_2 composer10 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return unit;
@@ -769,15 +769,15 @@ public final class ScreenContentLambda implements Function2 {
                 // The same fill-max-size element is used for the background box and for the
                 // content inside it.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorThemes.palette.background, rectangle);
-                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), AppColors.palette.background, rectangle);
+                M_2 boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer10.compoundKeyHash;
-                CompositionContext localMap = composer10.getCompositionContext();
+                i0_2 localMap = composer10.getCompositionContext();
                 Modifier materialized = ComposedModifiers.materialize(composer10, backgroundModifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
-                if (!(composer10.applier instanceof Applier)) {
-                    ComposeRuntime.throwComposeError();
+                if (!(composer10.applier instanceof V.e_2)) {
+                    V.d_2.throwComposeError();
                     throw null;
                 }
                 composer10.startNode();
@@ -786,13 +786,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer10.useNode();
                 }
-                ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer10, boxPolicy);
-                ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer10, localMap);
+                V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer10, boxPolicy);
+                V.d_2.setNodeValue(NodeOps.setLocalMap, composer10, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
-                    ComposeChecks.setNodeKey(keyHash, composer10, keyHash, setKeyHash);
+                    V.d_2.setNodeKey(keyHash, composer10, keyHash, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(NodeOps.setModifier, composer10, materialized);
+                V.d_2.setNodeValue(NodeOps.setModifier, composer10, materialized);
                 PresetScreens presetScreens = PresetScreens.detailInstance;
                 Preset preset = ((PresetEditorViewModel) targetValue).getPreset();
                 Modifier contentModifier = android.support.v4.media.session.b_2.V().then(fillMaxSize);
@@ -801,7 +801,7 @@ public final class ScreenContentLambda implements Function2 {
                 // This is remembered without a key, so the MutableState passed on first
                 // composition stays bound even if a different one is passed later.
                 if (rememberedValue == empty) {
-                    rememberedValue = new MutableStateAction((MutableState) extraValue, 11);
+                    rememberedValue = new MutableStateAction((X_2) extraValue, 11);
                     composer10.updateRememberedValue(rememberedValue);
                 }
                 Function0 stateAction = (Function0) rememberedValue;
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 // All kinds above 10 and any negative kind end up here, so new kinds must get
                 // their own case before this point.
-                Composer composer11 = (Composer) composerArg;
+                q_2 composer11 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return unit;
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer11.endGroup(false);
                 }
                 // The loading dialog is composed after whichever branch ran, in both cases.
-                StringResources.loadingPresetDialog((LoadingPresetDialogViewModel) extraValue, null, composer11, 8);
+                c_2.loadingPresetDialog((LoadingPresetDialogViewModel) extraValue, null, composer11, 8);
                 break;
             }
         }
@@ -849,15 +849,15 @@ public final class ScreenContentLambda implements Function2 {
     private final Object drawAddIcon(Object composerArg, Object changedArg) {
         // This has the same skip check as the other branches. Here the skip path falls through to
         // the shared return.
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int menuKind = ((MenuItem) ((State) this.target).getValue()).getKind();
+            int menuKind = ((MenuItem) ((T0_2) this.target).getValue()).getKind();
             // True for kinds below 1 or at least 4. For example, kinds 0 and 4 show the icon,
             // while 1, 2 and 3 hide it.
             if (1 > menuKind || menuKind >= 4) {
-                Collection items = (Collection) ((ViewState) ((State) this.extra).getValue()).data;
+                Collection items = (Collection) ((ViewState) ((T0_2) this.extra).getValue()).data;
                 // A null data value or an empty collection shows no icon.
                 if (items != null && !items.isEmpty()) {
                     IconComposables.icon(com.bumptech.glide.d_2.l0(DrawableIds.drawable_ic_add, composer, 0), "Add", null, null, null, 0.0f, null, composer, 56, 124);

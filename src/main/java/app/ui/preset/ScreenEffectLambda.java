@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.LifecycleObserverDisposable;
 import app.ads.NativeAdLayout;
-import app.cache.DisposableEffectScope;
-import app.cache.MutableState;
-import app.cache.State;
-import app.composable.ComposableLambda;
+import V.G_2;
+import V.X_2;
+import V.T0_2;
+import d0.a;
 import app.compose.screens.ScreenComposables;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
@@ -21,25 +21,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.lazygrid.LazyGridScope;
+
 import app.navigation.NamedArgument;
 import app.navigation.NavGraphBuilder;
-import app.navigation.NavigationController;
+import o3.A_2;
 import app.navigation.NavigatorRegistry;
 import app.navigation.RouteArgument;
 import app.navigation.compose.ComposableDestinationBuilder;
 import app.navigation.compose.ComposableNavigator;
 import app.ramp.ViewState;
-import app.result.ResultLauncher;
+
 import kotlinx.coroutines.CoroutineScope;
-import app.text.RegexMatch;
-import app.text.RegexPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import app.ui.dialog.PresetListItems;
 import app.ui.dialog.TransitionBuilder;
-import app.ui.helpers.GroupValues;
-import app.ui.helpers.ListUtil;
 import app.ui.screens.SavePresetAction;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -66,7 +64,7 @@ public final class ScreenEffectLambda implements Function1 {
     public final Object model;
 
     public ScreenEffectLambda(Object owner, Object input, Object model,
-                              MutableState mutableState, int variant) {
+                              X_2 mutableState, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.input = input;
@@ -103,12 +101,12 @@ public final class ScreenEffectLambda implements Function1 {
         // and 5 declares grid items. Any variant above 5 takes the default branch.
         switch (variant) {
             case 0: {
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) $this$items;
+                G_2 $this$DisposableEffect = (G_2) $this$items;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$owner");
                 CoroutineScope scope = (CoroutineScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
-                MutableState needToDisplay = (MutableState) state;
+                X_2 needToDisplay = (X_2) state;
                 Intrinsics.checkNotNullParameter(needToDisplay, "$needToDisplay$delegate");
                 ObjectRef myGLSurfaceView = (ObjectRef) model;
                 Intrinsics.checkNotNullParameter(myGLSurfaceView, "$myGLSurfaceView");
@@ -130,7 +128,7 @@ public final class ScreenEffectLambda implements Function1 {
             }
 
             case 1: {
-                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) $this$items;
+                G_2 $this$DisposableEffect2 = (G_2) $this$items;
                 SaveLoadingDialogViewModel dialogViewModel = (SaveLoadingDialogViewModel) owner;
                 Intrinsics.checkNotNullParameter(dialogViewModel, "$dialogViewModel");
                 ScreenConfig screenConfig = (ScreenConfig) input;
@@ -141,7 +139,7 @@ public final class ScreenEffectLambda implements Function1 {
                 // The save action is itself the effect's disposable result, built with the
                 // launcher taken from model.
                 return new SavePresetAction(dialogViewModel, screenConfig,
-                        editorViewModel, (ResultLauncher) model);
+                        editorViewModel, (e.h_2) model);
             }
             case 2: {
                 Context it = (Context) $this$items;
@@ -167,8 +165,8 @@ public final class ScreenEffectLambda implements Function1 {
                 androidx.compose.foundation.layout.b_2 logTag = androidx.compose.foundation.layout.b_2.a;
                 String requestID = (String) owner;
                 Function0 onAdLoaded = (Function0) input;
-                State adStateCollector = (State) model;
-                MutableState callLoaded = (MutableState) state;
+                T0_2 adStateCollector = (T0_2) model;
+                X_2 callLoaded = (X_2) state;
                 NativeAdLayout nativeAdView = (NativeAdLayout) $this$items;
                 Intrinsics.checkNotNullParameter(requestID, "$requestID");
                 Intrinsics.checkNotNullParameter(adStateCollector, "$adStateCollector$delegate");
@@ -222,7 +220,7 @@ public final class ScreenEffectLambda implements Function1 {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) $this$items;
                 ScreenRoute[] screenNavigators = (ScreenRoute[]) owner;
                 Intrinsics.checkNotNullParameter(screenNavigators, "$screenNavigators");
-                NavigationController navController = (NavigationController) state;
+                A_2 navController = (A_2) state;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
@@ -230,18 +228,14 @@ public final class ScreenEffectLambda implements Function1 {
                     String route = screenRoute.getRoute();
                     // Group 1 captures everything after the first '?', so only routes with a query
                     // part get arguments.
-                    RegexPattern queryPattern = new RegexPattern("\\?(.+)");
+                    Regex queryPattern = new Regex("\\?(.+)");
                     List<NamedArgument> navArguments = new ArrayList<>();
-                    RegexMatch matchResult = RegexPattern.find(queryPattern, screenRoute.getRoute());
+                    MatchResult matchResult = queryPattern.find(screenRoute.getRoute(), 0);
 
                     if (matchResult != null) {
-                        // Group values are built on first use and cached on the match object.
-                        if (matchResult.groupValues == null) {
-                            matchResult.groupValues = new GroupValues(matchResult);
-                        }
-                        GroupValues groupValues = matchResult.groupValues;
+                        List<String> groupValues = matchResult.getGroupValues();
                         Intrinsics.checkNotNull(groupValues);
-                        String findValue = (String) ListUtil.getOrNull(1, groupValues);
+                        String findValue = kotlin.collections.CollectionsKt.getOrNull(groupValues, 1);
 
                         if (findValue != null) {
 
@@ -281,7 +275,7 @@ public final class ScreenEffectLambda implements Function1 {
                                     (Function3) model);
 
 
-                    ComposableLambda content = new ComposableLambda(-446711686, composableContent,
+                    a content = new ComposableLambda(-446711686, composableContent,
                             true);
 
                     NavigatorRegistry g = $this$NavHost.provider;
@@ -316,12 +310,12 @@ public final class ScreenEffectLambda implements Function1 {
             }
 
             case 5: {
-                LazyGridScope $this$lazyGridItems = (LazyGridScope) $this$items;
+                G.h_2 $this$lazyGridItems = (G.h_2) $this$items;
                 List listData = (List) owner;
                 Intrinsics.checkNotNullParameter(listData, "$listData");
                 DetailCategoryViewModel viewModel = (DetailCategoryViewModel) input;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                State itemUpdate = (State) state;
+                T0_2 itemUpdate = (T0_2) state;
                 Intrinsics.checkNotNullParameter(itemUpdate, "$itemUpdate$delegate");
                 Intrinsics.checkNotNullParameter($this$lazyGridItems, "$this$LazyVerticalGrid");
 
@@ -331,10 +325,10 @@ public final class ScreenEffectLambda implements Function1 {
 
                 PresetListItems content = new PresetListItems(viewModel,
                         listData,
-                        (MutableState) itemUpdate,
-                        (ResultLauncher) model);
+                        (X_2) itemUpdate,
+                        (e.h_2) model);
 
-                LazyGridScope.items($this$lazyGridItems, count, null,
+                G.h_2.items($this$lazyGridItems, count, null,
                         new ComposableLambda(1927881111,
                                 content, true), 14);
 
@@ -342,10 +336,10 @@ public final class ScreenEffectLambda implements Function1 {
             }
 
             default: {
-                DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) $this$items;
+                G_2 $this$DisposableEffect3 = (G_2) $this$items;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$owner");
-                MutableState readyToShowSheet = (MutableState) state;
+                X_2 readyToShowSheet = (X_2) state;
                 Intrinsics.checkNotNullParameter(readyToShowSheet, "$readyToShowSheet$delegate");
                 Intrinsics.checkNotNullParameter($this$DisposableEffect3, "$this$DisposableEffect");
                 PresetEditorViewModel viewModel = (PresetEditorViewModel) input;

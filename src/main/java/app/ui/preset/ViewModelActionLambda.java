@@ -7,8 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.analytics.EventTracker;
-import app.args.PresetArgs;
+import D4.B_2;
 import app.category.CategoryKeyHelper;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
@@ -107,7 +106,7 @@ public final class ViewModelActionLambda implements M9.a {
                 ScreenConfig config = (ScreenConfig) firstCapture;
                 N9.k.g(config, "$config");
                 String screen = "view_create_edit";
-                EventTracker.getInstance().logEvent(null, screen);
+                E6.a.a().logEvent(null, screen);
                 kotlin.Lazy selectedPreset = createNewVm.selectedPresetFlow;
                 ((kotlinx.coroutines.flow.StateFlow) selectedPreset.getValue()).getValue();
                 ScreenRoute route = CreatePresetRoute.INSTANCE;
@@ -119,7 +118,7 @@ public final class ViewModelActionLambda implements M9.a {
                     // add_new_mode is passed as the string "true", not as a boolean.
                     String addNewMode = Boolean.TRUE.toString();
                     arguments[1] = new kotlin.Pair("add_new_mode", addNewMode);
-                    NavigationHelper.navigateTo(config, route.withArguments(NavigationHelper.buildArguments(arguments)),
+                    NavigationHelper.navigateTo(config, route.buildRouteWithArguments(NavigationHelper.buildArguments(arguments)),
                             (j.g_2) thirdCapture, false, false, null, 60);
                 }
                 return z9.z_2.a;
@@ -193,9 +192,9 @@ public final class ViewModelActionLambda implements M9.a {
                     TaskDispatcher taskDispatcher = new TaskDispatcher(dialogVm, 14);
                     SelveDorGame1ViewModel selveDorVm = (SelveDorGame1ViewModel) firstCapture;
                     // Only show the rewarded ad when one is available
-                    if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) selveDorVm.rewardAvailable.getValue()).getValue()) {
+                    if (selveDorVm.rewardAdLoader.adManager.rewardedAd != null) {
                         SelveDorRewardAction rewardAction = new SelveDorRewardAction(selveDorVm, taskDispatcher);
-                        selveDorVm.adsController.rewardedAd.show(activity, rewardAction);
+                        selveDorVm.rewardAdLoader.adManager.rewardedAd.show(activity, rewardAction);
                     }
                 }
                 return z9.z_2.a;
@@ -321,11 +320,11 @@ public final class ViewModelActionLambda implements M9.a {
                 if (isContinueMode) {
                     DetailPresetRoute detailRoute = DetailPresetRoute.INSTANCE;
                     String presetId = premiumVm.sharedPref.getSelectedPresetId();
-                    Preset preset = premiumVm.presetRepository.getPresetById(presetId);
+                    Preset preset = premiumVm.presetRepository.getPreset(presetId);
                     // When the stored selected id matches no preset, nothing happens and the
                     // screen stays.
                     if (preset != null) {
-                        NavigationHelper.navigateTo(config, detailRoute.buildPresetRoute(new PresetArgs(true, preset)), activity, true, true, null, 36);
+                        NavigationHelper.navigateTo(config, detailRoute.buildPresetRoute(new B_2(true, preset)), activity, true, true, null, 36);
                     }
                 } else {
                     Ja.d_2.b().e(new PremiumPurchasedEvent());

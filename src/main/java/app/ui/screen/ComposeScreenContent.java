@@ -19,7 +19,7 @@ import app.ui.dialog.MenuItem;
 
 import app.ui.components.TopBarKt;
 
-import app.ui.shapes.ShapeDefaults;
+import app.ui.intro.IntroShowCaseLambda;
 
 import app.ui.preview.FluidPreviewKt;
 
@@ -35,28 +35,28 @@ import app.premium.PremiumScreenKt;
 
 import app.fluid.FluidConfig;
 
-import app.state.ObservableState;
+import V.T0_2;
 
 import app.settings.Offers;
 import app.settings.Loading;
 import app.settings.Purchased;
 import app.settings.PremiumUiState;
 
-import app.cache.Composer;
-import app.cache.ComposeRuntime;
-import app.cache.CompositionContext;
-import app.cache.State;
-import app.cache.ProvidableCompositionLocal;
-import app.cache.UiApplier;
+import V.q_2;
+import V.d_2;
+import V.i0_2;
 
-import app.ui.theme.ThemeColors;
+import V.y_2;
+import V.e_2;
+
+import app.ui.core.AppColors;
 
 import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
-import compose.ComposerUtils;
+
 
 import ui.layout.ButtonScope;
 import ui.layout.ColumnScope;
@@ -171,7 +171,7 @@ public final class ComposeScreenContent implements Function3 {
             case 0:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer $composer = (Composer) obj2;
+                    q_2 $composer = (q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // 81 keeps bits 0, 4 and 6 of $changed. Only when exactly bit 4 remains (value
@@ -207,7 +207,7 @@ public final class ComposeScreenContent implements Function3 {
                         long fontSize = StringResources.spResource(16);
                         Modifier modifierPadding = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(), 0.0F,
                                 Dimens.dp(6, $composer), 1);
-                        long pColor = ThemeColors.INSTANCE.primaryColor();
+                        long pColor = AppColors.INSTANCE.primaryColor();
                         TextAlignment textAlignment = new TextAlignment(3);
                         // FontFamily and TextLayoutListener are taken straight from third and
                         // fourth, so a null in either is passed on unchanged.
@@ -221,7 +221,7 @@ public final class ComposeScreenContent implements Function3 {
             case 1:
                 {
                     ColumnScope contentPadding = (ColumnScope) obj;
-                    Composer $composer2 = (Composer) obj2;
+                    q_2 $composer2 = (q_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
                     // When bits 1 to 3 of $changed (mask 14) are all zero, no change state was
@@ -240,17 +240,17 @@ public final class ComposeScreenContent implements Function3 {
                         // captured before startNode, so they describe the position where this node
                         // is emitted.
                         int boxHash = $composer2.compoundKeyHash;
-                        CompositionContext boxLocals = $composer2.currentCompositionLocalScope();
+                        i0_2 boxLocals = $composer2.currentCompositionLocalScope();
                         Modifier boxMaterialized = ModifierMaterializer.materialize($composer2, boxModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         // validApplier is computed once and reused for every nested node in this
                         // branch. The applier is not read again between nodes.
-                        boolean validApplier = $composer2.applier instanceof UiApplier;
+                        boolean validApplier = $composer2.applier instanceof e_2;
                         if (!validApplier) {
                             // throw null runs only if invalidApplier returns, and then raises a
                             // NullPointerException. Either way, no node is ever started on an
                             // applier that is not a UiApplier.
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer2.startNode();
@@ -265,27 +265,27 @@ public final class ComposeScreenContent implements Function3 {
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         // The setters run in a fixed order: measure policy, composition locals,
                         // key hash, then modifier.
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer2, boxPolicy);
+                        d_2.setNode(setMeasurePolicy, $composer2, boxPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        ComposeRuntime.setNode(setCompositionLocals, $composer2, boxLocals);
+                        d_2.setNode(setCompositionLocals, $composer2, boxLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // no longer equals boxHash. Otherwise that setter is skipped.
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), boxHash)) {
-                            ComposerUtils.updateCompositeKeyHash(boxHash, $composer2, boxHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(boxHash, $composer2, boxHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeRuntime.setNode(setModifier, $composer2, boxMaterialized);
+                        d_2.setNode(setModifier, $composer2, boxMaterialized);
                         Modifier columnModifier = android.support.v4.media.session.b_2.V().then(fillMaxSize);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer2, 48);
                         int columnHash = $composer2.compoundKeyHash;
-                        CompositionContext columnLocals = $composer2.currentCompositionLocalScope();
+                        i0_2 columnLocals = $composer2.currentCompositionLocalScope();
                         Modifier columnMaterialized = ModifierMaterializer.materialize($composer2, columnModifier);
                         // This is the same applier check as for the box. validApplier still holds
                         // the value computed for the outer node.
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer2.startNode();
@@ -294,12 +294,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer2, columnPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer2, columnLocals);
+                        d_2.setNode(setMeasurePolicy, $composer2, columnPolicy);
+                        d_2.setNode(setCompositionLocals, $composer2, columnLocals);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnHash)) {
-                            ComposerUtils.updateCompositeKeyHash(columnHash, $composer2, columnHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(columnHash, $composer2, columnHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer2, columnMaterialized);
+                        d_2.setNode(setModifier, $composer2, columnMaterialized);
                         ScreenConfig screenConfig;
                         Navigator navigator;
                         // The back and home items share one ScreenConfig and Navigator and differ
@@ -308,23 +308,23 @@ public final class ComposeScreenContent implements Function3 {
                                 new NavigationAction(screenConfig = (ScreenConfig) second, navigator = (Navigator) third, 9), 6);
                         ArrayList actions = CollectionUtils.arrayListOf(new MenuItem[]{new MenuItem(DrawableResources.drawable_ic_home_outlined,
                                 null, new NavigationAction(screenConfig, navigator, 10), 6)});
-                        TopBarKt.TopBar(null, backItem, null, ThemeColors.INSTANCE.primaryColor(), 0.0F, ShapeDefaults.defaultShape, actions, $composer2, 2097152, 21);
+                        TopBarKt.TopBar(null, backItem, null, AppColors.INSTANCE.primaryColor(), 0.0F, IntroShowCaseLambda.INSTANCE_DEFAULT, actions, $composer2, 2097152, 21);
                         SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.dp(6, $composer2)));
                         String message = StringResources.getString(StringResourceIds.str_apply_live_wallpaper_successfully,
                                 $composer2);
                         long messageSize = Dimens.sp(18, $composer2);
-                        Text.Text(message, null, ThemeColors.INSTANCE.primaryColor(), messageSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        Text.Text(message, null, AppColors.INSTANCE.primaryColor(), messageSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, null, $composer2, 0, 0, 130546);
                         // The preview reads the current FluidConfig from fourth during
                         // composition. A null value is cast and passed on as it is.
-                        FluidPreviewKt.FluidPreview((FluidConfig) ((ObservableState) fourth).getValue(),
+                        FluidPreviewKt.FluidPreview((FluidConfig) ((T0_2) fourth).getValue(),
                                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
                                 Dimens.dp(16, $composer2)), 0.7F), 1.0F), false, false, 0.0F, 1, false, false, false, 0, false,
                                 false, null, null, false, false, null, false, 0, $composer2, 1572872, 0, 0, 2097084);
                         SpacerKt.Spacer($composer2, ModifierHelpers.fillSpace(android.support.v4.media.session.b_2.V()));
                         // "AppliedWallpaperScreen" is the label this placement passes to BannerAd.
                         // Kind 2 makes the same call with its own label.
-                        BannerAdKt.BannerAd(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), ThemeColors.INSTANCE.adBackgroundColor(),
+                        BannerAdKt.BannerAd(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.INSTANCE.adBackgroundColor(),
                                 RoundedShapes.rounded(8, 8)), (AdFormatViewModel) first, "AppliedWallpaperScreen", $composer2, 448);
                         // The two closes end the column first and then the box, in reverse order
                         // of their startNode calls.
@@ -338,7 +338,7 @@ public final class ComposeScreenContent implements Function3 {
             case 2:
                 {
                     ColumnScope contentPadding2 = (ColumnScope) obj;
-                    Composer $composer3 = (Composer) obj2;
+                    q_2 $composer3 = (q_2) obj2;
                     int $changed3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding2, "it");
                     if (((($changed3 & 14) == 0 ? $changed3 | ($composer3.changed(contentPadding2) ? 4 : 2) : $changed3) & 91) == 18 && $composer3.isSkipping()) {
@@ -348,12 +348,12 @@ public final class ComposeScreenContent implements Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.c);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer3, 0);
                         int columnHash = $composer3.compoundKeyHash;
-                        CompositionContext columnLocals = $composer3.currentCompositionLocalScope();
+                        i0_2 columnLocals = $composer3.currentCompositionLocalScope();
                         Modifier columnMaterialized = ModifierMaterializer.materialize($composer3, columnModifier);
                         NodeFactory factory = NodeSetters.constructor;
-                        boolean validApplier = $composer3.applier instanceof UiApplier;
+                        boolean validApplier = $composer3.applier instanceof e_2;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer3.startNode();
@@ -363,21 +363,21 @@ public final class ComposeScreenContent implements Function3 {
                             $composer3.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer3, columnPolicy);
+                        d_2.setNode(setMeasurePolicy, $composer3, columnPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        ComposeRuntime.setNode(setCompositionLocals, $composer3, columnLocals);
+                        d_2.setNode(setCompositionLocals, $composer3, columnLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnHash)) {
-                            ComposerUtils.updateCompositeKeyHash(columnHash, $composer3, columnHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(columnHash, $composer3, columnHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeRuntime.setNode(setModifier, $composer3, columnMaterialized);
+                        d_2.setNode(setModifier, $composer3, columnMaterialized);
                         // This variable is assigned inside the TopBar argument list and read again
                         // for adVisible further down. Any move of that assignment must keep it
                         // before the adVisible check.
                         LanguageViewModel languageViewModel;
                         TopBarKt.TopBar(null, null,
-                                StringResources.getString(StringResourceIds.str_language, $composer3), ThemeColors.INSTANCE.primaryColor(),
+                                StringResources.getString(StringResourceIds.str_language, $composer3), AppColors.INSTANCE.primaryColor(),
                                 0.0F, null,
                                 CollectionUtils.arrayListOf(new MenuItem[]{new MenuItem(DrawableResources.drawable_ic_check,
                                 null, new LanguageCheckAction(languageViewModel = (LanguageViewModel) first, (Navigator) third, (ScreenConfig) fourth), 6)}), $composer3, 2097152,
@@ -388,10 +388,10 @@ public final class ComposeScreenContent implements Function3 {
                         Modifier listModifier = ModifierHelpers.fillSpace(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
                         MeasurePolicy listPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int listHash = $composer3.compoundKeyHash;
-                        CompositionContext listLocals = $composer3.currentCompositionLocalScope();
+                        i0_2 listLocals = $composer3.currentCompositionLocalScope();
                         Modifier listMaterialized = ModifierMaterializer.materialize($composer3, listModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer3.startNode();
@@ -400,12 +400,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer3, listPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer3, listLocals);
+                        d_2.setNode(setMeasurePolicy, $composer3, listPolicy);
+                        d_2.setNode(setCompositionLocals, $composer3, listLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), listHash)) {
-                            ComposerUtils.updateCompositeKeyHash(listHash, $composer3, listHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(listHash, $composer3, listHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer3, listMaterialized);
+                        d_2.setNode(setModifier, $composer3, listMaterialized);
                         LanguageListKt.LanguageList(null, $composer3, 0);
                         // This closes only the list box. The outer column stays open until the
                         // last endGroup of this branch.
@@ -415,7 +415,7 @@ public final class ComposeScreenContent implements Function3 {
                         $composer3.startReplaceGroup(702863253);
                         // The banner is composed only while adVisible holds true.
                         if ((Boolean) languageViewModel.adVisible.getValue()) {
-                            BannerAdKt.BannerAd(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), ThemeColors.INSTANCE.adBackgroundColor(),
+                            BannerAdKt.BannerAd(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.INSTANCE.adBackgroundColor(),
                                     RoundedShapes.rounded(8, 8)), (AdFormatViewModel) second, "OnboardingLanguageScreen", $composer3, 448);
                         }
                         $composer3.endGroup(false);
@@ -429,26 +429,26 @@ public final class ComposeScreenContent implements Function3 {
             default:
                 {
                     ColumnScope contentPadding3 = (ColumnScope) obj;
-                    Composer $composer4 = (Composer) obj2;
+                    q_2 $composer4 = (q_2) obj2;
                     int $changed4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding3, "it");
                     if (((($changed4 & 14) == 0 ? $changed4 | ($composer4.changed(contentPadding3) ? 4 : 2) : $changed4) & 91) == 18 && $composer4.isSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(),
-                                ThemeColors.INSTANCE.panelColor, ColorConversions.rectangle), contentPadding3), 1.0F);
+                                AppColors.INSTANCE.panelColor, ColorConversions.rectangle), contentPadding3), 1.0F);
                         // top and start are reused later by the features column, and the content
                         // column reuses top as well.
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer4, 0);
                         int rootHash = $composer4.compoundKeyHash;
-                        CompositionContext rootLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 rootLocals = $composer4.currentCompositionLocalScope();
                         Modifier rootMaterialized = ModifierMaterializer.materialize($composer4, rootModifier);
                         NodeFactory factory = NodeSetters.constructor;
-                        boolean validApplier = $composer4.applier instanceof UiApplier;
+                        boolean validApplier = $composer4.applier instanceof e_2;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -458,25 +458,25 @@ public final class ComposeScreenContent implements Function3 {
                             $composer4.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, rootPolicy);
+                        d_2.setNode(setMeasurePolicy, $composer4, rootPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, rootLocals);
+                        d_2.setNode(setCompositionLocals, $composer4, rootLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), rootHash)) {
-                            ComposerUtils.updateCompositeKeyHash(rootHash, $composer4, rootHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(rootHash, $composer4, rootHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeRuntime.setNode(setModifier, $composer4, rootMaterialized);
+                        d_2.setNode(setModifier, $composer4, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                 1.0F);
                         // topStart is reused by the header, close, plans and annual boxes.
                         Alignment topStart = Alignments.topStart;
                         MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int headerHash = $composer4.compoundKeyHash;
-                        CompositionContext headerLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 headerLocals = $composer4.currentCompositionLocalScope();
                         Modifier headerMaterialized = ModifierMaterializer.materialize($composer4, headerModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -485,12 +485,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, headerPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, headerLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, headerPolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, headerLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), headerHash)) {
-                            ComposerUtils.updateCompositeKeyHash(headerHash, $composer4, headerHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(headerHash, $composer4, headerHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, headerMaterialized);
+                        d_2.setNode(setModifier, $composer4, headerMaterialized);
                         IconKt.Icon(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_banner_premium,
                                 $composer4, 0), null,
                                 androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F),
@@ -500,10 +500,10 @@ public final class ComposeScreenContent implements Function3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy toolbarPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, $composer4, 54);
                         int toolbarHash = $composer4.compoundKeyHash;
-                        CompositionContext toolbarLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 toolbarLocals = $composer4.currentCompositionLocalScope();
                         Modifier toolbarMaterialized = ModifierMaterializer.materialize($composer4, toolbarModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -512,12 +512,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, toolbarPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, toolbarLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, toolbarPolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, toolbarLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), toolbarHash)) {
-                            ComposerUtils.updateCompositeKeyHash(toolbarHash, $composer4, toolbarHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(toolbarHash, $composer4, toolbarHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, toolbarMaterialized);
+                        d_2.setNode(setModifier, $composer4, toolbarMaterialized);
                         PremiumViewModelImpl premiumViewModel;
                         // The close box's modifier carries a ViewModelActionLambda built from the
                         // view model, ScreenConfig and Navigator with selector 13. The
@@ -528,10 +528,10 @@ public final class ComposeScreenContent implements Function3 {
                                 new ViewModelActionLambda(premiumViewModel = (PremiumViewModelImpl) first, (ScreenConfig) second, (Navigator) third, 13), 7);
                         MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int closeHash = $composer4.compoundKeyHash;
-                        CompositionContext closeLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 closeLocals = $composer4.currentCompositionLocalScope();
                         Modifier closeMaterialized = ModifierMaterializer.materialize($composer4, closeModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -540,12 +540,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, closePolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, closeLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, closePolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, closeLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), closeHash)) {
-                            ComposerUtils.updateCompositeKeyHash(closeHash, $composer4, closeHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(closeHash, $composer4, closeHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, closeMaterialized);
+                        d_2.setNode(setModifier, $composer4, closeMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         IconKt.Icon(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_close,
                                 $composer4, 0), null,
@@ -560,10 +560,10 @@ public final class ComposeScreenContent implements Function3 {
                                 new RestoreAction(premiumViewModel, 1), 7);
                         RowMeasurePolicy restorePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer4, 0);
                         int restoreHash = $composer4.compoundKeyHash;
-                        CompositionContext restoreLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 restoreLocals = $composer4.currentCompositionLocalScope();
                         Modifier restoreMaterialized = ModifierMaterializer.materialize($composer4, restoreModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -572,16 +572,16 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, restorePolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, restoreLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, restorePolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, restoreLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), restoreHash)) {
-                            ComposerUtils.updateCompositeKeyHash(restoreHash, $composer4, restoreHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(restoreHash, $composer4, restoreHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, restoreMaterialized);
+                        d_2.setNode(setModifier, $composer4, restoreMaterialized);
                         String restoreText = StringResources.getString(StringResourceIds.str_restore, $composer4);
                         long restoreSize = Dimens.sp(16, $composer4);
                         FontWeight bold = FontWeight.bold;
-                        Text.Text(restoreText, null, ThemeColors.INSTANCE.primaryColor(), restoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Text.Text(restoreText, null, AppColors.INSTANCE.primaryColor(), restoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer4, 196608, 0, 131026);
                         SpacerKt.Spacer($composer4,
                                 androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
@@ -596,10 +596,10 @@ public final class ComposeScreenContent implements Function3 {
                                 SafeArea.currentPadding($composer4)), 1.0F)), Dimens.dp(16, $composer4));
                         ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, $composer4, 48);
                         int contentHash = $composer4.compoundKeyHash;
-                        CompositionContext contentLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 contentLocals = $composer4.currentCompositionLocalScope();
                         Modifier contentMaterialized = ModifierMaterializer.materialize($composer4, contentModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -608,16 +608,16 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, contentPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, contentLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, contentPolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, contentLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), contentHash)) {
-                            ComposerUtils.updateCompositeKeyHash(contentHash, $composer4, contentHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(contentHash, $composer4, contentHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, contentMaterialized);
+                        d_2.setNode(setModifier, $composer4, contentMaterialized);
                         // uiState.getValue() is read separately for the title icon, the plans
                         // branch and UiStateContent. Each read uses the value at that point of
                         // composition.
-                        State uiState = (State) fourth;
+                        T0_2 uiState = (T0_2) fourth;
                         // Only Purchased shows the premium title image. Every other state shows
                         // the billing title image.
                         IconKt.Icon(com.bumptech.glide.d_2.l0((PremiumUiState) uiState.getValue() instanceof Purchased
@@ -632,10 +632,10 @@ public final class ComposeScreenContent implements Function3 {
                                 null, 3);
                         ColumnMeasurePolicy featuresPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer4, 0);
                         int featuresHash = $composer4.compoundKeyHash;
-                        CompositionContext featuresLocals = $composer4.currentCompositionLocalScope();
+                        i0_2 featuresLocals = $composer4.currentCompositionLocalScope();
                         Modifier featuresMaterialized = ModifierMaterializer.materialize($composer4, featuresModifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            d_2.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -644,17 +644,17 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, featuresPolicy);
-                        ComposeRuntime.setNode(setCompositionLocals, $composer4, featuresLocals);
+                        d_2.setNode(setMeasurePolicy, $composer4, featuresPolicy);
+                        d_2.setNode(setCompositionLocals, $composer4, featuresLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), featuresHash)) {
-                            ComposerUtils.updateCompositeKeyHash(featuresHash, $composer4, featuresHash, setCompositeKeyHash);
+                            d_2.updateCompositeKeyHash(featuresHash, $composer4, featuresHash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNode(setModifier, $composer4, featuresMaterialized);
-                        PremiumScreenKt.featureItem(StringResources.getString(StringResourceIds.str_feature_premium_1, $composer4),
+                        d_2.setNode(setModifier, $composer4, featuresMaterialized);
+                        PremiumScreenKt.PremiumFeatureRow(StringResources.getString(StringResourceIds.str_feature_premium_1, $composer4),
                                 $composer4, 0);
-                        PremiumScreenKt.featureItem(StringResources.getString(StringResourceIds.str_feature_premium_2, $composer4),
+                        PremiumScreenKt.PremiumFeatureRow(StringResources.getString(StringResourceIds.str_feature_premium_2, $composer4),
                                 $composer4, 0);
-                        PremiumScreenKt.featureItem(StringResources.getString(StringResourceIds.str_feature_premium_3, $composer4),
+                        PremiumScreenKt.PremiumFeatureRow(StringResources.getString(StringResourceIds.str_feature_premium_3, $composer4),
                                 $composer4, 0);
                         // This closes the features column, which holds exactly three feature
                         // items.
@@ -668,12 +668,12 @@ public final class ComposeScreenContent implements Function3 {
                             $composer4.startReplaceGroup(-83480372);
                             MeasurePolicy plansPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int plansHash = $composer4.compoundKeyHash;
-                            CompositionContext plansLocals = $composer4.currentCompositionLocalScope();
+                            i0_2 plansLocals = $composer4.currentCompositionLocalScope();
                             // The plans box takes the bare companion modifier, with no modifier of
                             // its own.
                             Modifier plansMaterialized = ModifierMaterializer.materialize($composer4, modifierCompanion);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                d_2.invalidApplier();
                                 throw null;
                             }
                             $composer4.startNode();
@@ -682,20 +682,20 @@ public final class ComposeScreenContent implements Function3 {
                             } else {
                                 $composer4.useNode();
                             }
-                            ComposeRuntime.setNode(setMeasurePolicy, $composer4, plansPolicy);
-                            ComposeRuntime.setNode(setCompositionLocals, $composer4, plansLocals);
+                            d_2.setNode(setMeasurePolicy, $composer4, plansPolicy);
+                            d_2.setNode(setCompositionLocals, $composer4, plansLocals);
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), plansHash)) {
-                                ComposerUtils.updateCompositeKeyHash(plansHash, $composer4, plansHash, setCompositeKeyHash);
+                                d_2.updateCompositeKeyHash(plansHash, $composer4, plansHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setNode(setModifier, $composer4, plansMaterialized);
+                            d_2.setNode(setModifier, $composer4, plansMaterialized);
                             Modifier annualModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
                                     0.0F, Dimens.dp(9, $composer4), 0.0F, 0.0F, 13);
                             MeasurePolicy annualPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int annualHash = $composer4.compoundKeyHash;
-                            CompositionContext annualLocals = $composer4.currentCompositionLocalScope();
+                            i0_2 annualLocals = $composer4.currentCompositionLocalScope();
                             Modifier annualMaterialized = ModifierMaterializer.materialize($composer4, annualModifier);
                             if (!validApplier) {
-                                ComposeRuntime.invalidApplier();
+                                d_2.invalidApplier();
                                 throw null;
                             }
                             $composer4.startNode();
@@ -704,31 +704,31 @@ public final class ComposeScreenContent implements Function3 {
                             } else {
                                 $composer4.useNode();
                             }
-                            ComposeRuntime.setNode(setMeasurePolicy, $composer4, annualPolicy);
-                            ComposeRuntime.setNode(setCompositionLocals, $composer4, annualLocals);
+                            d_2.setNode(setMeasurePolicy, $composer4, annualPolicy);
+                            d_2.setNode(setCompositionLocals, $composer4, annualLocals);
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), annualHash)) {
-                                ComposerUtils.updateCompositeKeyHash(annualHash, $composer4, annualHash, setCompositeKeyHash);
+                                d_2.updateCompositeKeyHash(annualHash, $composer4, annualHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.setNode(setModifier, $composer4, annualMaterialized);
+                            d_2.setNode(setModifier, $composer4, annualMaterialized);
                             // "premium_user_annual" and "premium_user_monthly" are the plan
                             // identifiers handed to PlanCard. Only the annual card is wrapped in
                             // an extra box with its own modifier.
-                            PremiumScreenKt.PlanCard(premiumViewModel, "premium_user_annual", $composer4, 48);
+                            PremiumScreenKt.PremiumPlanItem(premiumViewModel, "premium_user_annual", $composer4, 48);
                             // This closes the annual box and then the plans box, before the
                             // monthly card is added to the content column.
                             $composer4.endGroup(true);
                             $composer4.endGroup(true);
                             SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.dp(8, $composer4)));
-                            PremiumScreenKt.PlanCard(premiumViewModel, "premium_user_monthly", $composer4, 48);
+                            PremiumScreenKt.PremiumPlanItem(premiumViewModel, "premium_user_monthly", $composer4, 48);
                             SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.dp(16, $composer4)));
                             // The disclaimer is shown only together with the plan cards, in the
                             // Offers state.
-                            PremiumScreenKt.PremiumDisclaimer(0, $composer4);
+                            PremiumScreenKt.SubscriptionInfoText(0, $composer4);
                             $composer4.endGroup(false);
                         } else if ((PremiumUiState) uiState.getValue() instanceof Loading) {
                             $composer4.startReplaceGroup(-81867907);
                             Modifier loadingModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.dp(28, $composer4));
-                            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+                            y_2 localTheme = ThemeLocals.localTheme;
                             // While Loading, the divider's colour and shape are read from the
                             // theme tokens provided through localTheme.
                             DividerKt.Divider(loadingModifier, ((ThemeTokens) $composer4.consume(localTheme)).color, 0.0F, ((ThemeTokens) $composer4.consume(localTheme)).shape, 0, $composer4, 0, 20);
@@ -740,7 +740,7 @@ public final class ComposeScreenContent implements Function3 {
                         // This closes the content column. UiStateContent below is composed in the
                         // root column for every state, not only for Offers or Loading.
                         $composer4.endGroup(true);
-                        PremiumScreenKt.UiStateContent((PremiumUiState) uiState.getValue(), premiumViewModel, $composer4, 0);
+                        PremiumScreenKt.PremiumFooter((PremiumUiState) uiState.getValue(), premiumViewModel, $composer4, 0);
                         // This closes the root column, the last node still open in this branch.
                         $composer4.endGroup(true);
                     }

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.preset.PresetScreens;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import P0.I_2;
 
 import ui.Modifier;
 
-import uigraphics.FontWeight;
+import U0.y_2;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class PresetLambda implements Function2 {
      * Kind 0 holds colors, text, an optional Integer, font weight, modifier, style and callback
      * for c_2.k.
      */
-    public PresetLambda(List list, String str, Integer num, FontWeight fontWeight, Modifier modifier, TextStyle textStyle, Function0 function0, int i, int i2) {
+    public PresetLambda(List list, String str, Integer num, y_2 fontWeight, Modifier modifier, I_2 textStyle, Function0 function0, int i, int i2) {
         this.kind = 0;
         this.first = list;
         this.second = str;
@@ -106,30 +106,30 @@ public final class PresetLambda implements Function2 {
         Object obj5 = this.first;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 List list = (List) obj5;
                 Intrinsics.checkNotNullParameter(list, "$colors");
                 String str = (String) obj4;
                 Intrinsics.checkNotNullParameter(str, "$text");
                 // flags | 1 sets bit 0 for the restarted call, while flags2 is passed through
                 // unchanged.
-                com.bumptech.glide.c_2.k(list, str, (Integer) obj3, (FontWeight) this.fourth, (Modifier) obj6, (TextStyle) this.fifth, function0, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
+                com.bumptech.glide.c_2.k(list, str, (Integer) obj3, (y_2) this.fourth, (Modifier) obj6, (I_2) this.fifth, function0, composer, d_2.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 PresetScreens presetScreens = (PresetScreens) obj5;
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp4_rcvr");
-                presetScreens.screenContent((Preset) obj4, (Modifier) obj6, function0, (Function0) obj3, (Function0) this.fourth, (Function0) this.fifth, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
+                presetScreens.screenContent((Preset) obj4, (Modifier) obj6, function0, (Function0) obj3, (Function0) this.fourth, (Function0) this.fifth, composer2, d_2.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 StateFlow readStateFlow = (StateFlow) obj5;
                 Intrinsics.checkNotNullParameter(readStateFlow, "$dataResult");
                 PresetViewModel presetViewModel = (PresetViewModel) obj4;
                 Intrinsics.checkNotNullParameter(presetViewModel, "$pageViewModel");
                 // Only dataResult and pageViewModel are null-checked here; the other arguments are
                 // passed on without a check.
-                ComposeUiHelpers.PresetDialogs(readStateFlow, presetViewModel, (StateFlow) obj3, (AdFormatViewModel) this.fourth, (RenameDialogViewModel) obj6, function0, (Function2) this.fifth, composer3, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
+                ComposeUiHelpers.PresetDialogs(readStateFlow, presetViewModel, (StateFlow) obj3, (AdFormatViewModel) this.fourth, (RenameDialogViewModel) obj6, function0, (Function2) this.fifth, composer3, d_2.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel;
 
@@ -37,12 +37,12 @@ public final class PresetRewardLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(proBadge, "$tmp0_rcvr");
                 // Setting bit 0 makes ShowProBadge reuse this model rather than resolve a new one,
                 // unless defaults are invalid.
-                proBadge.ShowProBadge(this.model, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                proBadge.ShowProBadge(this.model, (q_2) obj, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ProBadge proBadge2 = this.receiver;
                 Intrinsics.checkNotNullParameter(proBadge2, "$tmp2_rcvr");
-                proBadge2.ShowProBadge(this.model, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                proBadge2.ShowProBadge(this.model, (q_2) obj, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

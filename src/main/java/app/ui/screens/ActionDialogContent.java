@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.billing.BillingDialogs;
+import app.premium.PremiumScreenKt;
 import app.ui.preset.MusicControlAction;
 import app.ui.helpers2.AbstractOffsetMapper;
 
@@ -72,7 +72,7 @@ public final class ActionDialogContent implements M9.e_2 {
                 N9.k.g(onGotIt, "$onGotIt");
 
                 // Bit 0 is or-ed into the flags exactly as in the other variants.
-                BillingDialogs.billingSuccessDialog(onDismissRequest, onGotIt, composer, V.d_2.c0(changedFlags | 1));
+                PremiumScreenKt.GotItDialog(onDismissRequest, onGotIt, composer, V.d_2.c0(changedFlags | 1));
                 return z_2.a;
             }
         }

@@ -24,7 +24,7 @@ import app.ui.components.PreviewSections;
 import app.ui.compose.ComposeHelpers;
 import app.ui.editor.DetailPresetAction;
 import app.ui.state.ScreenState;
-import app.ui.theme.AppTheme;
+import app.ui.core.AppColors;
 import app.ui.dimens.Dimens;
 
 import com.valneria.livewallpaper.fluidsimulation.R;
@@ -69,7 +69,7 @@ public final class ContentLambda implements M9.f_2 {
                 h0.r_2 modifier = android.support.v4.media.session.b_2.V();
                 int selectedTab = ((c0_2) captured).h();
                 h0.r_2 indicatorModifier = modifier.l(new TabIndicatorModifier(tabRowScope.a, selectedTab));
-                long indicatorColor = AppTheme.colors.contentColor();
+                long indicatorColor = AppColors.colors.contentColor();
                 tabRowDefaults.a(indicatorModifier, Dimens.dp(1, composer), indicatorColor, composer, 0, 0);
                 return z_2.a;
             }
@@ -158,7 +158,7 @@ public final class ContentLambda implements M9.f_2 {
                     return z_2.a;
                 }
                 String skipText = y0.c_2.D0(R.string.str_skip, composer);
-                long skipColor = AppTheme.colors.skipText;
+                long skipColor = AppColors.colors.skipText;
                 long fontSize = Dimens.sp(14, composer);
                 // The skip label has 30 dp around it. DetailPresetAction variant 9 acts on the
                 // captured DetailPresetViewModel.
@@ -177,7 +177,7 @@ public final class ContentLambda implements M9.f_2 {
                 }
                 // The column fills the width on cardBackground with 16 dp padding, and its
                 // children are centred horizontally.
-                h0.r_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppTheme.colors.cardBackground, L_2.a_3), 1.0f)), Dimens.dp(16, composer));
+                h0.r_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.colors.cardBackground, L_2.a_3), 1.0f)), Dimens.dp(16, composer));
                 h0.g_2 centerHorizontally = h0.b_2.n;
                 E.w_2 columnPolicy = E.u_2.a(E.j_2.c, centerHorizontally, composer, 48);
                 int compositeKeyHash = composer.P_3;
@@ -209,11 +209,11 @@ public final class ContentLambda implements M9.f_2 {
                 String title = y0.c_2.D0(R.string.str_billing_successfully, composer);
                 long titleSize = Dimens.sp(14, composer);
                 y_2 titleWeight = y_2.c;
-                e3_2.b(title, null, AppTheme.colors.contentColor(), titleSize, null, titleWeight, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+                e3_2.b(title, null, AppColors.colors.contentColor(), titleSize, null, titleWeight, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
                 E.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(), Dimens.dp(6, composer)));
                 String message = y0.c_2.D0(R.string.str_msg_billing_successfully, composer);
                 long messageSize = Dimens.sp(12, composer);
-                long messageColor = AppTheme.colors.contentColor();
+                long messageColor = AppColors.colors.contentColor();
                 e3_2.b(message, androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), messageColor, messageSize, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544);
                 E.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer)));
                 h0.r_2 clippedModifier = A9.o_2.A(android.support.v4.media.session.b_2.V(), L.f_2.a);
@@ -235,7 +235,7 @@ public final class ContentLambda implements M9.f_2 {
                 h0.r_2 buttonModifier = androidx.compose.foundation.layout.a.j(clickableModifier, Dimens.dp(8, composer), verticalPadding);
                 String gotIt = y0.c_2.D0(R.string.str_got_it, composer);
                 long gotItSize = Dimens.sp(14, composer);
-                e3_2.b(gotIt, buttonModifier, AppTheme.colors.actionText, gotItSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                e3_2.b(gotIt, buttonModifier, AppColors.colors.actionText, gotItSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 // Pairs with the d0() call of this column.
                 composer.q(true);
                 return z_2.a;

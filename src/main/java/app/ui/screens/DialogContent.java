@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.cache.Composer;
-import app.cache.ComposeRuntime;
-import app.cache.MutableState;
+import V.q_2;
+import V.d_2;
+import V.X_2;
 
 import app.ramp.BaseViewModel;
 
@@ -42,7 +42,7 @@ public final class DialogContent implements Function2 {
      * Used with index 0 (SavePresetBody) or 1 (SavePresetDialogContent). Any other index reaches
      * the default branch, and its casts expect the types set by the other constructor.
      */
-    public DialogContent(SaveConfirmDialogViewModel saveConfirmDialogViewModel, SaveLoadingDialogViewModel saveLoadingDialogViewModel, PresetEditorViewModel presetEditorViewModel, DetailPresetViewModel detailPresetViewModel, MutableState mutableState, int flags, int index) {
+    public DialogContent(SaveConfirmDialogViewModel saveConfirmDialogViewModel, SaveLoadingDialogViewModel saveLoadingDialogViewModel, PresetEditorViewModel presetEditorViewModel, DetailPresetViewModel detailPresetViewModel, X_2 mutableState, int flags, int index) {
         this.index = index;
         this.confirmViewModel = saveConfirmDialogViewModel;
         this.saveLoadingViewModel = saveLoadingDialogViewModel;
@@ -72,7 +72,7 @@ public final class DialogContent implements Function2 {
         // Indices 0 and 1 differ only in which AppUtils function receives the same five values.
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) arg1;
+                q_2 $composer = (q_2) arg1;
                 ((Integer) arg2).intValue();
                 SaveConfirmDialogViewModel confirmViewModel = (SaveConfirmDialogViewModel) this.confirmViewModel;
                 Intrinsics.checkNotNullParameter(confirmViewModel, "$confirmViewModel");
@@ -82,14 +82,14 @@ public final class DialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(editorViewModel, "$editorViewModel");
                 DetailPresetViewModel detailPresetViewModel = this.detailPresetViewModel;
                 Intrinsics.checkNotNullParameter(detailPresetViewModel, "$detailPresetViewModel");
-                MutableState confirmMode = (MutableState) this.confirmMode;
+                X_2 confirmMode = (X_2) this.confirmMode;
                 Intrinsics.checkNotNullParameter(confirmMode, "$confirmMode");
                 // Bit 0 is set on the stored flags before updateChangedFlags. For example, 4
                 // becomes 5 and 5 stays 5.
-                AppUtils.SavePresetBody(confirmViewModel, saveLoadingDialog, editorViewModel, detailPresetViewModel, confirmMode, $composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppUtils.SavePresetBody(confirmViewModel, saveLoadingDialog, editorViewModel, detailPresetViewModel, confirmMode, $composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) arg1;
+                q_2 $composer2 = (q_2) arg1;
                 ((Integer) arg2).intValue();
                 SaveConfirmDialogViewModel confirmViewModel2 = (SaveConfirmDialogViewModel) this.confirmViewModel;
                 Intrinsics.checkNotNullParameter(confirmViewModel2, "$confirmViewModel");
@@ -99,14 +99,14 @@ public final class DialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(editorViewModel2, "$editorViewModel");
                 DetailPresetViewModel detailPresetViewModel2 = this.detailPresetViewModel;
                 Intrinsics.checkNotNullParameter(detailPresetViewModel2, "$detailPresetViewModel");
-                MutableState confirmMode2 = (MutableState) this.confirmMode;
+                X_2 confirmMode2 = (X_2) this.confirmMode;
                 Intrinsics.checkNotNullParameter(confirmMode2, "$confirmMode");
-                AppUtils.SavePresetDialogContent(confirmViewModel2, saveLoadingDialog2, editorViewModel2, detailPresetViewModel2, confirmMode2, $composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppUtils.SavePresetDialogContent(confirmViewModel2, saveLoadingDialog2, editorViewModel2, detailPresetViewModel2, confirmMode2, $composer2, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer3 = (Composer) arg1;
+                q_2 $composer3 = (q_2) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int changedFlags = d_2.updateChangedFlags(this.flags | 1);
                 LoadingPresetDialogViewModel loadingPresetDialogViewModel = (LoadingPresetDialogViewModel) this.editorViewModel;
                 AdFormatViewModel adFormatViewModel = (AdFormatViewModel) this.confirmMode;
                 c_2.c(this.detailPresetViewModel, (MusicViewModel) this.confirmViewModel, (TouchSoundViewModel) this.saveLoadingViewModel, loadingPresetDialogViewModel, adFormatViewModel, $composer3, changedFlags);

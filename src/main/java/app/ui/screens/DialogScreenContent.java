@@ -73,9 +73,9 @@ import prompts.RatingPromptAction;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 
-import state.NavigationState;
+import j.g_2;
 
-import theme.AppColors;
+import app.ui.core.AppColors;
 import theme.ScreenRoutes;
 
 import app.ui.dimens.Dimens;
@@ -133,7 +133,7 @@ public final class DialogScreenContent implements M9.e_2 {
             o0.l colorFilter = new o0.l(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.m_2.a_3.a(color, 5) : new PorterDuffColorFilter(L_2.E(color), L_2.H(5)));
             // The click is routed through ParamSetterLambda with index 15 over secondArg and
             // thirdArg. The tint built above is passed as the icon's colour filter.
-            x.e_2.b(painter, null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(android.support.v4.media.session.b_2.V(), L.f_2.a), new ParamSetterLambda((ScreenConfig) this.secondArg, (NavigationState) this.thirdArg, 15), composer, 0), Dimens.dp(32, composer)), 1.0F), o0.t_2.c(AppColors.palette.accentColor(), 0.56F), L_2.a_3), Dimens.dp(12, composer)), null, null, 0.0F, colorFilter, composer, 56, 56);
+            x.e_2.b(painter, null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(android.support.v4.media.session.b_2.V(), L.f_2.a), new ParamSetterLambda((ScreenConfig) this.secondArg, (g_2) this.thirdArg, 15), composer, 0), Dimens.dp(32, composer)), 1.0F), o0.t_2.c(AppColors.palette.accentColor(), 0.56F), L_2.a_3), Dimens.dp(12, composer)), null, null, 0.0F, colorFilter, composer, 56, 56);
         }
         return z_2.a;
     }
@@ -578,7 +578,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     InternetRequirementDialogVM internetRequirementDialogVM = (InternetRequirementDialogVM) this.secondArg;
                     // The route content is ContentLambda2 with index 4 over the three view models.
                     // Their order here differs from the field order.
-                    ComposeUiHelpers.routeHost(insetsModifier, screenRoutes, null, d0.b_2.b(1235898300, new ContentLambda2(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 4), composer), composer, 3072);
+                    ComposeUiHelpers.ScreenNavHost(insetsModifier, screenRoutes, null, d0.b_2.b(1235898300, new ContentLambda2(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 4), composer), composer, 3072);
                     composer.q(true);
                 }
                 return z_2.a;
@@ -660,7 +660,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     I_2 buttonTextStyle = new I_2(AppColors.palette.accentColor(), 0L, null, null, 0L, 0, 0L, 16777214);
                     PremiumDialogViewModel premiumDialogViewModel = (PremiumDialogViewModel) this.firstArg;
                     ScreenConfig screenConfig = (ScreenConfig) this.secondArg;
-                    NavigationState navigationState = (NavigationState) this.thirdArg;
+                    g_2 navigationState = (g_2) this.thirdArg;
                     // The upgrade button calls ViewModelActionLambda with index 7 over the premium
                     // view model, screen config and navigation state.
                     com.bumptech.glide.d_2.L(brushColors3, string6, null, null, null, null, buttonTextStyle, new ViewModelActionLambda(premiumDialogViewModel, screenConfig, navigationState, 7), composer, 0, 60);
@@ -801,7 +801,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     int drawable_img_label_game_1 = DrawableResources.drawable_img_label_game_1;
                     int drawable_ic_selvedor_thumb = DrawableResources.drawable_ic_selvedor_thumb;
                     ScreenConfig screenConfig = (ScreenConfig) this.secondArg;
-                    NavigationState navigationState = (NavigationState) this.thirdArg;
+                    g_2 navigationState = (g_2) this.thirdArg;
                     // Both game cards share the same screen config, navigation state and view
                     // model. The ClickLambda index, 0 or 1, is what tells the two clicks apart.
                     com.bumptech.glide.c_2.o(string8, drawable_img_label_game_1, drawable_ic_selvedor_thumb, cardColor, new ClickLambda(screenConfig, navigationState, gameModeDialogViewModel, 0), composer, 0, 0);
@@ -850,7 +850,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     long containerColor = o0.t_2.g;
                     LanguageViewModel languageViewModel = (LanguageViewModel) this.thirdArg;
                     ScreenConfig screenConfig = (ScreenConfig) this.firstArg;
-                    NavigationState navigationState = (NavigationState) this.secondArg;
+                    g_2 navigationState = (g_2) this.secondArg;
                     // The container colour is o0.t_2.g, and the body is ContentLambda2 with index
                     // 8 over the config, navigation state and language view model.
                     J1_2.a(null, null, null, null, null, 0, containerColor, 0L, null, d0.b_2.b(1001736231, new ContentLambda2(screenConfig, navigationState, languageViewModel, 8), composer), composer, 806879232, 447);

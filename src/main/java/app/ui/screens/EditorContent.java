@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.cache.Composer;
+import V.q_2;
 
 import app.preset.editor.EditorStateSupplier;
 
 import app.ui.helpers.AppHelpersKt;
 
-import widgets.Text;
+import S.e3_2;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 
@@ -14,20 +14,20 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 
 import app.ui.dimens.Dimens;
 
-import graphics.Colors;
+import o0.t_2;
 
-import images.Images;
 
-import layout.ContentScales;
 
-import modifiers.Modifier;
+import E0.k;
 
-import painter.Painter;
+import h0.r_2;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import t0.c_2;
 
-import theme.AppColors;
+
+import L.f_2;
+
+import app.ui.core.AppColors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class EditorContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) arg1;
+                q_2 $composer = (q_2) arg1;
                 // Skips only when bits 0, 1 and 3 of the flags equal 2 and the composer is
                 // skipping. For example, 6 skips and 3 draws.
                 if ((((Number) arg2).intValue() & 11) == 2 && $composer.getSkipping()) {
@@ -58,26 +58,26 @@ public final class EditorContent implements Function2 {
                 } else {
                     // The stored index is zero-based and the label counts from 1. A stored 0, or a
                     // missing key, shows "Preset 1".
-                    String strConcat = "Preset " + (this.editorViewModel.settings.getPrefs().getInt("preset_index", 0) + 1);
+                    String strConcat = "Preset " + (this.editorViewModel.settingRepository.getPrefs().getInt("preset_index", 0) + 1);
                     long textColor = AppColors.palette.textColor();
-                    Text.show(strConcat, null, Colors.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    e3_2.show(strConcat, null, t_2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) arg1;
+                q_2 $composer2 = (q_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // The click handler is an EditorStateSupplier with index 6. The values 32 and
                     // 8 go through Dimens.scaled before use.
-                    Painter painter = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_setting_outlined_2, $composer2, 0);
-                    Modifier modifier = android.support.v4.media.session.b_2.V();
-                    CornerShape shape = Shapes.defaultShape;
-                    Modifier clipped = AppHelpersKt.withColorFilter(modifier, shape);
-                    Modifier clickable = android.support.v4.media.session.b_2.D(clipped, new EditorStateSupplier(this.editorViewModel, 6), $composer2, 0);
-                    Modifier sized = androidx.compose.foundation.layout.c_2.q(clickable, Dimens.scaled(32, $composer2));
+                    c_2 painter = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_setting_outlined_2, $composer2, 0);
+                    r_2 modifier = android.support.v4.media.session.b_2.V();
+                    L.e_2 shape = f_2.defaultShape;
+                    r_2 clipped = AppHelpersKt.withColorFilter(modifier, shape);
+                    r_2 clickable = android.support.v4.media.session.b_2.D(clipped, new EditorStateSupplier(this.editorViewModel, 6), $composer2, 0);
+                    r_2 sized = androidx.compose.foundation.layout.c_2.q(clickable, Dimens.scaled(32, $composer2));
                     long surfaceColor = AppColors.palette.surfaceColor();
-                    Images.image(painter, "Randomize", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(sized, Colors.withAlpha(surfaceColor, 0.56F), shape), Dimens.scaled(8, $composer2)), null, ContentScales.standard, 0.0F, null, $composer2, 24632, 104);
+                    x.e_2.image(painter, "Randomize", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(sized, t_2.withAlpha(surfaceColor, 0.56F), shape), Dimens.scaled(8, $composer2)), null, k.standard, 0.0F, null, $composer2, 24632, 104);
                 }
                 return Unit.INSTANCE;
         }

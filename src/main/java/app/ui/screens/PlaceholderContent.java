@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.cache.Composer;
+import V.q_2;
 
-import widgets.ProgressIndicators;
+import S.v1_2;
 
-import graphics.Colors;
+import o0.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +16,13 @@ public final class PlaceholderContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        q_2 composer = (q_2) o;
         // Skips only when bits 0, 1 and 3 of the flags equal 2 and the composer is skipping. For
         // example, 6 skips and 7 draws.
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressIndicators.circularIndicator(null, 0.0F, Colors.baseColor, composer, 384, 3);
+            v1_2.circularIndicator(null, 0.0F, t_2.baseColor, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.cache.ActionCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import analytics.AnalyticsProvider;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 import app.wallpaper.preview.WallpaperPreviewScreen;
@@ -12,7 +11,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveLoad
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
 import j.g_2;
 import kotlin.Pair;
-import navigation.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 /**
  * Runs when the save action fires. It navigates to the wallpaper preview only while the
@@ -34,12 +33,12 @@ public final class SavePresetAction implements ActionCallback {
     @Override
     public final void onAction() {
         // This call runs on every action, before the loading check and whatever its result.
-        FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+        FirebaseAnalytics analytics = E6.a.a();
         analytics.a(null, "amount_create_preset");
         if (this.saveLoadingViewModel.loading) {
             ScreenRoute screenRoute = WallpaperPreviewScreen.instance;
             PresetEditorViewModel presetEditorViewModel = this.editorViewModel;
-            Preset preset = presetEditorViewModel.preset;
+            Preset preset = presetEditorViewModel.currentPreset;
             // When the editor holds no preset, this falls back to a lookup by the current
             // presetKey. If that also gives null, the route is built with a null "preset"
             // argument.

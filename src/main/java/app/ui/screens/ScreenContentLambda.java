@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         // still true. Once a preset is saved and the flag is false, the g dialog
                         // is always shown.
                         if ((Preset) savedPreset.getValue() == null || (Boolean) dialogVisible.getValue()) {
-                            Preset preset = editorViewModel.h();
+                            Preset preset = editorViewModel.getCurrentPreset();
                             String id;
                             // A missing preset or id, an id for which u0 with "uc" is true, or the
                             // flag m on the view model all pick the k dialog. The assignment

@@ -15,7 +15,7 @@ import V.i0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import actions.ClickAction;
-import analytics.ScreenLogger;
+import app.ui.util.AppUtils;
 import com.valneria.livewallpaper.fluidsimulation.AppDrawables;
 import com.valneria.livewallpaper.fluidsimulation.AppStrings;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.DetailCategoryViewModel;
@@ -25,7 +25,7 @@ import components.CategoryContent;
 import components.SizeChangedHandler;
 import presets.PresetGridContent;
 import sliders.SliderCallback;
-import theme.AppColors;
+import app.ui.core.AppColors;
 import unlock.UnlockDialogActions;
 
 import java.util.List;
@@ -244,7 +244,7 @@ public final class ComposeDialogContent implements M9.f_2 {
                     Aa.d_2.f((StateFlow) detailCategoryViewModel.items.getValue(), null, null, null, d0.b_2.b(-32799198, new CategoryContent(detailCategoryViewModel, categoryState, (j.g_2) this.second, 6), composer), composer, 24584, 14);
                     // Logging happens on every pass that runs the body. A skipped pass logs
                     // nothing.
-                    ScreenLogger.LogScreen("detail_category", null, composer, 6);
+                    AppUtils.screenNameLogEffect("detail_category", null, composer, 6);
                     composer.q(true);
                 } else {
                     composer.T();

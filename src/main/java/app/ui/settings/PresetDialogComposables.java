@@ -189,7 +189,7 @@ public final class PresetDialogComposables {
         int i12 = i10 & ~0x380;
         // The value read from r is passed to X with a fixed key. The q(false) after the menu
         // branches matches it.
-        composer.X(-770606905, ((Number) AppHelpersKt.collectLifecycleState((StateFlow) presetEditorViewModel.r.getValue(),
+        composer.X(-770606905, ((Number) AppHelpersKt.collectLifecycleState((StateFlow) presetEditorViewModel.refreshKey.getValue(),
                 composer).getValue()).intValue());
         // menuItem is compared with six K8.d_2 values in order, and the first match picks the
         // panel. The other panels get (i10 & 112) | 8, so i10=48 gives 56.
@@ -322,7 +322,7 @@ public final class PresetDialogComposables {
         // These two calls match Z(446202185) and Z(446202795), inner first.
         composer.q(false);
         composer.q(false);
-        ComposeHelpers.PresetCategorySection(null, settingsItem, null, 0L, 0.0F, settingsItemLambdas, list, composer, 2097152, 29);
+        app.ui.components.TopBarKt.TopBar(null, settingsItem, null, 0L, 0.0F, settingsItemLambdas, list, composer, 2097152, 29);
         n0_2 w3 = composer.u();
         if (w3 != null) {
             // The stored lambda captures the resolved detail, confirm and save-loading models in

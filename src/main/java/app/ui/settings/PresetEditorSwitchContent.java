@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import app.cache.ComposeRuntime;
-import app.cache.Composer;
+import V.d_2;
+import V.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier;
+import h0.r_2;
 import app.ui.panels.EditorPanels;
 import app.ui.resources.StringResources;
 import app.ui.sections.EditorSections;
@@ -15,7 +15,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 public final class PresetEditorSwitchContent implements Function2 {
     public final int $switch;
     public final PresetEditorViewModel presetEditorViewModel;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final int $changed;
 
     /**
@@ -23,7 +23,7 @@ public final class PresetEditorSwitchContent implements Function2 {
      * first. Callers must keep this argument order.
      */
     public PresetEditorSwitchContent(PresetEditorViewModel presetEditorViewModel,
-        Modifier modifier,
+        r_2 modifier,
         int i,
         int aSwitch) {
         this.$switch = aSwitch;
@@ -39,57 +39,57 @@ public final class PresetEditorSwitchContent implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer;
+        q_2 composer;
         switch (this.$switch) {
         case 0:
-            composer = (Composer) p1;
+            composer = (q_2) p1;
             Intrinsics.checkNotNullParameter(this.presetEditorViewModel, "$presetEditorViewModel");
             Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
             com.bumptech.glide.c_2.f(
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                ComposeRuntime.updateChangedFlags(this.$changed | 1));
+                d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 1:
-            composer = (Composer) p1;
+            composer = (q_2) p1;
             Intrinsics.checkNotNullParameter(this.presetEditorViewModel, "$presetEditorViewModel");
             Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
             com.bumptech.glide.d_2.K(
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                ComposeRuntime.updateChangedFlags(this.$changed | 1));
+                d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 2:
-            composer = (Composer) p1;
+            composer = (q_2) p1;
             Intrinsics.checkNotNullParameter(this.presetEditorViewModel, "$presetEditorViewModel");
             Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
             StringResources.PresetEditorTitle(
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                ComposeRuntime.updateChangedFlags(this.$changed | 1));
+                d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 3:
-            composer = (Composer) p1;
+            composer = (q_2) p1;
             Intrinsics.checkNotNullParameter(this.presetEditorViewModel, "$presetEditorViewModel");
             Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
             EditorPanels.PresetEditorContent(
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                ComposeRuntime.updateChangedFlags(this.$changed | 1));
+                d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         default:
-            composer = (Composer) p1;
+            composer = (q_2) p1;
             Intrinsics.checkNotNullParameter(this.presetEditorViewModel, "$presetEditorViewModel");
             Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
             EditorSections.PresetEditorSection(
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                ComposeRuntime.updateChangedFlags(this.$changed | 1));
+                d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
     }

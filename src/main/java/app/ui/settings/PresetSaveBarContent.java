@@ -12,20 +12,20 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 
 import java.util.List;
 
-import app.cache.Composer;
+import V.q_2;
 import app.compose.ui.ScreenConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier;
+import h0.r_2;
 import app.navigation.Navigator;
-import app.ui.graphics.BlendModeFilters;
-import app.ui.graphics.Color;
-import app.ui.graphics.ColorFilterSpec;
-import app.ui.graphics.GraphicsKt;
+import o0.m_2;
+import o0.t_2;
+import o0.l;
+import o0.L_2;
 import app.ui.helpers.AppHelpersKt;
 import app.ui.resources.StringResources;
-import app.ui.theme.ThemeColors;
+import app.ui.core.AppColors;
 import app.ui.units.SizeUnits;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
@@ -66,17 +66,17 @@ public final class PresetSaveBarContent implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        q_2 composer = (q_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier localizedModifier = AppHelpersKt.clip(
+            r_2 localizedModifier = AppHelpersKt.clip(
                 android.support.v4.media.session.b_2.V(),
                 SizeUnits.dp(50));
-            List gradientColors = AppHelpersKt.listOf(new Color[] {
-                new Color(ThemeColors.INSTANCE.hoverColor),
-                new Color(ThemeColors.INSTANCE.selectedColor)
+            List gradientColors = AppHelpersKt.listOf(new t_2[] {
+                new Color(AppColors.INSTANCE.hoverColor),
+                new Color(AppColors.INSTANCE.selectedColor)
             });
             // The label is "save" when confData is TRUE, or when the current preset has a
             // non-empty config string. It falls back to "apply" when confData is false or null and
@@ -99,20 +99,20 @@ public final class PresetSaveBarContent implements Function2 {
 
             // Null when isVip is false.
             Integer vipResId = this.isVip ? Integer.valueOf(DrawableResources.drawable_ic_vip) : null;
-            long textWhite = ThemeColors.INSTANCE.getTextWhite();
+            long textWhite = AppColors.INSTANCE.getTextWhite();
             ColorFilter platformFilter;
             // BlendModeColorFilter needs API 29, so older devices get a PorterDuffColorFilter with
             // the color converted to ARGB.
             if (Build.VERSION.SDK_INT >= 29) {
-                platformFilter = BlendModeFilters.Api29.create(textWhite, 5);
+                platformFilter = m_2.Api29.create(textWhite, 5);
             } else {
                 platformFilter = new PorterDuffColorFilter(
-                    GraphicsKt.toArgb(textWhite),
-                    GraphicsKt.toPorterDuffMode(5));
+                    L_2.toArgb(textWhite),
+                    L_2.toPorterDuffMode(5));
             }
             // The mode value 5 appears in both filter branches and here, so a change to one must
             // be made in all three.
-            ColorFilterSpec vipColorFilter = new ColorFilterSpec(textWhite, 5, platformFilter);
+            l vipColorFilter = new ColorFilterSpec(textWhite, 5, platformFilter);
             PresetEditorViewModel editorVm = this.presetEditorViewModel;
             // A new action object is built on every run that is not skipped.
             PresetDialogActions actions = new PresetDialogActions(

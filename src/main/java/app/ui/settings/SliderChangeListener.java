@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import events.FluidEvent;
+import app.settings.DataSource;
 
 public final class SliderChangeListener implements M9.e_2 {
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class SliderChangeListener implements M9.e_2 {
             settings.value = intValue;
             // Only a finished change notifies listeners
             if (!inProgress) {
-                Ja.d_2.b().e(FluidEvent.NOTIFY_PROP_CHANGE);
+                Ja.d_2.b().e(DataSource.NOTIFY_PROP_CHANGE);
             }
         }
         M9.c_2 callback = this.callback;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import V.X_2;
 
-import app.settings.SettingsEvent;
+import app.settings.DataSource;
 
 import com.magicfluids.BoolConfigValue;
 
@@ -35,7 +35,7 @@ public final class SwitchChangeHandler implements M9.c_2 {
                 // reading it on that event sees the new value. The callback then gets the same
                 // Boolean, and the state is set last.
                 boolConfigValue.value = zBooleanValue;
-                Ja.d_2.b().e(SettingsEvent.NOTIFY_PROP_CHANGE);
+                Ja.d_2.b().e(DataSource.NOTIFY_PROP_CHANGE);
                 // A null callback is skipped; the event is posted either way.
                 if (callback != null) {
                     callback.invoke(Boolean.valueOf(zBooleanValue));
@@ -48,7 +48,7 @@ public final class SwitchChangeHandler implements M9.c_2 {
                 // Read back from the state after the flip, so the config follows the toggled
                 // value, not obj.
                 boolConfigValue.value = ((Boolean) mutableState.getValue()).booleanValue();
-                Ja.d_2.b().e(SettingsEvent.NOTIFY_PROP_CHANGE);
+                Ja.d_2.b().e(DataSource.NOTIFY_PROP_CHANGE);
                 if (callback != null) {
                     callback.invoke(mutableState.getValue());
                 }

@@ -36,13 +36,13 @@ import backhandler.BackEnabledEffect
 import backhandler.BackScopes
 import backhandler.PredictiveBackCallback
 import bits.BitReader
-import borders.Borders
-import brush.Fill
+import w8.e_2 as Borders
+import o0.o_2 as Fill
 import brush.FontSpec
 import bytes.ByteSeq
 import bytes.ByteSink
 import bytes.SelectOptions
-import collection.KeyHashes
+import V.d_2 as KeyHashes
 import collection.MutableObjectSet
 import collection.ScatterDefaults
 import com.valneria.livewallpaper.fluidsimulation.R
@@ -59,7 +59,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor
 import com.magicfluids.Config
 import com.magicfluids.admob.AdFormatViewModel
 import composable.ComposableContent
-import composable.ComposableLambdas
+import d0.b_2 as ComposableLambdas
 import dialogactions.DialogActions
 import dialogmodels.DialogViewModel
 import app.ui.screens.DialogContent
@@ -69,65 +69,65 @@ import dialogui.DismissHandler
 import dialogui.SheetLambdas
 import dialogui.SheetRestart
 import app.ui.dimens.Dimens as Numbers
-import drawing.DrawScopeHost
+import q0.b_2 as DrawScopeHost
 import editor.ConfigContent
 import editor.EditorRestart
 import editor.ModifierContent
 import effects.BackDisposable
 import encoding.ValueEncoder
 import androidx.lifecycle.viewmodel.CreationExtras
-import fieldvalue.EditValue
+import V0.z_2 as EditValue
 import focus.FocusHandle
 import futures.FutureBase
 import futures.FutureListener
 import futures.FutureWaiter
-import geometry.Offsets
-import graphics.Canvases
-import graphics.ColorValue
-import graphics.DrawCanvas
-import graphics.Graphics
+import n0.c_2 as Offsets
+import o0.d_2 as Canvases
+import o0.t_2 as ColorValue
+import o0.q_2 as DrawCanvas
+import o0.L_2 as Graphics
 import graphics.PathOps
 import graphics.PathOutline
 import graphics.RectOutline
 import graphics.RoundRectOutline
-import groups.GroupHelper
+import c5.d_2 as GroupHelper
 import helpers.Shared
 import images.RemoteImages
-import imaging.Images
+import x.e_2 as Images
 import injection.Factories
 import input.HistoricalPoint
-import input.PointerChange
-import input.PointerChanges
+import A0.v_2 as PointerChange
+import A0.t_2 as PointerChanges
 import input.TaskExecutor
 import layers.Layer
-import layout.Arrangements
-import layout.Boxes
-import layout.ColumnPolicy
-import layout.Columns
-import layout.RowPolicy
-import layout.Rows
-import layout.Spacing
-import lifecyclecompose.LifecycleLocals
+import E.j_2 as Arrangements
+import E.q_2 as Boxes
+import E.w_2 as ColumnPolicy
+import E.u_2 as Columns
+import E.Z_2 as RowPolicy
+import E.X_2 as Rows
+import E.e_2 as Spacing
+import f2.e_2 as LifecycleLocals
 import app.fluid.LifecycleEffect
 import localecompat.LocaleListWrapper
 import logging.LogRestart
 import material.BottomSheetState
-import material.ColorLocals
-import material.ColorSet
+import S.Y_2 as ColorLocals
+import S.W_2 as ColorSet
 import material.Dialogs
-import material.Scaffolds
+import S.J1_2 as Scaffolds
 import material.SheetProperties
 import material.Sheets
 import material.TextFieldColorSet
-import material.TextFieldDefaultValues
+import S.h1_2 as TextFieldDefaultValues
 import material.TextFields
-import material.Texts
-import measure.ContentScales
-import measure.LayoutPolicy
+import S.e3_2 as Texts
+import E0.k as ContentScales
+import E0.M_2 as LayoutPolicy
 import navigation.NavLocals
 import navigation.Navigator
-import node.NodeOps
-import owners.LocalOwners
+import G0.j_2 as NodeOps
+import i2.b_2 as LocalOwners
 import platform.VibrationApi26
 import platform.WebViewApi28
 import popitstate.SelveDorLocals
@@ -140,13 +140,13 @@ import presetdialogs.PremiumContent
 import presetdialogs.SaveDialogContent
 import presetdialogs.StateAction
 import refs.ValueRef
-import runtime.Applier
-import app.cache.Composer
-import runtime.Composers
-import runtime.MutableValue
-import runtime.RuntimeOps
-import runtime.RuntimeToken
-import runtime.ScopeHolder
+import V.e_2 as Applier
+import V.q_2 as Composer
+import V.Q_2 as Composers
+import V.X_2 as MutableValue
+import V.d_2 as RuntimeOps
+import V.Q_2 as RuntimeToken
+import V.x_2 as ScopeHolder
 import scopes.ScopeHandle
 import scopes.ScopeLookup
 import scoping.ScopeKeys
@@ -164,29 +164,29 @@ import screens.ModelRestart
 import screens.SaveDialogRestart
 import screens.StateSetter
 import serial.Serializer
-import shapes.RoundShape
-import shapes.Shapes
+import L.e_2 as RoundShape
+import L.f_2 as Shapes
 import support.Checks
 import support.PlatformUtil
 import tasks.AnimationLoader
 import tasks.EnqueueTask
-import textalign.TextAlignment
+import a1.i_2 as TextAlignment
 import textinput.BackHandlerRestart
 import textinput.KeyboardSettings
-import textstyle.TextStyleSpec
-import theme.AppColors
-import theme.AppFonts
+import P0.I_2 as TextStyleSpec
+import app.ui.core.AppColors
+import app.ui.core.AppFonts
 import uihelpers.Helpers
-import uimodel.Alignment2D
-import uimodel.Alignments
-import uimodel.BaseModifier
-import uimodel.HorizontalAlignment
-import uimodel.Modifiers
-import uimodel.UiModifier
+import h0.i_2 as Alignment2D
+import h0.b_2 as Alignments
+import h0.o_2 as BaseModifier
+import h0.g_2 as HorizontalAlignment
+import h0.a as Modifiers
+import h0.r_2 as UiModifier
 import velocity.DataPoint
 import velocity.PointerVelocityTracker
 import viewcompat.ViewGroupApi
-import window.DialogOptions
+import g1.o_2 as DialogOptions
 import workimpl.WorkContinuationImplementation
 import workimpl.WorkManagerImplementation
 import java.lang.reflect.Constructor
@@ -1417,7 +1417,7 @@ abstract class AppUtils {
             if (nameValue == empty) {
                 // The default name is computed once for this slot and then remembered. Example: a
                 // stored preset_index of 2 gives "Preset 3", and a missing value gives "Preset 1".
-                val name = "Preset " + (editorModel.storage.preferences().getInt("preset_index", 0) + 1)
+                val name = "Preset " + (editorModel.settingRepository.preferences().getInt("preset_index", 0) + 1)
                 val length = name.length
                 nameValue = RuntimeOps.mutableStateOf(
                     EditValue(name, com.bumptech.glide.c_2.E(length, length), 4),

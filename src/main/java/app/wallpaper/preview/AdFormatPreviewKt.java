@@ -5,12 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.cache.ComposeRuntime;
-import app.cache.ProvidableLocal;
-import app.cache.ScopeUpdate;
-import app.cache.Visibility;
-import app.compose.ComposableLambdas;
-import app.compose.modifier.ErrorType;
+import V.d_2;
+import V.y_2;
+import V.n0_2;
+import V.q_2;
+import d0.b_2;
+import h0.r_2;
 import app.preset.editor.EditorDefaults;
 import app.ui.common.ViewUtils;
 import app.ui.lambdas.AdFormatLambda;
@@ -29,7 +29,7 @@ public abstract class AdFormatPreviewKt {
      * DetailPresetViewModel. It then provides the latter through EditorDefaults.defaultConfig and
      * draws the toolbar variant of ScreenContentLambda.
      */
-    public static final void drawAdFormatScreen(AdFormatViewModel adFormatViewModel, Visibility visibility, int i) {
+    public static final void drawAdFormatScreen(AdFormatViewModel adFormatViewModel, q_2 visibility, int i) {
         visibility.startReplaceableGroup(-1689728171);
         // When bits 1 to 3 of i are all clear, bit 1 is forced on first. So i = 0 becomes 2 and
         // may skip, while i = 4 stays 4 and always draws.
@@ -63,7 +63,7 @@ public abstract class AdFormatPreviewKt {
                 adFormatViewModel = (AdFormatViewModel) viewModel;
             }
             visibility.endDefaults();
-            ProvidableLocal defaultConfig = EditorDefaults.defaultConfig;
+            y_2 defaultConfig = EditorDefaults.defaultConfig;
             visibility.startGroup(1890788296);
             // Runs whenever the body is not skipped, not only when defaults apply, so the preset
             // view model is requested on each such pass.
@@ -78,9 +78,9 @@ public abstract class AdFormatPreviewKt {
             ViewModel presetViewModel = android.support.v4.media.session.b_2.q0(DetailPresetViewModel.class, presetOwner, presetFactory, presetExtras, visibility);
             visibility.endGroup(false);
             visibility.endGroup(false);
-            ComposeRuntime.provideContent(defaultConfig.provides(presetViewModel), ComposableLambdas.rememberComposableLambda(-1746608491, new ScreenContentLambda(adFormatViewModel, 1), visibility), visibility, 56);
+            d_2.provideContent(defaultConfig.provides(presetViewModel), b_2.rememberComposableLambda(-1746608491, new ScreenContentLambda(adFormatViewModel, 1), visibility), visibility, 56);
         }
-        ScopeUpdate updateScope = visibility.endRestartGroup();
+        n0_2 updateScope = visibility.endRestartGroup();
         if (updateScope != null) {
             // Captures the model resolved above, not the original argument, together with the
             // unchanged flags i.
@@ -88,11 +88,11 @@ public abstract class AdFormatPreviewKt {
         }
     }
 
-    public static final ErrorType borderWithColor(ErrorType errorType, float f, long j, Q_2 shape) {
+    public static final r_2 borderWithColor(r_2 errorType, float f, long j, Q_2 shape) {
         return border(errorType, f, new T_2(j), shape);
     }
 
-    public static final ErrorType border(ErrorType errorType, float f, o_2 brush, Q_2 shape) {
+    public static final r_2 border(r_2 errorType, float f, o_2 brush, Q_2 shape) {
         return errorType.then(new BorderModifierNodeElement(f, brush, shape));
     }
 

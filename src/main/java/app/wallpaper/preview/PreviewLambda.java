@@ -1,6 +1,6 @@
 package app.wallpaper.preview;
 
-import app.cache.Visibility;
+import V.q_2;
 import kotlin.jvm.functions.Function2;
 import app.ui.preset.PresetScreens;
 
@@ -9,7 +9,7 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Visibility visibility = (Visibility) obj;
+        q_2 visibility = (q_2) obj;
         // Skips only when (flags & 11) == 2 and skipping is allowed. For example, flags 6 give 6 &
         // 11 = 2 and may skip, while flags 3 always render.
         if ((((Number) obj2).intValue() & 11) == 2 && visibility.isSkipping()) {

@@ -22,7 +22,7 @@ public final class PresetManager {
     public final Context context;
     public boolean liveWallpaperSupported;
     public final PresetRepository presetRepository;
-    public final ArrayList presetListeners = new ArrayList();
+    public final ArrayList<PresetListener> presetListeners = new ArrayList();
 
     public PresetManager(Context context, PresetRepository presetRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -43,7 +43,7 @@ public final class PresetManager {
      */
     public final Preset getPreset(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
-        HashMap hashMap = (HashMap) this.presetRepository.presetById.getValue();
+        HashMap hashMap = this.presetRepository.getPresetById();
         return (Preset) hashMap.get(str);
     }
 

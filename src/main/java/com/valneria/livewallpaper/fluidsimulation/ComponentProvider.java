@@ -133,7 +133,7 @@ public final class ComponentProvider implements Provider {
                 // The billing client gets the product id list plus ProductIds.MH and
                 // ProductIds.MF. SettingsController pairs it with the premiumHolder binding (index
                 // 6).
-                return new SettingsController(new BillingClientWrapper(context5, ProductIds.premiumProductIds, ProductIds.MH, ProductIds.MF), premiumHolder);
+                return new SettingsController(new BillingClientWrapper(context5, ProductIds.premiumProductIds, ProductIds.defaultRepository, ProductIds.defaultRepositoryAlias), premiumHolder);
             case 6:
                 Context context6 = appComponent.contextModule.context;
                 v9.b_2.a(context6);

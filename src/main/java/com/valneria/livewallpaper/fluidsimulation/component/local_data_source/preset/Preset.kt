@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import app.ui.common.application
 
-import core.PremiumHolder
+import premium.PremiumHolder
 import core.joinPath
 
 import app.di.AppEntryPoint
@@ -14,7 +14,7 @@ import app.di.AppEntryPoint
 import com.valneria.livewallpaper.fluidsimulation.AppComponent
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources
 
-import y7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class Preset(

@@ -58,7 +58,7 @@ public final class CreateNewPresetViewModel extends BaseViewModel {
     public final void selectPreset(Preset preset) {
         String stringId = preset.getId();
         SavedStateHandle savedStateHandle = this.savedStateHandle;
-        savedStateHandle.c(stringId, "preset");
+        savedStateHandle.set("preset", stringId);
         ((MutableStateFlow) (PrefValue) this.selectedPresetId.getValue()).setValue(preset.getId());
         ((MutableStateFlow) (PrefValue) this.selectedPreset.getValue()).updateState(null, preset);
     }

@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models;
 
 import app.preset.coroutine.AwaitPresetsLoadedContinuation;
 import app.preset.coroutine.DefaultValueSupplier;
-import viewmodeltasks.PresetListener;
+import app.preset.coroutine.PresetListener;
 import app.preset.coroutine.TaskDispatcher;
 
 import app.ui.common.ViewUtils;
@@ -63,14 +63,14 @@ public class PresetViewModel extends BaseViewModel {
         // Paired with the unregister in onCleared. Without it the bus keeps this model registered
         // after clearing.
         EventBusUtils.register(this);
-        presetRepository.listeners.add(this.presetListener);
+        presetRepository.presetListeners.add(this.presetListener);
         // Launched in the view model scope, so it ends when this model is cleared.
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new AwaitPresetsLoadedContinuation(this, null));
     }
 
     @Override
     public final void onCleared() {
-        this.presetRepository.listeners.remove(this.presetListener);
+        this.presetRepository.presetListeners.remove(this.presetListener);
         EventBusUtils.unregister(this);
     }
 

@@ -11,7 +11,7 @@ import M9.a;
 import events.EventBusUtils;
 
 import app.settings.DataHolder;
-import appdata.DataSource;
+import app.settings.DataSource;
 
 import app.ramp.GameModeDialogViewModel;
 

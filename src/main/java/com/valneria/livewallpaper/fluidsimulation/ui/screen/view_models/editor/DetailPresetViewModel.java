@@ -3,7 +3,7 @@ package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor;
 import app.preset.editor.DetailPresetSupplier;
 import app.preset.editor.ShareImageCoroutine;
 
-import dispatch.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import callbacks.ScreenResultCallback;
@@ -11,7 +11,7 @@ import callbacks.ScreenResultCallback;
 import events.EventBusUtils;
 
 import app.settings.DataHolder;
-import appdata.DataSource;
+import app.settings.DataSource;
 import app.settings.SharedPrefStore;
 import app.settings.SettingsGateway;
 

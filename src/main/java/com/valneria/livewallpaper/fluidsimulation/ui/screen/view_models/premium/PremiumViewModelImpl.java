@@ -53,7 +53,7 @@ public final class PremiumViewModelImpl extends BaseViewModel {
         // Paired with the removal in onCleared; the listener stays on the billing client until
         // then.
         premiumRepository.addListener(this.premiumListener);
-        premiumRepository.billingClient.connect();
+        premiumRepository.settingsFlow.connect();
     }
 
     public final MutableStateFlow getPremiumState() {
@@ -65,7 +65,7 @@ public final class PremiumViewModelImpl extends BaseViewModel {
      */
     @Override
     public final void onCleared() {
-        BillingClientWrapper billingClient = this.repository.billingClient;
+        BillingClientWrapper billingClient = this.repository.settingsFlow;
         billingClient.listeners.remove(this.premiumListener);
     }
 }

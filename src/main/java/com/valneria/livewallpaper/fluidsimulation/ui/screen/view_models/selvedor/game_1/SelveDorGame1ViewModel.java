@@ -15,7 +15,7 @@ import app.game.selvedor.ObserveTimerCoroutine;
 import unlock.UnlockRepository;
 
 import app.settings.SharedPrefStore;
-import settings.PlayState;
+import game.GameState;
 import app.settings.SelveDorCell;
 
 import app.quanerio.PreparePlayerCoroutine;
@@ -115,7 +115,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final Lazy scoreState$delegate;
     public final Lazy scoreFlow$delegate;
     public final Lazy scoreRatioFlow$delegate;
-    public PlayState savedGameState = PlayState.PAUSE;
+    public GameState savedGameState = GameState.PAUSE;
     public Job timerJob;
 
     public SelveDorGame1ViewModel(Application application, PopItGameHelper selveDor1Game, SelvedorPreferences selveDor1GameShared, UnlockRepository rewardAdLoader, AdsManager bannerStateHolder, SharedPrefStore sharedPref, PresetManager presetRepository) {
@@ -194,7 +194,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
                 job.cancel(null);
             }
             PrefValue stateHolder = selveDorGame1ViewModel.getGameStateHolder();
-            PlayState playState = PlayState.NEXT_LEVEL;
+            GameState playState = GameState.NEXT_LEVEL;
             ((MutableStateHolder) stateHolder).updateState(null, playState);
             selveDorGame1ViewModel.mainJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selveDorGame1ViewModel), new PlayStartSoundCoroutine(selveDorGame1ViewModel, null));
         }
@@ -299,11 +299,11 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final void pauseGame() {
         // A second pause returns early, so savedGameState keeps the state from before the first
         // pause instead of PAUSE.
-        if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE) {
+        if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE) {
             return;
         }
-        this.savedGameState = (PlayState) ((MutableStateHolder) getGameStateHolder()).getValue();
-        AppHelpersKt.setStateValue(getGameStateHolder(), PlayState.PAUSE);
+        this.savedGameState = (GameState) ((MutableStateHolder) getGameStateHolder()).getValue();
+        AppHelpersKt.setStateValue(getGameStateHolder(), GameState.PAUSE);
     }
 
     public final void startGame() {
@@ -323,7 +323,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final void resumeGame() {
         // Does nothing while running after start. The first call starts the game. Later calls
         // restore what pauseGame saved, which is PAUSE if pauseGame never ran.
-        if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE || !this.started) {
+        if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE || !this.started) {
             if (this.started) {
                 AppHelpersKt.setStateValue(getGameStateHolder(), this.savedGameState);
             } else {
@@ -427,10 +427,10 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         synchronized (this.levelLock$delegate.getValue()) {
             // While paused, PLAYING is stored for resumeGame to restore rather than unpausing now.
             if (withResume) {
-                if (((MutableStateHolder) getGameStateHolder()).getValue() == PlayState.PAUSE) {
-                    this.savedGameState = PlayState.PLAYING;
+                if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE) {
+                    this.savedGameState = GameState.PLAYING;
                 } else {
-                    AppHelpersKt.setStateValue(getGameStateHolder(), PlayState.PLAYING);
+                    AppHelpersKt.setStateValue(getGameStateHolder(), GameState.PLAYING);
                 }
             }
             // 1 minus an int never equals that int, so every reset publishes a changed value.

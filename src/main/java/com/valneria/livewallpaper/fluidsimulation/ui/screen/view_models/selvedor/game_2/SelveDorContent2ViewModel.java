@@ -17,7 +17,7 @@ import app.selvedor.SelveDorSettingsListener;
 
 import N9.k;
 
-import app.settings.PlayState;
+import game.GameState;
 import app.settings.SelveDorBoard;
 import app.settings.SelveDorCell;
 import app.settings.SharedPrefStore;
@@ -308,7 +308,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         MutableStateFlow value = (MutableStateFlow)
                 this.lazySelectedFlow.getValue();
 
-        PlayState playState = PlayState.PLAYING;
+        GameState playState = GameState.PLAYING;
         MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
         // The state is set to PLAYING before the next target is chosen and the new-score sound

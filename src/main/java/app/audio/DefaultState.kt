@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * The music list while it is being read.
+ */
+object DefaultState : MusicListState()

@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * The music list before anything was asked for.
+ */
+object InitialState : MusicListState()

@@ -1,0 +1,7 @@
+package app.audio;
+
+/**
+ * State of the music list a MusicPlayerViewModel publishes: InitialState, DefaultState or LoadedMusics.
+ */
+public abstract class MusicListState {
+}

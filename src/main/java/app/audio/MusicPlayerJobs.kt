@@ -1,0 +1,16 @@
+package app.audio
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Starts the player actions of MusicPlayerViewModel on the main thread.
+ */
+object MusicPlayerJobs {
+    @JvmStatic
+    fun applyMusic(player: MusicPlayerViewModel, enabled: Boolean, music: WrapMusic): Job =
+        CoroutineScope(Dispatchers.Main).launch { ApplyMusicAction(player, enabled, music).run() }
+}

@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * The touch sound list is being read.
+ */
+object TouchSoundsLoading : SoundListState()

@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * The rewarded ad is loading.
+ */
+object UnlockLoading : UnlockResult()

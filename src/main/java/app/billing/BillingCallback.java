@@ -1,0 +1,5 @@
+package app.billing;
+
+/** Told of the result of acknowledging a purchase. */
+public interface BillingCallback {
+}

@@ -1,0 +1,7 @@
+package app.billing;
+
+/** Where the product details query of BillingClientWrapper stands. */
+public enum ProductsLoadState {
+    LOADING,
+    LOADED
+}

@@ -1,0 +1,30 @@
+package app.route;
+
+import V.q_2;
+import app.compose.ui.ScreenConfig;
+import app.compose.ui.ScreenRoute;
+
+/** Route "RouteDestination". */
+public final class RouteDestination extends ScreenRoute {
+    public static final RouteDestination INSTANCE = new RouteDestination();
+
+    @Override
+    public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
+        composer.b0(18485440);
+        // The screen composable of this route is not in the code.
+        composer.u();
+    }
+
+    @Override
+    public final String getRoute() {
+        return "RouteDestination";
+    }
+
+    public final String getRouteKey() {
+        return getRoute();
+    }
+
+    public final String routeFor(Object arg) {
+        return getRoute();
+    }
+}

@@ -1,0 +1,45 @@
+package com.magicfluids.admob;
+
+import android.app.Application;
+
+import app.ads.AdsDependencies;
+import app.ads.NativeAdManager;
+import app.bitmap.AdsLoader;
+import app.ramp.BaseViewModel;
+import app.ramp.LoadState;
+import app.ramp.ViewState;
+import premium.PremiumHolder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the screens' ads: the banner's load state, a fallback state, and one load
+ * state per native ad slot (keyed by screen name).
+ */
+public final class AdFormatViewModel extends BaseViewModel {
+    public final AdsDependencies adsContext;
+    public final NativeAdManager adLoader;
+    public final PremiumHolder premiumHolder;
+    public final AdsLoader adShared;
+    public final Lazy adLoaderState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
+    public final Lazy fallbackState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
+    private final Map nativeAdStates = new HashMap();
+
+    public AdFormatViewModel(Application application, AdsDependencies adsContext, NativeAdManager adLoader, PremiumHolder premiumHolder, AdsLoader adShared) {
+        super(application);
+        this.adsContext = adsContext;
+        this.adLoader = adLoader;
+        this.premiumHolder = premiumHolder;
+        this.adShared = adShared;
+    }
+
+    /** The native ad slots: screen name to a state flow of ViewState. */
+    public final Map getNativeAdStates() {
+        return nativeAdStates;
+    }
+}

@@ -1,0 +1,5 @@
+package states;
+
+/** The outcome of the last purchase flow on the premium screen. */
+public abstract class PurchaseState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged library class under its shrunk name (outside code, not rebuilt): Play Billing's ProductDetailsParams.Builder / QueryProductDetailsParams.Product.Builder (new s_2(kind, false); FIELDS b = product details or id, c = offer token or type).
+package O;
+
+public class s_2 {
+    public final int kind;
+    public Object b;
+    public Object c;
+
+    public s_2(int kind, boolean unused) {
+        this.kind = kind;
+    }
+}

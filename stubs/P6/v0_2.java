@@ -1,0 +1,13 @@
+// Stand-in for the shrunk merge holder P6.v0_2 (navigation not rebuilt): j = navigation-compose's NavHost(navController,
+// startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder).
+package P6;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+                         V.q_2 composer, int changed, int defaults) {
+        standin.compose.Nav.host(composer, (o3.A_2) navController, startDestination, modifier, builder);
+    }
+}
