@@ -12,6 +12,7 @@ public final class j_2 {
             e = new Arr("Center", 0), f = new Arr("SpaceEvenly", 0), h = new Arr("SpaceBetween", 0), i = new Arr("SpaceAround", 0);
     public static final e_2 start = a, end = b, top = c, bottom = d, center = e, spaceEvenly = f, spaceBetween = h, spaceAround = i;
     /** spacedBy(dp) */
+    public static final e_2 START = a;
     public static e_2 g(float space) { return new Arr("SpacedBy", space); }
     public static e_2 spacedBy(float space) { return g(space); }
 }

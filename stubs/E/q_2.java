@@ -9,4 +9,5 @@ public final class q_2 {
     /** Box(modifier) */
     public static void a(h0.r_2 m, V.q_2 c, int changed) { standin.compose.Ui.container(c, "box", m, null); }
     public static E0.M_2 f(h0.d_2 alignment) { return new t_2(alignment, false); }
+    public static E0.M_2 measurePolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
 }

@@ -3,4 +3,5 @@ package E0;
 
 public interface t_2 {
     default long j() { return 0L; }
+    default long packedSize() { return j(); }
 }

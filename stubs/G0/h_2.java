@@ -19,4 +19,7 @@ public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     }
 
     @Override public kotlin.Unit invoke(Object node, Object value) { set((Node) node, value); return kotlin.Unit.INSTANCE; }
+
+    public static final i_2 constructor = j_2.b;
+    public static final h_2 setMeasurePolicy = j_2.g, setCompositionLocals = j_2.f, setCompositeKeyHash = j_2.j, setModifier = j_2.d;
 }

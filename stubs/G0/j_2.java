@@ -15,4 +15,8 @@ public final class j_2 {
     public static h_2 c() { return g; }
     public static h_2 d() { return d; }
     public static h_2 e() { return f; }
+    public static final i_2 CONSTRUCTOR = b, constructor = b, factory = b, createNode = b;
+    public static final h_2 SET_MEASURE_POLICY = g, SET_MODIFIER = d, SET_KEY_HASH = j, SET_COMPOSITE_KEY_HASH = j, setCompositeKeyHash = j,
+            SET_LOCALS = f, SET_LOCAL_MAP = f, SET_RESOLVED_LOCALS = f, setCompositionLocals = f, setLocalMap = f;
+    public static final j_2 COMPANION = INSTANCE, Companion = INSTANCE, companion = INSTANCE;
 }

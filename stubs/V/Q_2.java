@@ -23,4 +23,6 @@ public final class Q_2 {
     static void bump() { synchronized (VERSION) { VERSION.setValue(VERSION.getValue() + 1); } }
 
     @Override public String toString() { return kind == 0 ? "Empty" : "SnapshotMutationPolicy" + kind; }
+
+    public static final Q_2 value = EMPTY, Empty = EMPTY, empty = EMPTY, structuralPolicy = f, STRUCTURAL = f;
 }

@@ -86,4 +86,22 @@ public final class d_2 {
 
     /** CompositionLocalProvider(values, content) */
     public static void b(m0_2[] values, Object content, q_2 c, int changed) { c.provide(values, content); }
+
+    // ---- plain spellings the readable files use ------------------------------------------------
+    public static void apply(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void applyKeyHash(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void update(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void updateKeyHash(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void updateCompositeKeyHash(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void setInt(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
+    public static void update(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    public static void setUpdate(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    public static void setUpdateValue(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    public static void throwComposeError() { M(); }
+    public static int nextChangedFlags(int flags) { return c0(flags); }
+    public static f0_2 mutableStateOf(Object value, Object policy) { return R(value, policy); }
+    public static c0_2 mutableIntStateOf(int value) { return Q(value); }
+    public static void launchedEffect(Object block, q_2 c, Object key) { f(block, c, key); }
+    public static void runEffect(Object block, q_2 c, Object key) { f(block, c, key); }
+    public static void disposableEffect(Object key, Object effect, q_2 c) { c(key, effect, c); }
 }

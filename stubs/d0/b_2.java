@@ -12,4 +12,9 @@ public final class b_2 {
     }
 
     public static a remember(int key, Object block, V.q_2 c) { return b(key, block, c); }
+
+    public static a composableLambda(int key, Object block, V.q_2 composer) { return b(key, block, composer); }
+    public static a rememberComposableLambda(int key, Object block, V.q_2 composer) { return b(key, block, composer); }
+    public static a composable(int key, Object block, V.q_2 composer) { return b(key, block, composer); }
+    public static a create(int key, Object block, V.q_2 composer) { return b(key, block, composer); }
 }

@@ -25,4 +25,6 @@ public final class k {
         E.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(m, dp));
     }
     public static void t(Object listener) {}
+    public static void verticalSpacer(int dp, V.q_2 composer, h0.r_2 m, V.q_2 composer2) { q(dp, composer, m, composer2); }
+    public static h0.r_2 setModifierAndFill(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) { return d(composer, materialized, setModifier, fraction); }
 }

@@ -11,4 +11,7 @@ public final class b_2 {
             bottomCenter = h, bottomEnd = i, TopStart = a, Center = e, BottomCenter = h, TopCenter = b, BottomEnd = i, TopEnd = c;
     public static final h_2 top = j, centerVertically = k, bottom = l, Top = j, CenterVertically = k, Bottom = l;
     public static final g_2 start = m, centerHorizontally = n, end = o, Start = m, CenterHorizontally = n, End = o;
+    public static final i_2 TOP_START = a;
+    public static final h_2 CENTER_VERTICALLY = k;
+    public static final g_2 START = m;
 }

@@ -9,4 +9,8 @@ public class c_2 {
     public static float e(long o) { return Float.intBitsToFloat((int) o); }
     public static float c(long o) { return (float) Math.sqrt(d(o) * d(o) + e(o) * e(o)); }
     public static long g(long a, long b) { return pack(d(a) - d(b), e(a) - e(b)); }
+    public static float x(long o) { return d(o); }
+    public static float y(long o) { return e(o); }
+    public static float getX(long o) { return d(o); }
+    public static float getY(long o) { return e(o); }
 }

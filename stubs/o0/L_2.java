@@ -19,4 +19,8 @@ public final class L_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    public static int toArgb(long color) { return E(color); }
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) { return H(mode); }
+    public static final U0.G_2 RECTANGLE = a_3, RECTANGLE_SHAPE = a_3, rectangle = a_3;
 }

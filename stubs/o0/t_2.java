@@ -18,4 +18,6 @@ public final class t_2 {
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(" + Long.toHexString(a >>> 32) + ")"; }
+    public static final long transparent = b, unspecified = i;
+    public static long withAlpha(long color, float alpha) { return c(color, alpha); }
 }

@@ -15,4 +15,12 @@ public abstract class c_2 {
     public static void G(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) {
         standin.compose.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
     }
+
+    public static String stringResource(int id, V.q_2 composer) { return D0(id, composer); }
+    public static String string(int id, V.q_2 composer) { return D0(id, composer); }
+    public static String getString(int id, V.q_2 composer) { return D0(id, composer); }
+    public static String stringOf(int id, V.q_2 composer) { return D0(id, composer); }
+    public static String formatString(int id, Object[] args, V.q_2 composer) { return E0(id, args, composer); }
+    public static long textUnit(int value) { return i0(value); }
+    public static void backHandler(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
 }

@@ -130,7 +130,7 @@ public final class NavigationHelper {
             }
 
             @Override
-            public void onDismissed() {
+            public void onAdDismissed() {
                 once.run();
             }
         });

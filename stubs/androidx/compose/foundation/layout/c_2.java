@@ -20,4 +20,7 @@ public final class c_2 {
     public static r_2 a(r_2 m, Object a, Object b) { return standin.compose.Modifiers.with(m, "defaultMinSize", a, b); }
     public static r_2 u(r_2 m, Object w, Object h) { return standin.compose.Modifiers.with(m, "size", w, h); }
     public static r_2 t(r_2 m, Object a, Object b) { return standin.compose.Modifiers.with(m, "sizeIn", a, b); }
+    public static r_2 fillMaxSize(r_2 m) { return c(m); }
+    /** fillMaxWidth() of a spacer row */
+    public static r_2 spacerFill(r_2 m) { return d(m, 1f); }
 }

@@ -1,6 +1,6 @@
 package app.preset.coroutine
 
-import app.ui.compose.logError
+import app.ui.compose.ComposeHelpers.logError
 import app.ramp.LoadState
 import app.ramp.ViewState
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlayViewModel

@@ -1,6 +1,6 @@
 package app.preset.coroutine
 
-import app.util.updateValue
+import app.ui.compose.ComposeHelpers.updateValue
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashViewModel
 import kotlinx.coroutines.delay
 

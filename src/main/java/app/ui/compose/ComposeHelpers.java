@@ -3,16 +3,22 @@ package app.ui.compose;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
+import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.room.util.CursorUtil;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import standin.compose.Modifiers;
 import standin.compose.Ui;
 
 /**
- * The shrunk build's grab-bag of small app helpers: the debug log, the swipe hint, the drag-handle
- * modifier, and the Room cursor and key-hash outlines that were merged into the same class.
+ * The shrunk build's grab-bag of small app helpers: the debug log, setting a lazily made state flow, hiding the system
+ * bars, a data-class hash step, the swipe hint, the drag-handle modifier, and the Room cursor and key-hash outlines that were merged into the same class.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -45,4 +51,22 @@ public final class ComposeHelpers {
         Ui.text(c, context.getString(StringResourceIds.str_swipe_to_play_fluid_wallpaper), Ui.mod(modifier));
     }
 
+
+    /** Sets the value of the MutableStateFlow that the lazy holds. */
+    @SuppressWarnings("unchecked")
+    public static void updateValue(Lazy<?> lazyState, Object value) {
+        ((MutableStateFlow<Object>) lazyState.getValue()).setValue(value);
+    }
+
+    /** Hides the status and navigation bars; they come back for a while on a swipe. */
+    public static void hideSystemUi(Window window) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** One step of a data class's hashCode: adds the boolean field's hash, then multiplies for the next field. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -16,7 +16,7 @@ import premium.PremiumHolder;
 import app.showcase.IntroShowcaseTarget;
 import app.showcase.ShowcaseState;
 import app.ramp.LoadState;
-import app.system.StringResources;
+import app.ui.compose.ComposeHelpers;
 import app.ui.drawer.DrawerCoroutine;
 import app.ui.screens.PagerScrollCoroutine;
 import app.ui.common.ViewUtils;
@@ -193,7 +193,7 @@ public final class ActionLambda implements M9.a {
                 N9.k.d(activity);
                 Window window = activity.getWindow();
                 N9.k.f(window, "getWindow(...)");
-                StringResources.hideSystemUi(window);
+                ComposeHelpers.hideSystemUi(window);
                 mutableState.setValue(Boolean.FALSE);
                 return z9.z_2.a;
             case 10:

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.res.ToastFactory;
+import app.res.ToastUtils;
 
 import androidx.activity.OnBackPressedDispatcher;
 import j.g_2;
@@ -40,7 +40,7 @@ public final class DialogActionHandler implements Function0 {
                 Context context = this.owner;
                 if (context != null) {
                     String string = context.getString(StringResourceIds.str_saved_preset);
-                    ToastFactory.create(context, string, true).show();
+                    ToastUtils.create(context, string, true).show();
                 }
                 return Unit.INSTANCE;
             case 1:
