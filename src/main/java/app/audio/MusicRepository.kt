@@ -45,7 +45,7 @@ abstract class MusicRepository(val context: Context, val alneRex: ViewUtils,
 
         suspend fun releasePlayer(wrapMusic: MusicRepository, playerId: String) {
             // -1 marks that no music is current.
-            wrapMusic.alneRex.setCurrentMusicId(-1)
+            wrapMusic.alneRex.setSelectedId(-1)
             // This also commits is_music_on as false, so the mute persists.
             wrapMusic.muteMusic(playerId)
             wrapMusic.jobs[playerId]?.dispatch(playerId, null)

@@ -9,7 +9,7 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import app.data.NotificationHelper
+import app.notification.NotificationBuilder as NotificationHelper
 import app.di.AppEntryPoint
 import app.ui.dialog.MenuItem
 import app.wallpaper.state.LazyPremiumServices

@@ -40,6 +40,9 @@ public final class LanguageManager {
     public final Lazy currentLanguage;
     public final Lazy currentLanguageFlow;
     public final Lazy languageOptions;
+    /** The mutable current-language flow (= currentLanguage) and the store, as LanguageViewModel reads them. */
+    public final Lazy languageFlow;
+    public final SharedPrefStore prefs;
 
     public LanguageManager(Context context, SharedPrefStore sharedPref) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -65,6 +68,8 @@ public final class LanguageManager {
         this.currentLanguage = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 10));
         this.currentLanguageFlow = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 11));
         this.languageOptions = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 12));
+        this.languageFlow = this.currentLanguage;
+        this.prefs = sharedPref;
     }
 
     /**
@@ -92,5 +97,10 @@ public final class LanguageManager {
             return (DefaultLanguageOption) this.defaultLanguage.getValue();
         }
         return selected;
+    }
+
+    /** The stored language, as getSelectedLanguage resolves it. */
+    public final app.language2.LanguageOption currentLanguage() {
+        return getSelectedLanguage();
     }
 }

@@ -2051,4 +2051,14 @@ public abstract class PremiumScreenKt {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** A lazy whose initializer runs on first use, without locking (LazyThreadSafetyMode.NONE). */
+    public static Lazy createUnsafeLazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** A synchronized lazy over the initializer. */
+    public static Lazy lazyOf(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -54,7 +54,7 @@ import h0.a;
 
 
 import closing.GroupEnds;
-import common.AppColors;
+import app.ui.core.AppColors;
 
 
 import app.ui.dimens.Dimens;

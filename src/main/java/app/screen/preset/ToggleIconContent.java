@@ -12,7 +12,7 @@ import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import common.AppColors;
+import app.ui.core.AppColors;
 
 import app.ui.dimens.Dimens;
 

@@ -109,6 +109,7 @@ object AppColors {
     fun textPrimary(): Long = TEXT
     fun contentColor(): Long = TEXT
     fun getContentColor(): Long = TEXT
+    fun backgroundColor(): Long = BACKGROUND
     fun content(): Long = TEXT
     fun primaryColor(): Long = TEXT
     fun getPrimary(): Long = TEXT

@@ -1,6 +1,5 @@
 package com.valneria.livewallpaper.fluidsimulation.utils;
 
-import alarm.AlarmIntents;
 import app.fluid.AlarmScheduler;
 
 import android.app.Notification;
@@ -15,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
-import holders.ValueHolder;
+import app.core.ContextHolder;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -27,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.random.Random;
 
-import prefs.NotificationHelper;
+import app.notification.NotificationBuilder;
 
 public final class AlarmReceiver extends BroadcastReceiver {
     public final Map daytimeMessages;
@@ -35,7 +34,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
     /**
      * Senders must use exactly this action string; any other action is ignored by onReceive.
      */
-    public static final String REMIND_ACTION = AlarmIntents.class.getName() + ".REMIND";
+    public static final String REMIND_ACTION = AlarmReceiver.class.getName() + ".REMIND";
 
     public AlarmReceiver() {
         Pair[] pairArr = new Pair[4];
@@ -63,10 +62,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
             // Keys are title ids and values are message ids, so titles must be unique or pairs
             // collapse.
             Map.Entry entry = (Map.Entry) CollectionsKt.random(map.entrySet(), Random.Default);
-            ValueHolder holder = new ValueHolder(context, 14);
+            ContextHolder holder = new ContextHolder(context);
             String title = context.getString(((Number) entry.getKey()).intValue());
             String message = context.getString(((Number) entry.getValue()).intValue());
-            NotificationHelper helper = (NotificationHelper) ((Lazy) holder.second).getValue();
+            NotificationBuilder helper = (NotificationBuilder) ((Lazy) holder.second).getValue();
             Context helperContext = helper.context;
             // Zero means granted; without the permission no notification is posted, but the alarm
             // below is still rescheduled.

@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.audio.VolumeSetting;
 
@@ -11,7 +11,7 @@ public final class GameMusicVolume extends VolumeSetting {
     public static final int $stable = 0;
 
     // Default-argument constructor: bit 0 of the mask replaces musicId with 0.
-    public GameMusicVolume(int musicId, int volume, int role, int instrument, int mask, ConstructorMarker marker) {
+    public GameMusicVolume(int musicId, int volume, int role, int instrument, int mask, DefaultConstructorMarker marker) {
         // Example: with musicId 7, mask 1 passes 0, while mask 0 or 2 passes 7, because only bit 0
         // is tested.
         this((mask & 1) != 0 ? 0 : musicId, volume, role, instrument);

@@ -1,6 +1,6 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.audio.VolumeSetting;
 
@@ -11,7 +11,7 @@ public final class MusicVolume extends VolumeSetting {
     public static final int $stable = 0;
 
     // Default-argument constructor: bit 0 of the mask replaces musicId with 0.
-    public MusicVolume(int musicId, int volume, int role, int instrument, int mask, ConstructorMarker marker) {
+    public MusicVolume(int musicId, int volume, int role, int instrument, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 with musicId 9 passes 0, and mask 2 passes 9, because only bit 0
         // matters.
         this((mask & 1) != 0 ? 0 : musicId, volume, role, instrument);

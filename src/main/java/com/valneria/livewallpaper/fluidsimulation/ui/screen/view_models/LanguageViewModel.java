@@ -11,7 +11,7 @@ import app.preset.coroutine.TaskDispatcher;
 
 import app.language2.LanguageOption;
 
-import languagedata.LocaleSettings;
+import app.language3.LanguageManager;
 
 import localization.LocaleHelper;
 
@@ -26,7 +26,7 @@ import app.settings.SharedPrefStore;
 
 import app.language.LanguageIdleState;
 
-import util.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import android.app.Application;
 
@@ -34,7 +34,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import flow.PrefResult;
 import flow.PrefState;
-import flow.PrefValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -77,7 +76,7 @@ public final class LanguageViewModel extends BaseViewModel {
         RateLaterPolicy rateLaterPolicy = this.settingRepository;
         if (item != null) {
             // Apply the chosen locale, persist it and publish the new language
-            LocaleSettings languageSettings = rateLaterPolicy.languageSettings;
+            LanguageManager languageSettings = rateLaterPolicy.languageProvider;
             LocaleHelper.applyLocale(languageSettings.context, item.getLanguageCode());
             PreferenceHolder prefs = languageSettings.prefs;
             // Stores the option's numeric id, not its language code, so readers must map the id
@@ -85,7 +84,7 @@ public final class LanguageViewModel extends BaseViewModel {
             prefs.edit().putInt("LANGUAGE_CONFIG", item.id).apply();
             // Runs after the id is written and applied, so the published language follows the
             // stored setting.
-            FlowUtils.update((PrefValue) languageSettings.languageFlow.getValue(), languageSettings.currentLanguage());
+            FlowUtils.update((MutableStateFlow) languageSettings.languageFlow.getValue(), languageSettings.currentLanguage());
         }
         // Runs whether or not a language was picked.
         rateLaterPolicy.sharedPref.edit().putBoolean("FIRST_CONFIG_DONE", true).apply();
