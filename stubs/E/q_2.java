@@ -1,8 +1,8 @@
 // Stand-in for Compose's BoxKt (renderer not rebuilt): e = box measure policy, a = Box(modifier) with no content.
 package E;
 
-public final class q_2 {
-    private q_2() {}
+public class q_2 {
+    protected q_2() {}
     public static final t_2 TOP_START = new t_2(h0.b_2.a, false);
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static E0.M_2 e(h0.d_2 alignment, boolean propagate) { return new t_2(alignment, propagate); }

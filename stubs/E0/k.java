@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.layout.ContentScale.Companion (static a, d, e, g = Fit/Crop/FillBounds/Inside...) (renderer not rebuilt).
 package E0;
 
-public final class k {
+public class k {
     public static final E0.S_2 a = new E0.S_2();
     public static final E0.S_2 d = new E0.S_2();
     public static final E0.S_2 e = new E0.S_2();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Companion (renderer not rebuilt): b = Constructor, g = SetMeasurePolicy, f = SetResolvedCompositionLocals, j = SetCompositeKeyHash, d = SetModifier.
 package G0;
 
-public final class j_2 {
+public class j_2 {
     public static final i_2 b = new i_2();
     public static final h_2 g = new h_2("measurePolicy"), f = new h_2("locals"), j = new h_2("keyHash"),
             d = new h_2("modifier"), i = new h_2("density"), h = new h_2("layoutDirection"), e = new h_2("viewConfiguration");

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RoundedCornerShapeKt (renderer not rebuilt): static a = CircleShape, a(percent), d(dp), c(x, y), e(4 corners).
 package L;
 
-public final class f_2 {
-    private f_2() {}
+public class f_2 {
+    protected f_2() {}
     public static final e_2 a = a(50);
     public static final e_2 CircleShape = a;
     public static e_2 a(int percent) { d_2 s = new d_2(percent); return new e_2(s, s, s, s); }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's material3 TextKt (renderer not rebuilt): b = Text (the tree keeps the text and its modifier); a = LocalTextStyle.
 package S;
 
-public final class e3_2 {
-    private e3_2() {}
+public class e3_2 {
+    protected e3_2() {}
     public static final V.y_2 a = new V.y_2((kotlin.jvm.functions.Function0<Object>) () -> null, null);
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -1,14 +1,14 @@
 // Stand-in for Compose's merged singletons (renderer not rebuilt): the snapshot mutation policies (f = structural, d = referential) and the type of Composer.Empty.
 package V;
 
-public final class Q_2 {
+public class Q_2 {
     public static final Q_2 f = new Q_2(1), d = new Q_2(2), e = new Q_2(3);
     public static final Q_2 INSTANCE = f;
     public static final Q_2 EMPTY = new Q_2(0);
     private static final kotlinx.coroutines.flow.MutableStateFlow<Long> VERSION = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public final int kind;
 
-    private Q_2(int kind) { this.kind = kind; }
+    protected Q_2(int kind) { this.kind = kind; }
 
     public boolean equivalent(Object a, Object b) {
         switch (kind) {

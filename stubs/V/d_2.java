@@ -5,8 +5,8 @@ import java.util.Objects;
 import standin.compose.ComposeHost;
 import standin.compose.Effects;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
 
     /** Updater.set: the node being built always gets the value (the tree is rebuilt on each pass). */
     public static void Y(Object setter, q_2 c, Object value) {

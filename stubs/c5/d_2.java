@@ -1,8 +1,8 @@
 // Stand-in for R8 outlines of Compose code (renderer not rebuilt): h = end the group, start a replace group and read its remembered value.
 package c5;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
     /** end(isNode); startReplaceGroup(key); rememberedValue() */
     public static Object h(V.q_2 composer, boolean isNode, int key) {
         composer.q(isNode);

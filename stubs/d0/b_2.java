@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaKt (renderer not rebuilt): b = rememberComposableLambda(key, block, composer).
 package d0;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
 
     public static a b(int key, Object block, V.q_2 c) {
         Object v = c.O();

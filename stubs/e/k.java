@@ -1,8 +1,8 @@
 // Stand-in for R8 outlines of Compose code (renderer not rebuilt): a = rememberCoroutineScope's remembered scope, d = set modifier then fillMaxWidth, c = a padded full-width modifier, q = a Spacer.
 package e;
 
-public final class k {
-    private k() {}
+public class k {
+    protected k() {}
     /** createCompositionCoroutineScope(context, composer), wrapped and remembered */
     public static V.x_2 a(kotlin.coroutines.CoroutineContext context, V.q_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

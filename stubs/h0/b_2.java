@@ -1,8 +1,8 @@
 // Stand-in for Compose's Alignment.Companion (renderer not rebuilt): a = TopStart, e = Center, n = CenterHorizontally, k = CenterVertically, m = Start ...
 package h0;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
     public static final i_2 a = new i_2(-1, -1), b = new i_2(0, -1), c = new i_2(1, -1), d = new i_2(-1, 0), e = new i_2(0, 0),
             f = new i_2(1, 0), g = new i_2(-1, 1), h = new i_2(0, 1), i = new i_2(1, 1);
     public static final h_2 j = new h_2(-1), k = new h_2(0), l = new h_2(1);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's graphics helpers (renderer not rebuilt): E = toArgb, H = toPorterDuffMode, a_3 = RectangleShape.
 package o0;
 
-public final class L_2 {
-    private L_2() {}
+public class L_2 {
+    protected L_2() {}
     public static final U0.G_2 a_3 = new U0.G_2(0);
     /** toArgb */
     public static int E(long color) { return (int) (color >>> 32); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (renderer not rebuilt): a boxed packed colour; c(color, alpha) = copy; g/d/b ... = White/Black/Transparent ...
 package o0;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = 0L, d = 0xFF000000L << 32, g = 0xFFFFFFFFL << 32, h = 0xFFFF0000L << 32, c = 0xFF888888L << 32,
             e = 0xFF0000FFL << 32, f = 0xFF00FF00L << 32, i = 0x10L;
     public final long a;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.cache.ComposeRuntime;
 import com.magicfluids.admob.AdFormatViewModel;
 
 import V.d_2;
@@ -25,7 +26,7 @@ public final class AdFormatContentFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         // Setting the low bit forces renderAdFormat to run instead of skipping as unchanged.
-        int changedFlags = d_2.updateChangedFlags(this.updateFlags | 1);
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.updateFlags | 1);
         AdsState.renderAdFormat(this.enabled, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import app.compose.screens.ScreenComposables;
@@ -37,7 +38,7 @@ public final class CoreTextFieldWrapper extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                     // The cast holds because the constructor accepts only a ComposableLambda.
                     a content = (a) this.$content;
                     AppHelpersKt.LabeledContainer(this.$state, content, composer, changed);
@@ -47,7 +48,7 @@ public final class CoreTextFieldWrapper extends Lambda implements Function2 {
                 {
                     // Bit 0 is set on the stored flags before they are passed on, as in the other
                     // branch.
-                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                     a content = (a) this.$content;
                     ScreenComposables.ThemedSurface(this.$state, content, composer, changed);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import graphics.Offsets;
 import y.f0_2;
 import animation.TwoWayConverter;
 import animation.Vector2D;
@@ -24,7 +25,7 @@ public abstract class LayoutDefaults {
         TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
         defaultBrushPair = new TwoWayConverter(toVector, fromVector);
         // 0.01 in both axes, packed into one long.
-        minSize = c_2.pack(0.01F, 0.01F);
+        minSize = Offsets.pack(0.01F, 0.01F);
         // The spring is built around that 0.01 offset.
         defaultFactory = new SpringSpec(new Offset(minSize));
     }

@@ -1,5 +1,10 @@
 package app.coroutines;
 
+import geometry.Size;
+import bidi.ResolvedDirection;
+import text.TextRange;
+import graphics.Offsets;
+import geometry.Rect;
 import app.ui.helpers.AppHelpersKt;
 
 import a1.h_2;
@@ -71,11 +76,11 @@ public final class TextFieldState {
         // With a collapsed cursor the annotator chooses the single command, and it may return
         // null. Otherwise the selection is replaced with empty text and the cursor lands at its
         // start. Example: selection 3..7 leaves the cursor at 3.
-        if (H_2.isCollapsed(this.lastProposedSelection)) {
+        if (TextRange.isCollapsed(this.lastProposedSelection)) {
             EditCommand command = (EditCommand) annotator.invoke(this);
             list = command != null ? AppHelpersKt.singletonListOf(command) : null;
         } else {
-            list = AppHelpersKt.listOfArgs(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(H_2.getMin(this.lastProposedSelection), H_2.getMin(this.lastProposedSelection))});
+            list = AppHelpersKt.listOfArgs(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRange.getMin(this.lastProposedSelection), TextRange.getMin(this.lastProposedSelection))});
         }
         return list;
     }
@@ -86,7 +91,7 @@ public final class TextFieldState {
         if (layout != null) {
             // The offset is mapped to display coordinates to find its line, and that line's
             // visible end is mapped back to an original offset.
-            int max = H_2.getMax(this.lastProposedSelection);
+            int max = TextRange.getMax(this.lastProposedSelection);
             OffsetMapping mapping = this.offsetMapping;
             offset = mapping.transformedToOriginal(layout.getLineEnd(layout.getLineForOffset(mapping.originalToTransformed(max)), true));
         } else {
@@ -99,7 +104,7 @@ public final class TextFieldState {
         TextLayoutResult layout = this.layoutResult;
         Integer offset;
         if (layout != null) {
-            int min = H_2.getMin(this.lastProposedSelection);
+            int min = TextRange.getMin(this.lastProposedSelection);
             OffsetMapping mapping = this.offsetMapping;
             offset = mapping.transformedToOriginal(layout.getLineStart(layout.getLineForOffset(mapping.originalToTransformed(min))));
         } else {
@@ -126,7 +131,7 @@ public final class TextFieldState {
                         clamped = offset;
                     }
                     long boundary = layout.getWordBoundary(clamped);
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     // The low 32 bits hold the end of the word boundary.
                     int end = (int) (boundary & 0xffffffffL);
                     // When the boundary does not pass the offset, the scan steps one character
@@ -158,7 +163,7 @@ public final class TextFieldState {
                         clamped = offset;
                     }
                     long boundary = layout.getWordBoundary(clamped);
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     // The high 32 bits hold the start of the word boundary.
                     int start = (int) (boundary >> 32);
                     if (start >= offset) {
@@ -176,7 +181,7 @@ public final class TextFieldState {
     public final boolean isLtr() {
         TextLayoutResult layout = this.layoutResult;
         // Without a layout, null is compared with Rtl, so the text counts as left-to-right.
-        return (layout != null ? layout.getParagraphDirection(getCursorOffset()) : null) != h_2.Rtl;
+        return (layout != null ? layout.getParagraphDirection(getCursorOffset()) : null) != ResolvedDirection.Rtl;
     }
 
     public final int getOffsetForPosition(TextLayoutResult layoutResult, int verticalLineOffset) {
@@ -206,7 +211,7 @@ public final class TextFieldState {
         if (isLtr() && x >= layoutResult.getLineRight(line) || !isLtr() && x <= layoutResult.getLineLeft(line)) {
             return layoutResult.getLineEnd(line, true);
         }
-        int offset = multiParagraph.getOffsetForPosition(c_2.pack(cachedX.floatValue(), y));
+        int offset = multiParagraph.getOffsetForPosition(Offsets.pack(cachedX.floatValue(), y));
         return this.offsetMapping.transformedToOriginal(offset);
     }
 
@@ -226,20 +231,20 @@ public final class TextFieldState {
             }
             // Missing coordinates give a zero box, so y stays at the cursor top.
             if (bounds == null) {
-                bounds = d_2.ZERO;
+                bounds = Rect.ZERO;
             }
         } else {
-            bounds = d_2.ZERO;
+            bounds = Rect.ZERO;
         }
         long selection = this.unprocessedValue.selection;
-        int stable = H_2.$stable;
+        int stable = TextRange.$stable;
         OffsetMapping mapping = this.offsetMapping;
         int transformed = mapping.originalToTransformed((int) (selection & 0xffffffffL));
         TextLayoutResult layout = undoState.layoutResult;
         d_2 cursorRect = layout.getCursorRect(transformed);
         // Packing the width and height and reading the height back gives just the box height.
-        float y = f_2.getHeight(Sizes.pack(bounds.getWidth(), bounds.getHeight())) * lineOffset + cursorRect.top;
-        long position = c_2.pack(cursorRect.left, y);
+        float y = Size.getHeight(Sizes.pack(bounds.getWidth(), bounds.getHeight())) * lineOffset + cursorRect.top;
+        long position = Offsets.pack(cursorRect.left, y);
         return mapping.transformedToOriginal(layout.multiParagraph.getOffsetForPosition(position));
     }
 
@@ -257,7 +262,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     int preceding = TextBoundaries.findPrecedingBreak((int) (selection & 0xffffffffL), string);
                     if (preceding != -1) {
                         setSelection(preceding, preceding);
@@ -268,7 +273,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     int following = TextBoundaries.findFollowingBreak((int) (selection & 0xffffffffL), string);
                     if (following != -1) {
                         setSelection(following, following);
@@ -282,12 +287,12 @@ public final class TextFieldState {
         this.visualText.cachedX = null;
         AnnotatedString text = this.textWithReplacements;
         if (text.text.length() > 0) {
-            int max = H_2.getMax(this.lastProposedSelection);
+            int max = TextRange.getMax(this.lastProposedSelection);
             String string = text.text;
             int offset = TextBoundaries.findSegmentEnd(max, string);
             // When the cursor already sits at a segment end and not at the text end, it steps one
             // character and searches again, so repeated calls keep advancing.
-            if (offset == H_2.getMax(this.lastProposedSelection) && offset != string.length()) {
+            if (offset == TextRange.getMax(this.lastProposedSelection) && offset != string.length()) {
                 offset++;
                 offset = TextBoundaries.findSegmentEnd(offset, string);
             }
@@ -299,12 +304,12 @@ public final class TextFieldState {
         this.visualText.cachedX = null;
         AnnotatedString text = this.textWithReplacements;
         if (text.text.length() > 0) {
-            int min = H_2.getMin(this.lastProposedSelection);
+            int min = TextRange.getMin(this.lastProposedSelection);
             String string = text.text;
             int offset = TextBoundaries.findSegmentStart(min, string);
             // The same as the word-end case, mirrored: when already at a segment start and not at
             // 0, it steps back and searches again.
-            if (offset == H_2.getMin(this.lastProposedSelection) && offset != 0) {
+            if (offset == TextRange.getMin(this.lastProposedSelection) && offset != 0) {
                 offset--;
                 offset = TextBoundaries.findSegmentStart(offset, string);
             }
@@ -326,7 +331,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     int following = TextBoundaries.findFollowingBreak((int) (selection & 0xffffffffL), string);
                     if (following != -1) {
                         setSelection(following, following);
@@ -337,7 +342,7 @@ public final class TextFieldState {
                 if (text.text.length() > 0) {
                     String string = text.text;
                     long selection = this.lastProposedSelection;
-                    int stable = H_2.$stable;
+                    int stable = TextRange.$stable;
                     int preceding = TextBoundaries.findPrecedingBreak((int) (selection & 0xffffffffL), string);
                     if (preceding != -1) {
                         setSelection(preceding, preceding);
@@ -373,7 +378,7 @@ public final class TextFieldState {
     public final void ensureValidSelection() {
         // With empty text the selection is left as it is.
         if (this.textWithReplacements.text.length() > 0) {
-            int stable = H_2.$stable;
+            int stable = TextRange.$stable;
             // Passes the start of the original selection and the end of the working selection to
             // E, in that order.
             this.lastProposedSelection = com.bumptech.glide.c_2.E((int) (this.revision >> 32), (int) (this.lastProposedSelection & 0xffffffffL));
@@ -386,7 +391,7 @@ public final class TextFieldState {
 
     public final int getCursorOffset() {
         long selection = this.lastProposedSelection;
-        int stable = H_2.$stable;
+        int stable = TextRange.$stable;
         // Maps the selection end into display coordinates. Callers must map results back with
         // transformedToOriginal before calling setSelection.
         return this.offsetMapping.originalToTransformed((int) (selection & 0xffffffffL));

@@ -1,5 +1,13 @@
 package app.intro;
 
+import material.TextKt;
+import layout.Spacer;
+import foundation.ImageKt;
+import res.StringResources;
+import app.cache.ComposeRuntime;
+import layout.RowScopeInstance;
+import helpers.Reconciler;
+import layout.Sizing;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +122,7 @@ public final class IntroTipContent implements Function3 {
                     // composer.applier is read only here.
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         // If invalidApplier ever returns, throw null raises a
                         // NullPointerException. A composer whose applier fails the check therefore
                         // never reaches node creation.
@@ -134,18 +142,18 @@ public final class IntroTipContent implements Function3 {
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, modifier. The same setter instances are reused for the row node.
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged position skips the write. keyHash is boxed
                     // to Integer for the comparison.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     // This is the message text: primary style, with ColorPalette.accent passed
                     // besides the shared color resource. The label that follows uses the secondary
                     // style and no accent.
@@ -161,7 +169,7 @@ public final class IntroTipContent implements Function3 {
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -170,19 +178,19 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // The image and the spacer each get weight 1.0, so they split the row evenly.
                     // In a 300 px row each takes 150 px. The hand comes first here, so it sits in
                     // the left half.
-                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V().then(new VerticalAlignElement(rowAlignment)), 1.0f);
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t2, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V().then(new VerticalAlignElement(rowAlignment)), 1.0f);
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t2, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
                     // The first end closes the row and the second closes the column. Both come
                     // after the last child so the texts and the row stay inside the column.
                     composer.end(true);
@@ -210,7 +218,7 @@ public final class IntroTipContent implements Function3 {
                     i_2 nodeConstructor = h_2.constructor;
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -220,22 +228,22 @@ public final class IntroTipContent implements Function3 {
                         composer.useNode();
                     }
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -244,18 +252,18 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // The spacer comes first and the hand second, so the hand takes the right half
                     // of the row, e.g. pixels 150 to 300 of a 300 px row.
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row is closed before the texts, so the texts become children of the
                     // column, not of the row.
                     composer.end(true);
@@ -263,7 +271,7 @@ public final class IntroTipContent implements Function3 {
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     // fillMaxSize on the last child takes whatever space the column has left below
                     // the texts.
-                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -287,7 +295,7 @@ public final class IntroTipContent implements Function3 {
                     i_2 nodeConstructor = h_2.constructor;
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -297,22 +305,22 @@ public final class IntroTipContent implements Function3 {
                         composer.useNode();
                     }
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -321,23 +329,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row closes here, so the step's message and label follow it inside the
                     // column.
                     composer.end(true);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_turn_on_off_your_music_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -361,7 +369,7 @@ public final class IntroTipContent implements Function3 {
                     i_2 nodeConstructor = h_2.constructor;
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -371,22 +379,22 @@ public final class IntroTipContent implements Function3 {
                         composer.useNode();
                     }
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -395,21 +403,21 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     composer.end(true);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_tap_to_setting_auto_play_mode, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;
@@ -433,7 +441,7 @@ public final class IntroTipContent implements Function3 {
                     i_2 nodeConstructor = h_2.constructor;
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -443,15 +451,15 @@ public final class IntroTipContent implements Function3 {
                         composer.useNode();
                     }
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     // As in step 0, the texts come before the row. The row is then closed together
                     // with the column at the end of the case.
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_change_other_fluid_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -462,7 +470,7 @@ public final class IntroTipContent implements Function3 {
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -471,19 +479,19 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // Mirrored horizontally so the hand points the other way
-                    Modifier iconModifier = com.bumptech.glide.c_2.e0(a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f), -1.0f, 1.0f);
+                    Modifier iconModifier = com.bumptech.glide.c_2.e0(RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f), -1.0f, 1.0f);
                     // Step 4 alone uses the t1 hand drawable. Step 0 uses t2 and the other steps
                     // use t3.
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t1, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t1, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
                     // The first end closes the row and the second closes the column. Moving the
                     // texts after these ends would place them outside the column.
                     composer.end(true);
@@ -511,7 +519,7 @@ public final class IntroTipContent implements Function3 {
                     i_2 nodeConstructor = h_2.constructor;
                     boolean validApplier = composer.applier instanceof V.e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -521,22 +529,22 @@ public final class IntroTipContent implements Function3 {
                         composer.useNode();
                     }
                     h_2 setPolicy = h_2.setMeasurePolicy;
-                    d_2.set(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     h_2 setLocals = h_2.setCompositionLocals;
-                    d_2.set(setLocals, composer, localMap);
+                    ComposeRuntime.set(setLocals, composer, localMap);
                     h_2 setKeyHash = h_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = h_2.setModifier;
-                    d_2.set(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     M_2 rowPolicy = X_2.rowMeasurePolicy(j_2.center, Alignments.verticalAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     i0_2 rowLocalMap = composer.compositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(composer, modifierCompanion);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -545,23 +553,23 @@ public final class IntroTipContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(setPolicy, composer, rowPolicy);
-                    d_2.set(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        d_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Reconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    d_2.set(setModifier, composer, rowMaterialized);
+                    ComposeRuntime.set(setModifier, composer, rowMaterialized);
                     a0_2 rowScope = a0_2.INSTANCE;
                     // Same split as step 1: the hand ends up in the right half of the row.
-                    E.c_2.Spacer(composer, a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
-                    Modifier iconModifier = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
-                    x.e_2.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
+                    Spacer.Spacer(composer, RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f));
+                    Modifier iconModifier = RowScopeInstance.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0f);
+                    ImageKt.Image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_hand_t3, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // The row closes before the texts so that the full-screen message and label
                     // belong to the column.
                     composer.end(true);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_try_full_screen_mode_here, composer), null, AppColors.instance.primary, ColorResources.colorResource(14, composer), null, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     e3_2.Text(y0.c_2.stringResource(StringResourceIds.str_got_it, composer), null, AppColors.instance.secondary, ColorResources.colorResource(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                    E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.fillMaxSize(android.support.v4.media.session.b_2.V()));
+                    Spacer.Spacer(composer, Sizing.fillMaxSize(android.support.v4.media.session.b_2.V()));
                     composer.end(true);
                 }
                 unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.language;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import app.compose.pages.LanguagePageKt;
@@ -35,13 +36,13 @@ public final class LanguageScreenContent implements Function2 {
                 {
                     // Bit 0 is set on the stored flags before they are passed on, as the runtime
                     // expects for a restarted call.
-                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                     ScreenComposables.LanguageSelector(this.$languageViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                     LanguagePageKt.LanguagePage(this.$languageViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }

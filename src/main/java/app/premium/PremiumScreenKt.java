@@ -1,5 +1,25 @@
 package app.premium;
 
+import layout.BoxLayouts;
+import material.ScaffoldLayouts;
+import images.ImageWidget;
+import material.Switches;
+import node.NodeOps;
+import styling.FontWeights;
+import owners.LocalStoreOwner;
+import runtime.EmptyMarker;
+import shapes.Shapes;
+import layout.Spacers;
+import groups.GroupShortcuts;
+import borders.BorderModifiers;
+import app.cache.ComposeRuntime;
+import graphics.ColorValue;
+import material.Text;
+import shortcuts.LayoutShortcuts;
+import resources.StringResources;
+import node.UiNode;
+import hashing.KeyHashes;
+import lambdas.ComposableLambdas;
 import activities.AppUtils;
 
 import app.ui.preset.ActionLambda;
@@ -216,11 +236,11 @@ public abstract class PremiumScreenKt {
             List extrColors = AppHelpersKt.listOf(new ColorValue(AppColors.instance.selectedBorderStart), new ColorValue(AppColors.instance.selectedBorderEnd));
             List normColors = AppHelpersKt.listOf(new ColorValue(AppColors.instance.borderStart), new ColorValue(AppColors.instance.borderEnd));
 
-            UiModifier finalModifier = w8.e_2.border(
+            UiModifier finalModifier = BorderModifiers.border(
                     rowModifier,
                     Dimens.dp(1, composer),
                     new LinearGradientBrush(isChecked ? extrColors : normColors, 0L, 9187343241974906880L, 0),
-                    f_2.roundedDp(Dimens.dp(15, composer)));
+                    Shapes.roundedDp(Dimens.dp(15, composer)));
 
             M_2 boxMeasurePolicy = E.q_2.boxMeasurePolicy(Alignments.topStart, false);
 
@@ -230,7 +250,7 @@ public abstract class PremiumScreenKt {
 
             UiModifier boxMaterializeModifier = ModifierMaterializer.materialize(composer, finalModifier);
 
-            G0.j_2.companion.getClass();
+            UiNode.companion.getClass();
 
             G0.i_2 layoutNodeFactory = G0.j_2.constructor;
 
@@ -248,15 +268,15 @@ public abstract class PremiumScreenKt {
                 }
 
             } else {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
 
             }
 
             // Measure policy, locals, key hash and modifier must follow createNode or useNode so
             // that they land on the node just created or reused.
-            V.d_2.set(G0.j_2.setMeasurePolicy, composer, boxMeasurePolicy);
-            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
+            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
 
             h_2 setKeyHash = G0.j_2.setKeyHash;
 
@@ -264,11 +284,11 @@ public abstract class PremiumScreenKt {
             // from the remembered one. This avoids a redundant set on every recomposition of a
             // reused node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                V.d_2.update(i10, composer, i10, setKeyHash);
+                KeyHashes.update(i10, composer, i10, setKeyHash);
 
             }
 
-            V.d_2.set(G0.j_2.setModifier, composer, boxMaterializeModifier);
+            ComposeRuntime.set(NodeOps.setModifier, composer, boxMaterializeModifier);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -283,7 +303,7 @@ public abstract class PremiumScreenKt {
 
                 L.e_2 fillShape = f_2.roundedPercent(15);
 
-                E.q_2.box(androidx.compose.foundation.a.b(fillModifier, AppColors.instance.selectedFill, fillShape), composer, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.b(fillModifier, AppColors.instance.selectedFill, fillShape), composer, 0);
 
             }
 
@@ -300,7 +320,7 @@ public abstract class PremiumScreenKt {
             UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
             if (!(composer.applier instanceof V.e_2)) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
 
             }
@@ -314,15 +334,15 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(G0.j_2.setMeasurePolicy, composer, columnMeasurePolicy);
-            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap1);
+            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                V.d_2.update(i12, composer, i12, setKeyHash);
+                KeyHashes.update(i12, composer, i12, setKeyHash);
 
             }
 
-            V.d_2.set(G0.j_2.setModifier, composer, columnMaterializeModifier);
+            ComposeRuntime.set(NodeOps.setModifier, composer, columnMaterializeModifier);
 
             // Only the exact id "premium_user_annual" uses the annual texts; every other id is
             // shown as monthly.
@@ -330,11 +350,11 @@ public abstract class PremiumScreenKt {
 
             int S6 = isAnnual ? StringResourceIds.str_annual : StringResourceIds.str_monthly;
 
-            String forNum = y0.c_2.string(S6, composer);
+            String forNum = StringResources.string(S6, composer);
 
             long i0 = Dimens.sp(14, composer);
 
-            e3_2.plain(forNum,
+            Text.plain(forNum,
                     null,
                     AppColors.instance.textPrimary(),
                     i0,
@@ -358,7 +378,7 @@ public abstract class PremiumScreenKt {
 
             float i02 = Dimens.dp(2, composer);
 
-            E.c_2.spacer(composer,
+            Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.f(BaseModifier.instance, i02));
 
             int j01 = isAnnual ? StringResourceIds.str_value_yearly : StringResourceIds.str_value_month;
@@ -433,16 +453,16 @@ public abstract class PremiumScreenKt {
             }
             Object[] objArr = {price};
             // The price text is inserted into the yearly or monthly template chosen from isAnnual.
-            String forRsrc1 = y0.c_2.formatString(j01, objArr, composer);
+            String forRsrc1 = StringResources.formatString(j01, objArr, composer);
 
             long nums = Dimens.sp(16, composer);
 
-            e3_2.plain(forRsrc1,
+            Text.plain(forRsrc1,
                     null,
                     AppColors.instance.textPrimary(),
                     nums,
                     null,
-                    y_2.emphasized,
+                    FontWeights.emphasized,
                     null,
                     0L,
                     null,
@@ -473,7 +493,7 @@ public abstract class PremiumScreenKt {
             AppColors palette = AppColors.instance;
 
             long uncheckedThumbColor = palette.secondaryText;
-            a.switchToggle(isChecked, onClick, cstyledModifier,
+            Switches.switchToggle(isChecked, onClick, cstyledModifier,
                     false,
                     MaterialControls.switchColors(
                             palette.textPrimary(),
@@ -510,9 +530,9 @@ public abstract class PremiumScreenKt {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            String desc1 = y0.c_2.string(StringResourceIds.str_premium_txt_1, composer);
-            long modifier = y0.c_2.textUnit(12);
-            e3_2.plain(desc1,
+            String desc1 = StringResources.string(StringResourceIds.str_premium_txt_1, composer);
+            long modifier = StringResources.textUnit(12);
+            Text.plain(desc1,
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
                     AppColors.instance.secondaryText,
                     modifier,
@@ -537,7 +557,7 @@ public abstract class PremiumScreenKt {
             composer.startReplaceGroup(-2008457004);
 
             AnnotatedTextBuilder text$iv4 = new AnnotatedTextBuilder();
-            String desc2 = y0.c_2.string(StringResourceIds.str_premium_txt_2, composer);
+            String desc2 = StringResources.string(StringResourceIds.str_premium_txt_2, composer);
 
             // Highlight "Google Play" as a link, or the whole text when it is missing
             int i10 = StringsKt.indexOf(desc2, "Google Play", 0, false, 6);
@@ -571,10 +591,10 @@ public abstract class PremiumScreenKt {
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
                     desc3, composer, 0);
 
-            e3_2.annotated(annotatedText1,
+            Text.annotated(annotatedText1,
                     cannotatedModifier,
                     AppColors.instance.secondaryText,
-                    y0.c_2.textUnit(12),
+                    StringResources.textUnit(12),
                     null,
                     null,
                     null,
@@ -637,7 +657,7 @@ public abstract class PremiumScreenKt {
             // across recompositions.
             boolean dismiss = (i9 & 14) == 4;
             Object dismissViewImpl = composer.rememberedValue();
-            if (dismiss || dismissViewImpl == Q_2.value) {
+            if (dismiss || dismissViewImpl == EmptyMarker.value) {
 
                 dismissViewImpl = new CallbackInvoker((M9.a) onDismissRequest, 0);
                 composer.updateRememberedValue(dismissViewImpl);
@@ -681,7 +701,7 @@ public abstract class PremiumScreenKt {
             // Same remember rule as the dismiss wrapper in PurchaseFailedDialog.
             boolean dismiss = (i9 & 14) == 4;
             Object dismissViewImpl = composer.rememberedValue();
-            if (dismiss || dismissViewImpl == Q_2.value) {
+            if (dismiss || dismissViewImpl == EmptyMarker.value) {
 
                 dismissViewImpl = new DismissInvoker(onDismissRequest, 29);
                 composer.updateRememberedValue(dismissViewImpl);
@@ -690,7 +710,7 @@ public abstract class PremiumScreenKt {
             composer.end(false);
             ComposeUiHelpers.ComposeDialog(onDismiss,
 
-                    null, d0.b_2.composableLambda(1825135378, new ComposeContentLambda(onGotIt, 8), composer), composer, 384, 2);
+                    null, ComposableLambdas.composableLambda(1825135378, new ComposeContentLambda(onGotIt, 8), composer), composer, 384, 2);
         }
         n0_2 endRestartGroup = composer.endRestartGroup();
 
@@ -718,7 +738,7 @@ public abstract class PremiumScreenKt {
 
             UiModifier i12 = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), f_2.panelShape(), 0.0f, 4),
+                            androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), Shapes.panelShape(), 0.0f, 4),
                             1.0f
                     ),
                     Dimens.dp(16, composer));
@@ -732,14 +752,14 @@ public abstract class PremiumScreenKt {
 
             UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, i12);
 
-            G0.j_2.companion.getClass();
+            UiNode.companion.getClass();
 
             G0.i_2 layoutNodeFactory = G0.j_2.constructor;
             // The applier check is made once here and the result reused for every nested node
             // below.
             boolean isApplierValid = composer.applier instanceof V.e_2;
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -753,21 +773,21 @@ public abstract class PremiumScreenKt {
             }
 
             h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
-            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy);
             h_2 setLocals = G0.j_2.setLocals;
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap);
 
             h_2 b2 = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                V.d_2.update(i10, composer, i10, b2);
+                KeyHashes.update(i10, composer, i10, b2);
 
             }
 
             h_2 setModifier = G0.j_2.setModifier;
 
             // Sets the column's modifier and returns the full-width modifier of the row below
-            UiModifier outerRowModifier = k.setModifierAndFill(composer, columnMaterializeModifier, setModifier, 1.0f);
+            UiModifier outerRowModifier = LayoutShortcuts.setModifierAndFill(composer, columnMaterializeModifier, setModifier, 1.0f);
 
             E.b_2 start = E.j_2.start;
             VerticalAlignment alignTop = Alignments.top;
@@ -780,7 +800,7 @@ public abstract class PremiumScreenKt {
             UiModifier outerRowMaterializeModifier = ModifierMaterializer.materialize(composer, outerRowModifier);
 
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -793,18 +813,18 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(setMeasurePolicy, composer, outerRowMeasurePolicy);
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap0);
+            ComposeRuntime.set(setMeasurePolicy, composer, outerRowMeasurePolicy);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap0);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
-                V.d_2.update(i11, composer, i11, b2);
+                KeyHashes.update(i11, composer, i11, b2);
             }
 
-            V.d_2.set(setModifier, composer, outerRowMaterializeModifier);
+            ComposeRuntime.set(setModifier, composer, outerRowMaterializeModifier);
 
             UiModifier h10 = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 0.1f);
 
-            E.c_2.spacer(composer, h10);
+            Spacers.spacer(composer, h10);
 
             UiModifier paddingModifier = androidx.compose.foundation.layout.a.n(
                     android.support.v4.media.session.b_2.V());
@@ -818,7 +838,7 @@ public abstract class PremiumScreenKt {
             UiModifier paddedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
 
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -831,14 +851,14 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy1);
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap1);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy1);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                V.d_2.update(i14, composer, i14, b2);
+                KeyHashes.update(i14, composer, i14, b2);
             }
 
-            V.d_2.set(setModifier, composer, paddedModifier);
+            ComposeRuntime.set(setModifier, composer, paddedModifier);
 
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.t(android.support.v4.media.session.b_2.V(), null, 3);
             Z_2 rowMeasurePolicy = X_2.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
@@ -850,7 +870,7 @@ public abstract class PremiumScreenKt {
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, rowModifier);
 
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -864,29 +884,29 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap2);
+            ComposeRuntime.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap2);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i16))) {
-                V.d_2.update(i16, composer, i16, b2);
+                KeyHashes.update(i16, composer, i16, b2);
 
             }
 
-            V.d_2.set(setModifier, composer, rowMaterializeModifier);
+            ComposeRuntime.set(setModifier, composer, rowMaterializeModifier);
 
-            x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_warning, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageWidget.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_warning, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
 
-            E.c_2.spacer(composer,
+            Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             Dimens.dp(9, composer))
             );
 
-            String forRsrc = y0.c_2.string(StringResourceIds.str_something_went_wrong, composer);
+            String forRsrc = StringResources.string(StringResourceIds.str_something_went_wrong, composer);
 
             long errorMessage = Dimens.sp(14, composer);
 
-            e3_2.plain(forRsrc,
+            Text.plain(forRsrc,
                     null,
                     AppColors.instance.accent,
                     errorMessage,
@@ -920,7 +940,7 @@ public abstract class PremiumScreenKt {
             UiModifier rowMaterializeModifier1 = ModifierMaterializer.materialize(composer, i21);
 
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -932,17 +952,17 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy1);
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap3);
+            ComposeRuntime.set(setMeasurePolicy, composer, rowMeasurePolicy1);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap3);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i23))) {
-                V.d_2.update(i23, composer, i23, b2);
+                KeyHashes.update(i23, composer, i23, b2);
 
             }
 
-            V.d_2.set(setModifier, composer, rowMaterializeModifier1);
+            ComposeRuntime.set(setModifier, composer, rowMaterializeModifier1);
 
-            E.c_2.spacer(composer,
+            Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             Dimens.dp(4, composer))
@@ -959,7 +979,7 @@ public abstract class PremiumScreenKt {
             UiModifier fillMaterializeModifier = ModifierMaterializer.materialize(composer, fillModifier);
 
             if (!isApplierValid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -972,19 +992,19 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            V.d_2.set(setLocals, composer, currentCompositionLocalMap4);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            ComposeRuntime.set(setLocals, composer, currentCompositionLocalMap4);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i25))) {
-                V.d_2.update(i25, composer, i25, b2);
+                KeyHashes.update(i25, composer, i25, b2);
 
             }
 
-            V.d_2.set(setModifier, composer, fillMaterializeModifier);
+            ComposeRuntime.set(setModifier, composer, fillMaterializeModifier);
 
-            k.verticalSpacer(10, composer, android.support.v4.media.session.b_2.V(), composer);
+            LayoutShortcuts.verticalSpacer(10, composer, android.support.v4.media.session.b_2.V(), composer);
 
-            String warnMsg = y0.c_2.string(StringResourceIds.str_msg_warning_1, composer);
+            String warnMsg = StringResources.string(StringResourceIds.str_msg_warning_1, composer);
 
             // The first row's callback is created once and kept across recompositions.
             composer.startReplaceGroup(1576726949);
@@ -1002,7 +1022,7 @@ public abstract class PremiumScreenKt {
             // three rows thus join into one run of dots and lines.
             WarningRow(warnMsg, false, true, onLaterTouch, composer, 3504);
 
-            String warnMsg2 = y0.c_2.string(StringResourceIds.str_msg_warning_2, composer);
+            String warnMsg2 = StringResources.string(StringResourceIds.str_msg_warning_2, composer);
 
             composer.startReplaceGroup(1576733989);
             Object onMoreTouchViewImpl2 = composer.rememberedValue();
@@ -1021,7 +1041,7 @@ public abstract class PremiumScreenKt {
 
             // The third row's callback is created anew on every composition rather than
             // remembered.
-            WarningRow(y0.c_2.string(StringResourceIds.str_msg_warning_3, composer), true, false,
+            WarningRow(StringResources.string(StringResourceIds.str_msg_warning_3, composer), true, false,
                     new LinkOpener(context, 1), composer, 432);
 
             // These four calls close, innermost first, the warning list column, its row, the text
@@ -1035,12 +1055,12 @@ public abstract class PremiumScreenKt {
 
             composer.end(true);
 
-            k.verticalSpacer(20, composer, android.support.v4.media.session.b_2.V(), composer);
+            LayoutShortcuts.verticalSpacer(20, composer, android.support.v4.media.session.b_2.V(), composer);
 
             t_2[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
 
             com.bumptech.glide.d_2.L(AppHelpersKt.listOf(other$iv3),
-                    y0.c_2.string(StringResourceIds.str_try_again, composer),
+                    StringResources.string(StringResourceIds.str_try_again, composer),
                     null,
                     null,
                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f),
@@ -1051,7 +1071,7 @@ public abstract class PremiumScreenKt {
                     0,
                     236);
 
-            k.verticalSpacer(16, composer, android.support.v4.media.session.b_2.V(), composer);
+            LayoutShortcuts.verticalSpacer(16, composer, android.support.v4.media.session.b_2.V(), composer);
 
             int i36 = 0;
 
@@ -1110,7 +1130,7 @@ public abstract class PremiumScreenKt {
 
                 UiModifier i10 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), f_2.panelShape(), 0.0f, 4),
+                                androidx.compose.foundation.a.a(columnModifier, GradientBrushes.panelGradient(gradientColors), Shapes.panelShape(), 0.0f, 4),
                                 1.0f),
                         Dimens.dp(16, composer),
                         Dimens.dp(16, composer),
@@ -1125,11 +1145,11 @@ public abstract class PremiumScreenKt {
 
                 UiModifier columnMaterializeModifier = ModifierMaterializer.materialize(composer, i10);
 
-                G0.j_2.companion.getClass();
+                UiNode.companion.getClass();
 
                 G0.i_2 layoutNodeFactory = G0.j_2.constructor;
                 if (!(composer.applier instanceof V.e_2)) {
-                    V.d_2.invalidApplier();
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
 
@@ -1142,16 +1162,16 @@ public abstract class PremiumScreenKt {
 
                 }
 
-                V.d_2.set(G0.j_2.setMeasurePolicy, composer, columnMeasurePolicy);
-                V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
+                ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
+                ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
 
                 h_2 setKeyHash = G0.j_2.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                    V.d_2.update(i12, composer, i12, setKeyHash);
+                    KeyHashes.update(i12, composer, i12, setKeyHash);
 
                 }
 
-                V.d_2.set(G0.j_2.setModifier, composer, columnMaterializeModifier);
+                ComposeRuntime.set(NodeOps.setModifier, composer, columnMaterializeModifier);
 
                 S_2 contentPadding = J_2.contentPadding;
                 I_2 buttonColors = J_2.buttonColors(t_2.transparent, composer);
@@ -1159,7 +1179,7 @@ public abstract class PremiumScreenKt {
                 t_2[] other$iv3 = {new ColorValue(AppColors.instance.accentStart), new ColorValue(AppColors.instance.accent)};
 
                 UiModifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a.a(rowModifier,
-                        GradientBrushes.buttonGradient(AppHelpersKt.listOf(other$iv3)), f_2.roundedPercent(20), 0.0f, 4)), 1.0f);
+                        GradientBrushes.buttonGradient(AppHelpersKt.listOf(other$iv3)), Shapes.roundedPercent(20), 0.0f, 4)), 1.0f);
 
                 MaterialControls.button(new ActionLambda(21, activity, viewModel),
 
@@ -1177,13 +1197,13 @@ public abstract class PremiumScreenKt {
                         492);
 
 
-                String desc = y0.c_2.string(StringResourceIds.str_cancel_anytime, composer);
+                String desc = StringResources.string(StringResourceIds.str_cancel_anytime, composer);
                 long cendRestartGroup = AppColors.instance.secondaryText;
                 long modifier = Dimens.sp(11, composer);
 
                 y_2 style = y_2.emphasized;
 
-                e3_2.plain(desc,
+                Text.plain(desc,
                         androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer)),
                         cendRestartGroup,
                         modifier,
@@ -1292,12 +1312,12 @@ public abstract class PremiumScreenKt {
 
             UiModifier cornerMaterializeModifier = ModifierMaterializer.materialize(composer, cornerModifier);
 
-            G0.j_2.companion.getClass();
+            UiNode.companion.getClass();
 
             G0.i_2 layoutNodeFactory = G0.j_2.constructor;
 
             if (!(composer.applier instanceof V.e_2)) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
 
             }
@@ -1309,17 +1329,17 @@ public abstract class PremiumScreenKt {
                 composer.useNode();
             }
 
-            V.d_2.set(G0.j_2.setMeasurePolicy, composer, cornerMeasurePolicy);
-            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
+            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, cornerMeasurePolicy);
+            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
 
             h_2 currMaterializeModifier = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                V.d_2.update(i10, composer, i10, currMaterializeModifier);
+                KeyHashes.update(i10, composer, i10, currMaterializeModifier);
 
             }
 
-            V.d_2.set(G0.j_2.setModifier, composer, cornerMaterializeModifier);
+            ComposeRuntime.set(NodeOps.setModifier, composer, cornerMaterializeModifier);
 
             BaseModifier i12 = BaseModifier.instance;
 
@@ -1331,7 +1351,7 @@ public abstract class PremiumScreenKt {
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, i12);
 
             if (!(composer.applier instanceof V.e_2)) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -1344,27 +1364,27 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(G0.j_2.setMeasurePolicy, composer, rowMeasurePolicy);
-            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap1);
+            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap1);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                V.d_2.update(i14, composer, i14, currMaterializeModifier);
+                KeyHashes.update(i14, composer, i14, currMaterializeModifier);
             }
 
-            V.d_2.set(G0.j_2.setModifier, composer, rowMaterializeModifier);
+            ComposeRuntime.set(NodeOps.setModifier, composer, rowMaterializeModifier);
 
             // Connector line above the dot, hidden when not enabled
             UiModifier toggleModifier = AlphaModifiers.alpha(
                     android.support.v4.media.session.b_2.V(),
                     isEnabled ? 1.0f : 0.0f);
 
-            E.q_2.box(
+            BoxLayouts.box(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.q(
                                     androidx.compose.foundation.a.b(
                                             toggleModifier,
                                             AppColors.instance.accent,
-                                            f_2.roundedPercentPair(100, 100)
+                                            Shapes.roundedPercentPair(100, 100)
                                     ),
                                     Dimens.dp(1, composer)
                             ),
@@ -1373,13 +1393,13 @@ public abstract class PremiumScreenKt {
                     composer, 0
             );
 
-            E.q_2.box(
+            BoxLayouts.box(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.q(
                                     androidx.compose.foundation.a.b(
                                             android.support.v4.media.session.b_2.V(),
                                             AppColors.instance.accent,
-                                            f_2.roundedPercent(100)
+                                            Shapes.roundedPercent(100)
                                     ),
                                     Dimens.dp(8, composer)
                             ),
@@ -1392,13 +1412,13 @@ public abstract class PremiumScreenKt {
             // Unlike the upper connector, the lower one is left out entirely when isVisible is
             // false. When present, it fills the rest of the column's height.
             if (isVisible) {
-                E.q_2.box(
+                BoxLayouts.box(
                         ColumnScopeModifiers.fillRemaining(
                                 androidx.compose.foundation.layout.c_2.q(
                                         androidx.compose.foundation.a.b(
                                                 android.support.v4.media.session.b_2.V(),
                                                 AppColors.instance.accent,
-                                                f_2.roundedPercentPair(100, 100)
+                                                Shapes.roundedPercentPair(100, 100)
                                         ),
                                         Dimens.dp(1, composer)
                                 )
@@ -1414,7 +1434,7 @@ public abstract class PremiumScreenKt {
 
             float spaceSize = Dimens.dp(8, composer);
 
-            E.c_2.spacer(composer,
+            Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             android.support.v4.media.session.b_2.V(),
                             spaceSize)
@@ -1435,7 +1455,7 @@ public abstract class PremiumScreenKt {
             // wrapper is rebuilt only then, or on first composition.
             boolean onClickTouchViewImpl = (i9 & 7168) == 2048;
             Object onClickTouchViewImpl2 = composer.rememberedValue();
-            if (onClickTouchViewImpl || onClickTouchViewImpl2 == Q_2.value) {
+            if (onClickTouchViewImpl || onClickTouchViewImpl2 == EmptyMarker.value) {
 
                 onClickTouchViewImpl2 = new CallbackInvoker((M9.a) onClick, 1);
                 composer.updateRememberedValue(onClickTouchViewImpl2);
@@ -1445,7 +1465,7 @@ public abstract class PremiumScreenKt {
             composer.end(false);
 
             // Clicks on the text go through the remembered wrapper around onClick.
-            e3_2.plain(warning,
+            Text.plain(warning,
                     android.support.v4.media.session.b_2.D(i182, onTextClick, composer, 0),
                     modifier,
                     onClickViewImpl,
@@ -1501,19 +1521,19 @@ public abstract class PremiumScreenKt {
             // value on recomposition.
             T0_2 state = AppHelpersKt.collectAsState(viewModel.premiumState, composer);
 
-            y0.c_2.backHandler(false, new NavigationAction(config, activity, 22), composer, 0, 1);
+            StringResources.backHandler(false, new NavigationAction(config, activity, 22), composer, 0, 1);
 
-            J1_2.scaffold(
+            ScaffoldLayouts.scaffold(
                     null,
                     null,
                     null,
                     null,
                     null,
                     0,
-                    t_2.transparent,
+                    ColorValue.transparent,
                     0L,
                     null,
-                    d0.b_2.composableLambda(782710474, new ComposeScreenContent(viewModel, config, activity, state, 3), composer), composer,
+                    ComposableLambdas.composableLambda(782710474, new ComposeScreenContent(viewModel, config, activity, state, 3), composer), composer,
                     806879232,
                     447);
         }
@@ -1544,7 +1564,7 @@ public abstract class PremiumScreenKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localPremiumViewmodelStoreOwner = i2.b_2.current($composer);
+                ViewModelStoreOwner localPremiumViewmodelStoreOwner = LocalStoreOwner.current($composer);
                 // Throws IllegalStateException when no store owner is provided, so this screen can
                 // only be composed beneath one.
                 if (localPremiumViewmodelStoreOwner == null) {
@@ -1566,7 +1586,7 @@ public abstract class PremiumScreenKt {
                 PremiumViewModelImpl premiumViewModel = (PremiumViewModelImpl) viewModel$iv;
 
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localAdmobViewmodelOwner = i2.b_2.current($composer);
+                ViewModelStoreOwner localAdmobViewmodelOwner = LocalStoreOwner.current($composer);
                 if (localAdmobViewmodelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -1604,18 +1624,18 @@ public abstract class PremiumScreenKt {
 
                 // The flag is seeded from the purchase state only when the slot is first filled.
                 // Later emissions of that state do not update it.
-                showFailedViewImpl = V.d_2.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseFailedState, structuralPolicy);
+                showFailedViewImpl = ComposeRuntime.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseFailedState, structuralPolicy);
                 $composer.updateRememberedValue(showFailedViewImpl);
 
             }
             T0_2 showFailedDialog = (T0_2) showFailedViewImpl;
 
-            Object showNoticeViewImpl = c5.d_2.nextRememberedValue($composer, false, -1652162413);
+            Object showNoticeViewImpl = GroupShortcuts.nextRememberedValue($composer, false, -1652162413);
             if (showNoticeViewImpl == emptyValue) {
 
                 // Same rule for the notice flag: it is read from the purchase state once, on first
                 // composition.
-                showNoticeViewImpl = V.d_2.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseNoticeState, structuralPolicy);
+                showNoticeViewImpl = ComposeRuntime.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseNoticeState, structuralPolicy);
                 $composer.updateRememberedValue(showNoticeViewImpl);
 
             }
@@ -1627,9 +1647,9 @@ public abstract class PremiumScreenKt {
             // Both effects are keyed on the single Unit value. They start when the screen enters
             // the composition and are not restarted by recomposition; the disposable one is torn
             // down when the screen leaves.
-            V.d_2.launchedEffect(new AdsConsentSetter(model, null), $composer, it$iv);
+            ComposeRuntime.launchedEffect(new AdsConsentSetter(model, null), $composer, it$iv);
 
-            V.d_2.disposableEffect(it$iv, new ViewModelCallback(model, 16), $composer);
+            ComposeRuntime.disposableEffect(it$iv, new ViewModelCallback(model, 16), $composer);
 
             $composer.startReplaceGroup(-1652152689);
             // The failed dialog is composed only while its flag is true. Its replace group keeps
@@ -1649,7 +1669,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onDismissTouchViewImpl = (Function0) showBillingMessageViewImpl2;
 
-                showBillingMessageViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652149034);
+                showBillingMessageViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652149034);
                 if (showBillingMessageViewImpl2 == emptyValue) {
 
                     showBillingMessageViewImpl2 = new StateToggler(showFailedDialog, 18);
@@ -1658,7 +1678,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onCloseTouchViewImpl = (Function0) showBillingMessageViewImpl2;
 
-                showBillingMessageViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652147178);
+                showBillingMessageViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652147178);
                 if (showBillingMessageViewImpl2 == emptyValue) {
 
                     showBillingMessageViewImpl2 = new StateToggler(showFailedDialog, 19);
@@ -1689,7 +1709,7 @@ public abstract class PremiumScreenKt {
                 }
                 Function0 onPrimaryTouchViewImpl = (Function0) showBillingMsgTouchViewImpl2;
 
-                showBillingMsgTouchViewImpl2 = c5.d_2.nextRememberedValue($composer, false, -1652142312);
+                showBillingMsgTouchViewImpl2 = GroupShortcuts.nextRememberedValue($composer, false, -1652142312);
                 if (showBillingMsgTouchViewImpl2 == emptyValue) {
 
                     showBillingMsgTouchViewImpl2 = new StateToggler(showNoticeDialog, 21);
@@ -1754,11 +1774,11 @@ public abstract class PremiumScreenKt {
 
             UiModifier rowMaterializeModifier = ModifierMaterializer.materialize(composer, paddingModifier);
 
-            G0.j_2.companion.getClass();
+            UiNode.companion.getClass();
 
             G0.i_2 factory = G0.j_2.constructor;
             if (!(composer.applier instanceof V.e_2)) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -1772,24 +1792,24 @@ public abstract class PremiumScreenKt {
 
             }
 
-            V.d_2.set(G0.j_2.setMeasurePolicy, composer, rowMeasurePolicy);
-            V.d_2.set(G0.j_2.setLocals, composer, currentCompositionLocalMap);
+            ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeRuntime.set(NodeOps.setLocals, composer, currentCompositionLocalMap);
 
             h_2 setKeyHash = G0.j_2.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                V.d_2.update(i10, composer, i10, setKeyHash);
+                KeyHashes.update(i10, composer, i10, setKeyHash);
 
             }
 
-            V.d_2.set(G0.j_2.setModifier, composer, rowMaterializeModifier);
+            ComposeRuntime.set(NodeOps.setModifier, composer, rowMaterializeModifier);
 
-            x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_mark_premium_feature, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageWidget.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_mark_premium_feature, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
 
             BaseModifier hindex = BaseModifier.instance;
 
             float itemSpacing = Dimens.dp(6, composer);
-            E.c_2.spacer(composer,
+            Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.q(
                             hindex,
                             itemSpacing)
@@ -1799,7 +1819,7 @@ public abstract class PremiumScreenKt {
 
             y_2 i16 = y_2.emphasized;
 
-            e3_2.plain(text,
+            Text.plain(text,
                     null,
                     AppColors.instance.textPrimary(),
                     textSize,

@@ -1,5 +1,6 @@
 package app.quanerio;
 
+import dimens.ScaledDimens;
 import E.X_2;
 import E.Z_2;
 import E.a0_2;
@@ -259,7 +260,7 @@ public final class SelveDorGameScreens {
                   1.0F), center);
             y_2 fontWeight = y_2.h;
             long textColor = AppColors.INSTANCE.textColor();
-            long fontSize = Dimens.sp(20, $composer);
+            long fontSize = ScaledDimens.sp(20, $composer);
             e3_2.b(timeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   new I_2(textColor, fontSize, fontWeight, null, 0L, 3, 0L, 16744440), $composer, 0, 0, 65532);
          }
@@ -481,7 +482,7 @@ public final class SelveDorGameScreens {
                androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 0.5F), null,
                null, 0.0F, null, $composer, 56, 120);
          h0.r_2 titleBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(A9.o_2.A(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-               0.0F, Dimens.dp(16, $composer), 0.0F, 0.0F, 13), L.f_2.d(Dimens.dp(20, $composer))), 0.8F), Dimens.dp(50, $composer));
+               0.0F, ScaledDimens.dp(16, $composer), 0.0F, 0.0F, 13), L.f_2.d(ScaledDimens.dp(20, $composer))), 0.8F), ScaledDimens.dp(50, $composer));
          M_2 titleBoxPolicy = E.q_2.e(topStart, false);
          int titleBoxKey = $composer.P_3;
          i0_2 titleBoxLocals = $composer.n();
@@ -507,7 +508,7 @@ public final class SelveDorGameScreens {
                android.support.v4.media.session.b_2.V().l(fillMaxSize), null, E0.k.a, 0.0F, null, $composer, 24632, 104);
          long titleColor = AppColors.INSTANCE.textColor();
          y_2 fontWeight = y_2.h;
-         long titleSize = Dimens.sp(16, $composer);
+         long titleSize = ScaledDimens.sp(16, $composer);
          I_2 titleStyle = new I_2(titleColor, titleSize, fontWeight, null, 0L, 3, 0L, 16744440);
          e3_2.b(title,
                boxScope.a(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F),
@@ -515,7 +516,7 @@ public final class SelveDorGameScreens {
          $composer.q(true);
          $composer.q(true);
          long messageColor = AppColors.INSTANCE.textColor();
-         long messageSize = Dimens.sp(13, $composer);
+         long messageSize = ScaledDimens.sp(13, $composer);
          I_2 messageStyle = new I_2(messageColor, messageSize, null, null, 0L, 3, 0L, 16744444);
          e3_2.b(message,
                androidx.compose.ui.graphics.a.a(e.k.c(8, $composer, android.support.v4.media.session.b_2.V(), 1.0F),
@@ -527,7 +528,7 @@ public final class SelveDorGameScreens {
          if (score.intValue() > best.intValue()) {
             String levelText = new StringBuilder("LV ").append(levelState != null ? (Integer) levelState.getValue() : null).toString();
             h0.r_2 levelModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                  0.0F, Dimens.dp(16, $composer), 0.0F, 0.0F, 13), 1.0F);
+                  0.0F, ScaledDimens.dp(16, $composer), 0.0F, 0.0F, 13), 1.0F);
             o0.t_2[] levelColors = new o0.t_2[2];
             long levelStart = AppColors.INSTANCE.playButtonStart;
             levelColors[0] = new o0.t_2(levelStart);
@@ -537,7 +538,7 @@ public final class SelveDorGameScreens {
             // with the message line.
             h0.r_2 levelTextModifier = androidx.compose.ui.graphics.a.a(android.support.v4.media.session.b_2.n0(levelModifier,
                   G_2.v(A9.o_2.Z(levelColors))), new GraphicsLayerLambda(messageProgress, 1));
-            long levelSize = Dimens.sp(14, $composer);
+            long levelSize = ScaledDimens.sp(14, $composer);
             e3_2.b(levelText, levelTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   new I_2(0L, levelSize, fontWeight, null, 0L, 3, 0L, 16744441), $composer, 0, 0, 65532);
          }
@@ -580,7 +581,7 @@ public final class SelveDorGameScreens {
          if ((Boolean) watchAdState.getValue()) {
             e3_2.b(y0.c_2.D0(StringResourceIds.str_or, $composer),
                   androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
-                  Dimens.dp(10, $composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ScaledDimens.dp(10, $composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   new I_2(AppColors.INSTANCE.textColor(), 0L, null, null, 0L, 0, 0L, 16777214), $composer, 0, 0, 65532);
             h0.r_2 watchAdModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 0.8F);
             o0.t_2[] adColors = new o0.t_2[2];
@@ -596,11 +597,11 @@ public final class SelveDorGameScreens {
          t0.c_2 homeIcon = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_home, $composer,
                0);
          h0.r_2 homeModifier = android.support.v4.media.session.b_2.V();
-         float homeTopPadding = Dimens.dp(8, $composer);
+         float homeTopPadding = ScaledDimens.dp(8, $composer);
          x.e_2.b(homeIcon, "Close",
                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(androidx.compose.foundation.layout.a.m(homeModifier,
-               Dimens.dp(8, $composer), homeTopPadding, 0.0F, 0.0F, 12), L.f_2.a), new NavigationAction(navigator, activity, 6), $composer, 0), Dimens.dp(24, $composer)),
-               Dimens.dp(3, $composer)), null, null, 0.0F, null, $composer, 56, 120);
+               ScaledDimens.dp(8, $composer), homeTopPadding, 0.0F, 0.0F, 12), L.f_2.a), new NavigationAction(navigator, activity, 6), $composer, 0), ScaledDimens.dp(24, $composer)),
+               ScaledDimens.dp(3, $composer)), null, null, 0.0F, null, $composer, 56, 120);
          $composer.q(true);
       }
       n0_2 scope = $composer.u();
@@ -817,11 +818,11 @@ public final class SelveDorGameScreens {
          V.d_2.f(effect, $composer, unit);
          String tapText = y0.c_2.D0(StringResourceIds.str_tap_to_play, $composer);
          h0.r_2 textModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
-               1.0F), Dimens.dp(8, $composer));
+               1.0F), ScaledDimens.dp(8, $composer));
          // Scale runs from 1.2 at animScalar 0 to 1.9 at 1; a value of 0.5 gives 1.55.
          float textScale = ((Number) animScalar.getValue()).floatValue() * 0.7F + 1.2F;
          e3_2.b(tapText, com.bumptech.glide.c_2.e0(textModifier, textScale, textScale), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, new I_2(AppColors.INSTANCE.textColor(), Dimens.sp(16, $composer), null, null, 0L, 3, 0L, 16744444), $composer, 0, 0, 65532);
+               null, new I_2(AppColors.INSTANCE.textColor(), ScaledDimens.sp(16, $composer), null, null, 0L, 3, 0L, 16744444), $composer, 0, 0, 65532);
       }
       n0_2 scope = $composer.u();
       if (scope != null) {
@@ -869,7 +870,7 @@ public final class SelveDorGameScreens {
          h0.h_2 centerVertically = h0.b_2.k;
          // The vertical offset is (1 - animPg) × -100 dp. That is 0 at progress 1, -50 dp at 0.5
          // and -100 dp at 0, and negative values move the row up.
-         float riseDistance = Dimens.dp(-100, $composer);
+         float riseDistance = ScaledDimens.dp(-100, $composer);
          h0.r_2 rowModifier = W3.f_2.e(androidx.compose.foundation.layout.a.g(modifier, 0,
                (1.0F - ((Number) animPg.getValue()).floatValue()) * riseDistance), ((Number) animPg.getValue()).floatValue());
          Z_2 rowPolicy = X_2.a(E.j_2.a, centerVertically, $composer, 48);
@@ -897,12 +898,12 @@ public final class SelveDorGameScreens {
          V.d_2.Y(G0.j_2.d, $composer, rowMaterialized);
          x.e_2.b(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_timer, $composer, 0),
                null,
-               androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dp(16, $composer)),
+               androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), ScaledDimens.dp(16, $composer)),
                null, null, 0.0F, null, $composer, 56, 120);
          E.c_2.a($composer,
-               androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(4, $composer)));
+               androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), ScaledDimens.dp(4, $composer)));
          e3_2.b("-1s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               new I_2(AppColors.INSTANCE.textColor(), Dimens.sp(14, $composer), null, null, 0L, 0, 0L, 16777212), $composer, 6, 0, 65534);
+               new I_2(AppColors.INSTANCE.textColor(), ScaledDimens.sp(14, $composer), null, null, 0L, 0, 0L, 16777212), $composer, 6, 0, 65534);
          $composer.q(true);
       }
       n0_2 scope = $composer.u();
@@ -995,8 +996,8 @@ public final class SelveDorGameScreens {
          L.e_2 circle = L.f_2.a;
          x.e_2.b(closeIcon, "CLose",
                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(closeModifier,
-               circle), new ActionLambda(12, navigator, context), $composer, 0), Dimens.dp(24, $composer)), o0.t_2.c(AppColors.INSTANCE.iconBackground(), 0.56F), circle),
-               Dimens.dp(6, $composer)), null, null, 0.0F, null, $composer, 56, 120);
+               circle), new ActionLambda(12, navigator, context), $composer, 0), ScaledDimens.dp(24, $composer)), o0.t_2.c(AppColors.INSTANCE.iconBackground(), 0.56F), circle),
+               ScaledDimens.dp(6, $composer)), null, null, 0.0F, null, $composer, 56, 120);
          h0.r_2 columnModifier = a0_2.a(rowScope, android.support.v4.media.session.b_2.V(), 1.0F);
          w_2 columnPolicy = E.u_2.a(E.j_2.c, h0.b_2.m, $composer, 0);
          int columnKey = $composer.P_3;
@@ -1027,7 +1028,7 @@ public final class SelveDorGameScreens {
          String levelUpper = levelText.toUpperCase(locale);
          N9.k.f(levelUpper, "toUpperCase(...)");
          long levelColor = AppColors.INSTANCE.textColor();
-         long levelSize = Dimens.sp(16, $composer);
+         long levelSize = ScaledDimens.sp(16, $composer);
          U0.q_2 fontFamily = AppFonts.titleFontFamily;
          I_2 levelStyle = new I_2(levelColor, levelSize, null, fontFamily, 0L, 3, 0L, 16744412);
          e3_2.b(levelUpper, androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), 0L, 0L,
@@ -1036,7 +1037,7 @@ public final class SelveDorGameScreens {
                new Object[]{bestLevelState != null ? ((Number) bestLevelState.getValue()).intValue() : 1}, $composer).toUpperCase(locale);
          N9.k.f(recordUpper, "toUpperCase(...)");
          long recordColor = AppColors.INSTANCE.textColor();
-         long recordSize = Dimens.sp(12, $composer);
+         long recordSize = ScaledDimens.sp(12, $composer);
          I_2 recordStyle = new I_2(recordColor, recordSize, null, fontFamily, 0L, 3, 0L, 16744412);
          e3_2.b(recordUpper, androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordStyle, $composer, 0, 0, 65532);
@@ -1062,7 +1063,7 @@ public final class SelveDorGameScreens {
          $composer.q(false);
          x.e_2.b(settingsIcon, "CLose",
                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(settingsModifier,
-               onSettingsClick, $composer, 0), Dimens.dp(24, $composer)), o0.t_2.c(AppColors.INSTANCE.iconBackground(), 0.56F), circle), Dimens.dp(4, $composer)), null, null,
+               onSettingsClick, $composer, 0), ScaledDimens.dp(24, $composer)), o0.t_2.c(AppColors.INSTANCE.iconBackground(), 0.56F), circle), ScaledDimens.dp(4, $composer)), null, null,
                0.0F, tint, $composer, 56, 56);
          $composer.q(true);
          com.bumptech.glide.c_2.y(settingsViewModel, $composer, 0);

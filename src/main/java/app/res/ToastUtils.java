@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.widget.Toast;
 
 /** The app's short toasts, made as plain Android toasts (withIcon asks for a success icon, which they go without). */
-public final class ToastUtils {
-    private ToastUtils() {}
+public class ToastUtils {
+    protected ToastUtils() {}
 
     public static final Typeface typeface = Typeface.DEFAULT;
 

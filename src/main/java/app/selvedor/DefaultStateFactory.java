@@ -1,5 +1,6 @@
 package app.selvedor;
 
+import game.PlanStatus;
 import app.settings.Loading;
 import game.GameState;
 import game.PremiumStatus;
@@ -66,7 +67,7 @@ public final class DefaultStateFactory implements M9.a {
             case 12:
                 return Q_2.b(PremiumStatus.INSTANCE);
             case 13:
-                return Q_2.b(Loading.INSTANCE);
+                return Q_2.b(PlanStatus.INSTANCE);
             case 14:
                 return Q_2.b("premium_user_annual");
             case 15:

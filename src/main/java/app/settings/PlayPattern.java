@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.util.Visibility;
 import app.ui.compose.ComposeHelpers;
 import com.valneria.livewallpaper.fluidsimulation.R;
 import kotlin.collections.EmptyList;
@@ -87,7 +88,7 @@ public final /* data */ class PlayPattern {
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.drawable) * 31;
         Integer num = this.patternId;
-        return this.pattern.hashCode() + ComposeHelpers.combineHash((iHashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.burstMode);
+        return this.pattern.hashCode() + Visibility.combineHash((iHashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.burstMode);
     }
 
     public final String toString() {

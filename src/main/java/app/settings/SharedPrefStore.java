@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Settings store for the "SharedPref" file. Each lazy runs its factory only on first read.
  */
-public final class SharedPrefStore extends PreferenceHolder {
+public final class SharedPrefStore extends SharedPref {
     public final Locale locale;
     public final Lazy lazyEighteenth;
     public final Lazy lazyEighth;

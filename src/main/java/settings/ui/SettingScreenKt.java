@@ -1,5 +1,6 @@
 package settings.ui;
 
+import dimens.DimensKt;
 import E.T_2;
 import E.X_2;
 import E.Z_2;
@@ -73,8 +74,8 @@ public abstract class SettingScreenKt {
         } else {
             o_2 companion = o_2.a;
             r_2 cardModifier = A9.o_2.A(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, Dimens.dp(16, composer), 7), 1.0F)),
-                    f_2.d(Dimens.dp(8, composer)));
+                    androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, DimensKt.dp(16, composer), 7), 1.0F)),
+                    f_2.d(DimensKt.dp(8, composer)));
             composer.Z(-269943691);
             // Both click wrappers read onClickBits. Each is rebuilt only when onClick is marked
             // changed (32) or its slot still holds m_2.a, and is reused otherwise.
@@ -92,11 +93,11 @@ public abstract class SettingScreenKt {
             long cardColor = AppColors.palette.cardBackground;
             G_2 rectangle = L_2.a_3;
             r_2 filledCard = androidx.compose.foundation.a.b(clickableCard, cardColor, rectangle);
-            float paddingStart = Dimens.dp(14, composer);
-            float paddingTop = Dimens.dp(7, composer);
-            float paddingBottom = Dimens.dp(12, composer);
+            float paddingStart = DimensKt.dp(14, composer);
+            float paddingTop = DimensKt.dp(7, composer);
+            float paddingBottom = DimensKt.dp(12, composer);
             r_2 paddedCard = androidx.compose.foundation.layout.a.l(filledCard, paddingStart, paddingTop,
-                    Dimens.dp(14, composer), paddingBottom);
+                    DimensKt.dp(14, composer), paddingBottom);
             E.d_2 columnArrangement = j_2.c;
             g_2 columnAlignment = h0.b_2.m;
             w_2 cardPolicy = u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -198,11 +199,11 @@ public abstract class SettingScreenKt {
             V.d_2.Y(setModifier, composer, lessAdsRowModifier);
             x.e_2.b(com.bumptech.glide.d_2.l0(R.drawable.ic_check, composer, 0),
                     null, null, null, null, 0.0F, null, composer, 56, 124);
-            E.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.dp(8, composer)));
+            E.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, DimensKt.dp(8, composer)));
             String lessAdsText = y0.c_2.D0(R.string.str_less_ads, composer);
             long featureTextColor = AppColors.palette.textColor();
             U0.q_2 featureFont = AppFonts.primaryFamily;
-            e3_2.b(lessAdsText, null, featureTextColor, Dimens.sp(16, composer), null, null, featureFont, 0L, null, null, 0L, 0,
+            e3_2.b(lessAdsText, null, featureTextColor, DimensKt.sp(16, composer), null, null, featureFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 130994);
             composer.q(true);
             Z_2 vipRowPolicy = X_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -227,9 +228,9 @@ public abstract class SettingScreenKt {
             V.d_2.Y(setModifier, composer, vipRowModifier);
             x.e_2.b(com.bumptech.glide.d_2.l0(R.drawable.ic_check, composer, 0),
                     null, null, null, null, 0.0F, null, composer, 56, 124);
-            E.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.dp(8, composer)));
+            E.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, DimensKt.dp(8, composer)));
             e3_2.b(y0.c_2.D0(R.string.str_many_vip_feature, composer), null,
-                    AppColors.palette.textColor(), Dimens.sp(16, composer), null, null, featureFont, 0L, null, null, 0L, 0,
+                    AppColors.palette.textColor(), DimensKt.sp(16, composer), null, null, featureFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 130994);
             composer.q(true);
             E.c_2.a(composer, x_2.b(companion));
@@ -243,7 +244,7 @@ public abstract class SettingScreenKt {
             // The button background is a two-stop gradient from gradientStart to gradientEnd with
             // 12 dp rounded corners.
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a.a(companion,
-                    G_2.v(A9.o_2.Z(gradientColors)), f_2.d(Dimens.dp(12, composer)), 0.0F, 4));
+                    G_2.v(A9.o_2.Z(gradientColors)), f_2.d(DimensKt.dp(12, composer)), 0.0F, 4));
             composer.Z(1065813098);
             boolean buttonClickChanged = onClickBits == 32;
             Object buttonClick = composer.O();
@@ -280,10 +281,10 @@ public abstract class SettingScreenKt {
             long adTextColor = AppColors.palette.textColor();
             e3_2.b(adLabel,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(A9.o_2.A(android.support.v4.media.session.b_2.V(),
-                    f_2.d(Dimens.dp(4, composer))), AppColors.palette.badgeBackground, rectangle), Dimens.dp(5, composer),
-                    Dimens.dp(3, composer)), adTextColor, 0L, null, null, null,
+                    f_2.d(DimensKt.dp(4, composer))), AppColors.palette.badgeBackground, rectangle), DimensKt.dp(5, composer),
+                    DimensKt.dp(3, composer)), adTextColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            float spacerHeight = Dimens.dp(6, composer);
+            float spacerHeight = DimensKt.dp(6, composer);
             currentModifier = companion;
             E.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(currentModifier, spacerHeight));
             x.e_2.b(com.bumptech.glide.d_2.l0(R.drawable.bg_premium_setting,
@@ -380,7 +381,7 @@ public abstract class SettingScreenKt {
             // The row fills the full width at a fixed 48 dp height, and the whole row is the click
             // target.
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
-                    android.support.v4.media.session.b_2.V(), Dimens.dp(48, composer)), 1.0F);
+                    android.support.v4.media.session.b_2.V(), DimensKt.dp(48, composer)), 1.0F);
             composer.Z(-378129193);
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object cachedClick = composer.O();
@@ -421,7 +422,7 @@ public abstract class SettingScreenKt {
             V.d_2.Y(setModifier, composer, outerRowModifier);
             a0_2 rowScope = a0_2.a;
             E.c_2.a(composer,
-                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(12, composer)));
+                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), DimensKt.dp(12, composer)));
             // Weight 1.0 gives the icon and title all width left over after the 12 dp and 16 dp
             // spacers.
             r_2 weightedContent = a0_2.a(rowScope, android.support.v4.media.session.b_2.V(), 1.0F);
@@ -447,7 +448,7 @@ public abstract class SettingScreenKt {
             V.d_2.Y(setModifier, composer, innerRowModifier);
             // The icon is drawn at 18 × 18 dp.
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(
-                    android.support.v4.media.session.b_2.V(), Dimens.dp(18, composer)), Dimens.dp(18, composer));
+                    android.support.v4.media.session.b_2.V(), DimensKt.dp(18, composer)), DimensKt.dp(18, composer));
             // dirty & 0xe passes on only the icon's bits.
             t0.c_2 painter = com.bumptech.glide.d_2.l0(icon, composer, dirty & 0xe);
             // Shifting right by 3 moves each field down one slot. contentDescription's 0x380 lands
@@ -456,14 +457,14 @@ public abstract class SettingScreenKt {
             int shiftedDirty = dirty >> 3;
             x.e_2.b(painter, contentDescription, iconModifier, null, null, 0.0F, null, composer, shiftedDirty & 0x70 | 8, 120);
             E.c_2.a(composer,
-                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer)));
+                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), DimensKt.dp(8, composer)));
             r_2 textModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F);
-            long fontSize = Dimens.sp(12, composer);
+            long fontSize = DimensKt.sp(12, composer);
             e3_2.b(title, textModifier, AppColors.palette.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, shiftedDirty & 0xe, 0, 131056);
             composer.q(true);
             E.c_2.a(composer,
-                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer)));
+                    androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), DimensKt.dp(16, composer)));
             composer.q(true);
         }
         n0_2 scope = composer.u();

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import h0.r_2;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
     public static final FillElement c = new FillElement("size", 1f);
     public static final FillElement a_3 = new FillElement("width", 1f), b_3 = new FillElement("height", 1f);
 

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import geometry.Size;
+import geometry.Offset;
 import app.fluid.Floats;
 
 import app.ui.helpers2.AbstractOffsetMapper;
@@ -36,23 +38,23 @@ public final class GradientDrawAction implements IntCallback {
         double radians = (angle / 180.0F) * Math.PI;
         float cos = (float) Math.cos(radians);
         float sin = (float) Math.sin(radians);
-        float width = f_2.getWidth(scope.getSize());
+        float width = Size.getWidth(scope.getSize());
         double exponent = (double) 2;
         // This is the squared diagonal. Half its root is the distance moved from the center along
         // the angle.
-        float pow = (float) Math.pow(width, exponent) + (float) Math.pow(f_2.getHeight(scope.getSize()), exponent);
-        long center = c_2.plus(scope.getCenter(), AbstractOffsetMapper.packTwoFloats(
+        float pow = (float) Math.pow(width, exponent) + (float) Math.pow(Size.getHeight(scope.getSize()), exponent);
+        long center = Offset.plus(scope.getCenter(), AbstractOffsetMapper.packTwoFloats(
                 cos * (((float) Math.sqrt(pow)) / 2.0F),
                 sin * (((float) Math.sqrt(pow)) / 2.0F)));
         // x is clamped to 0..width, and y is clamped and then flipped against the height. For
         // example, a 300x400 area at angle 0 reaches (400, 200) and gives (300, 200).
         long bottomLeft = AbstractOffsetMapper.packTwoFloats(
-                Math.min(Floats.coerceAtLeast(c_2.getX(center), 0.0F), f_2.getWidth(scope.getSize())),
-                f_2.getHeight(scope.getSize()) - Math.min(Floats.coerceAtLeast(c_2.getY(center), 0.0F), f_2.getHeight(scope.getSize()))
+                Math.min(Floats.coerceAtLeast(Offset.getX(center), 0.0F), Size.getWidth(scope.getSize())),
+                Size.getHeight(scope.getSize()) - Math.min(Floats.coerceAtLeast(Offset.getY(center), 0.0F), Size.getHeight(scope.getSize()))
         );
         // This mirrors bottomLeft through the center. In the example above it gives (0, 200), so
         // the gradient spans the full width.
-        long topRight = c_2.minus(AbstractOffsetMapper.packTwoFloats(f_2.getWidth(scope.getSize()), f_2.getHeight(scope.getSize())), bottomLeft);
+        long topRight = Offset.minus(AbstractOffsetMapper.packTwoFloats(Size.getWidth(scope.getSize()), Size.getHeight(scope.getSize())), bottomLeft);
 
         d_2.drawRect(scope,
                 new LinearGradientBrush(colors, topRight, bottomLeft, 0),

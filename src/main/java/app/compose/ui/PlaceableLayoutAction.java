@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import layout.PlacementScope;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class PlaceableLayoutAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)this.placeable, "$placeable");
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 try {
-                    X_2.placeRelative(layout, this.placeable, 0, 0);
+                    PlacementScope.placeRelative(layout, this.placeable, 0, 0);
                 } catch (Throwable throwable0) {
                     // The failure value is not used, so a placement error stops here and Unit is
                     // still returned.
@@ -45,7 +46,7 @@ public final class PlaceableLayoutAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)this.placeable, "$placeable");
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 try {
-                    X_2.placeRelative(scope, this.placeable, 0, 0);
+                    PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 } catch (Throwable throwable0) {
                     ResultKt.createFailure(throwable0);
                 }

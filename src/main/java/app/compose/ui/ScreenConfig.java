@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import navigation.Navigator;
 import app.ads.DefaultsFactory;
 
 import app.ui.common.ViewUtils;
@@ -45,7 +46,7 @@ public final class ScreenConfig {
             } else {
                 A_2 controller = navController;
                 if (controller != null) {
-                    A_2.navigateTo(controller, route, null, 6);
+                    Navigator.navigateTo(controller, route, null, 6);
                 }
             }
         } catch (Throwable th) {
@@ -57,7 +58,7 @@ public final class ScreenConfig {
         Intrinsics.checkNotNullParameter(route, "route");
         A_2 navController = ScreenConfig.navController;
         if (navController != null) {
-            A_2.navigateTo(navController, route, ViewUtils.buildRequestConfig(new NavigatePopUpLambda(this, 1)), 4);
+            Navigator.navigateTo(navController, route, ViewUtils.buildRequestConfig(new NavigatePopUpLambda(this, 1)), 4);
         }
     }
     /**

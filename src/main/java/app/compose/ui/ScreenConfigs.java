@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import app.cache.ImmediateDispatcher;
 import app.ads.DefaultsFactory;
 
 import V.Q_2;
@@ -13,7 +14,7 @@ public abstract class ScreenConfigs {
 
     static {
         DefaultsFactory stateHolder = new DefaultsFactory(10);
-        defaultConfig = new LazyStateHolder(stateHolder, Q_2.INSTANCE);
+        defaultConfig = new LazyStateHolder(stateHolder, ImmediateDispatcher.INSTANCE);
     }
 
 

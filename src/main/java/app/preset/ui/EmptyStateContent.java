@@ -1,5 +1,15 @@
 package app.preset.ui;
 
+import graphics.BoxedColor;
+import material.Text;
+import lambdas.ComposableBlocks;
+import scaling.ContentScales;
+import node.UiNode;
+import node.UiNodeSetters;
+import composing.CompositeKeys;
+import image.Images;
+import res.StringResources;
+import app.cache.ComposeRuntime;
 import app.ui.preset.NavigationAction;
 
 import app.ui.choosefluid.ScreenComposables;
@@ -97,11 +107,11 @@ public final class EmptyStateContent implements Function2 {
                     int hashCode = $composer2.compoundKeyHash;
                     i0_2 localMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = Modifiers.materialize($composer2, columnModifier);
-                    G0.j_2.Companion.getClass();
+                    UiNode.Companion.getClass();
                     i_2 factory = G0.j_2.nodeFactory;
                     // With an applier of another type, this path ends before a node is started.
                     if (!($composer2.applier instanceof V.e_2)) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -112,25 +122,25 @@ public final class EmptyStateContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    d_2.set(G0.j_2.setMeasurePolicy, $composer2, measurePolicy);
-                    d_2.set(G0.j_2.setLocals, $composer2, localMap);
+                    ComposeRuntime.set(UiNodeSetters.setMeasurePolicy, $composer2, measurePolicy);
+                    ComposeRuntime.set(UiNodeSetters.setLocals, $composer2, localMap);
                     h_2 setHashCode = G0.j_2.setKeyHash;
                     // The key hash is written on insert, or when the remembered hash differs.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), hashCode)) {
-                        d_2.apply(hashCode, $composer2, hashCode, setHashCode);
+                        CompositeKeys.apply(hashCode, $composer2, hashCode, setHashCode);
                     }
-                    d_2.set(G0.j_2.setModifier, $composer2, materializedModifier);
+                    ComposeRuntime.set(UiNodeSetters.setModifier, $composer2, materializedModifier);
                     // This replace group covers only the image and the text. It closes at
                     // end(false), before the button is added.
                     $composer2.startReplaceGroup(-664323273);
-                    x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_bg_emperty, $composer2, 0), null,
+                    Images.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_bg_emperty, $composer2, 0), null,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                            0.0F, Dimens.dp(60, $composer2), 0.0F, 0.0F, 13), 0.6F), null, k.imageScale, 0.0F, null, $composer2, 24632,
+                            0.0F, Dimens.dp(60, $composer2), 0.0F, 0.0F, 13), 0.6F), null, ContentScales.imageScale, 0.0F, null, $composer2, 24632,
                             104);
-                    String text33 = c_2.stringResource(StringResourceIds.str_empty_my_created, $composer2);
+                    String text33 = StringResources.stringResource(StringResourceIds.str_empty_my_created, $composer2);
                     long color33 = AppColors.colors.textPrimary();
                     long sizeSp33 = Dimens.sp(14, $composer2);
-                    e3_2.text(text33, androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0F, Dimens.dp(16, $composer2), 0.0F, 0.0F, 13), color33, sizeSp33, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131056);
+                    Text.text(text33, androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0F, Dimens.dp(16, $composer2), 0.0F, 0.0F, 13), color33, sizeSp33, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131056);
                     $composer2.end(false);
                     // A two-colour list built from the palette's gradient start and end. It is
                     // passed along with the create label and the pattern icon.
@@ -142,7 +152,7 @@ public final class EmptyStateContent implements Function2 {
                     // The create button uses NavigationAction variant 5. It gets the same
                     // viewModel and callbacks as the back icons, which use variants 8 and 13.
                     com.bumptech.glide.d_2.L(Lists.listOf(gradientColors),
-                            c_2.stringResource(StringResourceIds.str_create, $composer2),
+                            StringResources.stringResource(StringResourceIds.str_create, $composer2),
                             DrawableResources.drawable_ic_pattern_13, null,
                             androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                             1.0F), Dimens.dp(38, $composer2)), null, null, new NavigationAction(this.viewModel, this.callbacks, 5), $composer2, 0, 104);
@@ -157,7 +167,7 @@ public final class EmptyStateContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, $composer3, 0), null,
+                    Images.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, $composer3, 0), null,
                             android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
                             new NavigationAction(this.viewModel, this.callbacks, 8), $composer3, 0), null, null, 0.0F, null, $composer3, 56, 120);
                 }
@@ -169,12 +179,12 @@ public final class EmptyStateContent implements Function2 {
                     $composer4.skipToGroupEnd();
                 } else {
                     // The bar colours are the defaults, with only the container colour replaced.
-                    AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors($composer4), t_2.BAR_CONTAINER);
+                    AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors($composer4), BoxedColor.BAR_CONTAINER);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(),
                             Dimens.dp(8, $composer4), 0.0F, 2);
                     // The navigation slot is a remembered variant 1 of this class, so the back
                     // icon shares this viewModel and callbacks.
-                    AppBars.topAppBar(ScreenComposables.titleComposable, modifier2, b_2.remember(-1866656860, new EmptyStateContent(this.viewModel, this.callbacks, 1), $composer4), ScreenComposables.appBarComposable, 0.0F,
+                    AppBars.topAppBar(ScreenComposables.titleComposable, modifier2, ComposableBlocks.remember(-1866656860, new EmptyStateContent(this.viewModel, this.callbacks, 1), $composer4), ScreenComposables.appBarComposable, 0.0F,
                             null, colors, $composer4, 3462);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +196,7 @@ public final class EmptyStateContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, $composer5, 0), null,
+                    Images.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, $composer5, 0), null,
                             android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
                             new NavigationAction(this.viewModel, this.callbacks, 13), $composer5, 0), null, null, 0.0F, null, $composer5, 56, 120);
                 }

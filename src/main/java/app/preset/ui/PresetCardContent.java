@@ -1,5 +1,6 @@
 package app.preset.ui;
 
+import app.cache.ComposeRuntime;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class PresetCardContent implements Function2 {
         Intrinsics.checkNotNullParameter(preset, "$preset");
         // Bit 1 is forced into the changed flags before they are updated, e.g. changedFlags 8
         // becomes 9. defaultFlags pass through as they are.
-        int updateChangedFlags45 = d_2.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags45 = ComposeRuntime.updateChangedFlags(changedFlags | 1);
         ComposeUiHelpers.PresetCard(preset, isFavorite, isSelected, isDeletable, isRenamable, modifier, onClick, onLongClick, onDeletePreset, onRenamePreset, $composer2, updateChangedFlags45, defaultFlags);
         return Unit.INSTANCE;
     }

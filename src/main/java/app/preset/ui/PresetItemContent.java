@@ -1,5 +1,7 @@
 package app.preset.ui;
 
+import borders.BorderModifiers;
+import shapes.Shapes;
 import V.q_2;
 import V.T0_2;
 import V.X_2;
@@ -113,9 +115,9 @@ public final class PresetItemContent implements Function4 {
                     long accent = AppColors.colors.borderAccent;
                     colors[1] = new BoxedColor(accent);
                     List borderColors = Lists.listOf(colors);
-                    Modifier borderModifier = androidx.compose.foundation.a.b(e_2.border(adModifier, borderWidth,
+                    Modifier borderModifier = androidx.compose.foundation.a.b(BorderModifiers.border(adModifier, borderWidth,
                             new LinearBrush(borderColors, 0L, 9187343241974906880L, 0), f_2.rounded(Dimens.dp(8, $composer))), AppColors.colors.cardBackground,
-                            f_2.rounded(Dimens.dp(8, $composer)));
+                            Shapes.rounded(Dimens.dp(8, $composer)));
                     // The key joins the category id and the preset id. For example, category 3 and
                     // preset 7 give category_section_3_7, so the same marker in two categories
                     // gets two keys.

@@ -1,5 +1,13 @@
 package app.preset.ui;
 
+import material.Text;
+import scaling.ContentScales;
+import node.UiNode;
+import node.UiNodeSetters;
+import composing.CompositeKeys;
+import image.Images;
+import res.StringResources;
+import app.cache.ComposeRuntime;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
@@ -83,12 +91,12 @@ public final class PresetMenuContent implements Function2 {
                     int hashCode = $composer.compoundKeyHash;
                     i0_2 localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = Modifiers.materialize($composer, columnModifier);
-                    G0.j_2.Companion.getClass();
+                    UiNode.Companion.getClass();
                     i_2 factory = G0.j_2.nodeFactory;
                     // The column node needs this applier type. With any other type, this path ends
                     // before a node is started.
                     if (!($composer.applier instanceof V.e_2)) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -99,26 +107,26 @@ public final class PresetMenuContent implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set(G0.j_2.setMeasurePolicy, $composer, measurePolicy);
-                    d_2.set(G0.j_2.setLocals, $composer, localMap);
+                    ComposeRuntime.set(UiNodeSetters.setMeasurePolicy, $composer, measurePolicy);
+                    ComposeRuntime.set(UiNodeSetters.setLocals, $composer, localMap);
                     h_2 setHashCode = G0.j_2.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one. This avoids a redundant write.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                        d_2.apply(hashCode, $composer, hashCode, setHashCode);
+                        CompositeKeys.apply(hashCode, $composer, hashCode, setHashCode);
                     }
-                    d_2.set(G0.j_2.setModifier, $composer, materializedModifier);
+                    ComposeRuntime.set(UiNodeSetters.setModifier, $composer, materializedModifier);
                     // This replace group covers only the image and the text. It closes at
                     // end(false), and that must happen before the node closes.
                     $composer.startReplaceGroup(-1124236997);
-                    x.e_2.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_empty, $composer, 0), null,
+                    Images.image(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_empty, $composer, 0), null,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                            0.0F, Dimens.dp(60, $composer), 0.0F, 0.0F, 13), 0.4F), null, k.imageScale, 0.0F, null, $composer, 24632,
+                            0.0F, Dimens.dp(60, $composer), 0.0F, 0.0F, 13), 0.4F), null, ContentScales.imageScale, 0.0F, null, $composer, 24632,
                             104);
-                    String text = c_2.stringResource(StringResourceIds.str_empty_favorite, $composer);
+                    String text = StringResources.stringResource(StringResourceIds.str_empty_favorite, $composer);
                     long color = AppColors.colors.textPrimary();
                     long fontSize = Dimens.sp(14, $composer);
-                    e3_2.text(text,
+                    Text.text(text,
                             androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0F,
                             Dimens.dp(16, $composer), 0.0F, 0.0F, 13), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 0, 0, 131056);
@@ -134,7 +142,7 @@ public final class PresetMenuContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    e3_2.text(c_2.stringResource(StringResourceIds.str_rename, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(StringResourceIds.str_rename, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +160,7 @@ public final class PresetMenuContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    e3_2.text(c_2.stringResource(StringResourceIds.str_delete, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(StringResourceIds.str_delete, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

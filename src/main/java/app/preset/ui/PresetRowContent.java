@@ -1,5 +1,6 @@
 package app.preset.ui;
 
+import lazy.ListScope;
 import V.T0_2;
 import V.X_2;
 
@@ -60,7 +61,7 @@ public final class PresetRowContent implements Function1 {
         // index, so the list must not shrink before they compose.
         int itemCount = presets.size();
         PresetItemContent itemProvider = new PresetItemContent(presets, adViewModel, category, (X_2) itemUpdateState, (X_2) selectDataState, homePageViewModel, onPresetAction);
-        h_2.items(scope, itemCount, null, new ComposableBlock(218397467, itemProvider, true), 6);
+        ListScope.items(scope, itemCount, null, new ComposableBlock(218397467, itemProvider, true), 6);
         return Unit.INSTANCE;
     }
 }

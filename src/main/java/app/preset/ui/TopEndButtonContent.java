@@ -1,5 +1,6 @@
 package app.preset.ui;
 
+import app.cache.ComposeRuntime;
 import androidx.compose.foundation.layout.b_2;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -55,7 +56,7 @@ public final class TopEndButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(onDeletePreset, "$onDeletePreset");
         Intrinsics.checkNotNullParameter(onRenamePreset, "$onRenamePreset");
         // Bit 1 is forced on before updating, e.g. changedFlags 6 becomes 7.
-        int updateChangedFlags342 = d_2.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags342 = ComposeRuntime.updateChangedFlags(changedFlags | 1);
         ComposeUiHelpers.TopEndButton(preset, isFavorite, adViewModel, onToggleFavorite, onDeletePreset, onRenamePreset, $composer2, updateChangedFlags342);
         return Unit.INSTANCE;
     }

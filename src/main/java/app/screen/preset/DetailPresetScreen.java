@@ -1,5 +1,12 @@
 package app.screen.preset;
 
+import uicore.Alignments;
+import app.cache.SnapshotMarker;
+import nodes.UiNode;
+import composables.ComposableLambdas;
+import grouping.GroupSteps;
+import app.cache.ComposeRuntime;
+import composition.CompositeKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 import V.e_2;
@@ -140,7 +147,7 @@ public final class DetailPresetScreen implements Function3 {
             Function0 success = (Function0) toggleState;
 
             // The returned slot is tested against EMPTY exactly like a rememberedValue result.
-            Object showState = c5.d_2.endAndRemembered(composer, false, 1573183967);
+            Object showState = GroupSteps.endAndRemembered(composer, false, 1573183967);
             if (showState == empty) {
                 showState = new StateToggler(presetState, 13);
                 composer.updateRememberedValue(showState);
@@ -163,13 +170,13 @@ public final class DetailPresetScreen implements Function3 {
             int keyHash = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             r_2 materialized = a.materialize(composer, columnModifier);
-            j_2.Companion.getClass();
+            UiNode.Companion.getClass();
             G0.i_2 factory = j_2.factory;
             // Checked once and reused for every node below. Without an Applier, invalidApplier
             // runs, and throw null ends the method with a NullPointerException if it returns.
             boolean hasApplier = composer.applier instanceof e_2;
             if (!hasApplier) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             // Each node opens here and stays open for its children. It is created on first
@@ -183,16 +190,16 @@ public final class DetailPresetScreen implements Function3 {
             G0.h_2 setMeasurePolicy = j_2.setMeasurePolicy;
             // For every node below, the policy, composition locals, key hash and modifier are
             // written in this order.
-            V.d_2.update(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
             G0.h_2 setLocalMap = j_2.setLocalMap;
-            V.d_2.update(setLocalMap, composer, localMap);
+            ComposeRuntime.update(setLocalMap, composer, localMap);
             G0.h_2 setKeyHash = j_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                V.d_2.apply(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             G0.h_2 setModifier = j_2.setModifier;
-            V.d_2.update(setModifier, composer, materialized);
+            ComposeRuntime.update(setModifier, composer, materialized);
 
             // Inner column holding the top bar and the bottom controls.
             r_2 innerModifier = InsetModifiers.apply(android.support.v4.media.session.b_2.V());
@@ -203,7 +210,7 @@ public final class DetailPresetScreen implements Function3 {
             i0_2 innerLocalMap = composer.currentCompositionLocalMap();
             r_2 innerMaterialized = a.materialize(composer, innerModifier);
             if (!hasApplier) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -212,22 +219,22 @@ public final class DetailPresetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            V.d_2.update(setMeasurePolicy, composer, innerPolicy);
-            V.d_2.update(setLocalMap, composer, innerLocalMap);
+            ComposeRuntime.update(setMeasurePolicy, composer, innerPolicy);
+            ComposeRuntime.update(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                V.d_2.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                CompositeKeys.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            V.d_2.update(setModifier, composer, innerMaterialized);
+            ComposeRuntime.update(setModifier, composer, innerMaterialized);
 
             // The navigation item uses ToolbarIconContent and NavigationAction over the same host
             // and launcher.
-            MenuItem navigationItem = new MenuItem(null, d0.b_2.create(466727517, new ToolbarIconContent(fullscreenState, navigationHost, launcher, 6), composer), new NavigationAction(navigationHost, launcher, 14), 3);
+            MenuItem navigationItem = new MenuItem(null, ComposableLambdas.create(466727517, new ToolbarIconContent(fullscreenState, navigationHost, launcher, 6), composer), new NavigationAction(navigationHost, launcher, 14), 3);
             // Actions render in list order: the pro badge, two ActionContent entries, then the
             // display/hide icon. All of them read fullscreenState.
-            ArrayList list = AppHelpersKt.arrayListOf(new MenuItem[]{new MenuItem(null, d0.b_2.create(-2080457789, new ToggleIconContent(fullscreenState, 0), composer), null, 11),
-                    new MenuItem(null, d0.b_2.create(909061764, new ActionContent(fullscreenState, presetState, loadingAdsViewModel, detailViewModel, 4), composer), null, 11),
-                    new MenuItem(null, d0.b_2.create(-396385979, new ActionContent(fullscreenState, navigationHost, detailViewModel, launcher), composer), null, 11),
-                    new MenuItem(null, d0.b_2.create(-1701833722, new ToggleIconContent(fullscreenState, 1), composer), null, 11)});
+            ArrayList list = AppHelpersKt.arrayListOf(new MenuItem[]{new MenuItem(null, ComposableLambdas.create(-2080457789, new ToggleIconContent(fullscreenState, 0), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(909061764, new ActionContent(fullscreenState, presetState, loadingAdsViewModel, detailViewModel, 4), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(-396385979, new ActionContent(fullscreenState, navigationHost, detailViewModel, launcher), composer), null, 11),
+                    new MenuItem(null, ComposableLambdas.create(-1701833722, new ToggleIconContent(fullscreenState, 1), composer), null, 11)});
             // The title is empty; TextStyleReset only swaps its font.
             TopBarKt.TopBar(null, navigationItem, "", AppColors.INSTANCE.contentColor(), 0.0F, TextStyleReset.INSTANCE, list, composer, 2097536, 17);
 
@@ -238,7 +245,7 @@ public final class DetailPresetScreen implements Function3 {
                 if (dialogState == empty) {
                     // The dialog flag starts false and is remembered, so it survives
                     // recomposition. Its dismiss callback is a StateToggler over it.
-                    dialogState = V.d_2.mutableStateOf(Boolean.FALSE, Q_2.STRUCTURAL);
+                    dialogState = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotMarker.STRUCTURAL);
                     composer.updateRememberedValue(dialogState);
                 }
                 X_2 showMusicDialog = (X_2) dialogState;
@@ -267,12 +274,12 @@ public final class DetailPresetScreen implements Function3 {
                         0.0F, 0.0F, 0.0F, Dimens.scaled(16, composer), 7), 1.0F);
                 g_2 barHorizontal = h0.b_2.barHorizontal;
                 r_2 alignedBar = barModifier.then(new HorizontalAlignElement(barHorizontal));
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, h0.b_2.rowVertical, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, Alignments.rowVertical, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 r_2 rowMaterialized = a.materialize(composer, alignedBar);
                 if (!hasApplier) {
-                    V.d_2.invalidApplier();
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -281,18 +288,18 @@ public final class DetailPresetScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                V.d_2.update(setMeasurePolicy, composer, rowPolicy);
-                V.d_2.update(setLocalMap, composer, rowLocalMap);
+                ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.update(setLocalMap, composer, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    V.d_2.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                V.d_2.update(setModifier, composer, rowMaterialized);
+                ComposeRuntime.update(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(81136040);
                 Object sizeState = composer.rememberedValue();
                 if (sizeState == empty) {
                     // Starts at 0. It is handed to SizeStateUpdater, and both are remembered so
                     // the value persists across recompositions.
-                    sizeState = V.d_2.mutableIntStateOf(0);
+                    sizeState = ComposeRuntime.mutableIntStateOf(0);
                     composer.updateRememberedValue(sizeState);
                 }
                 c0_2 measuredSize = (c0_2) sizeState;
@@ -315,7 +322,7 @@ public final class DetailPresetScreen implements Function3 {
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
                 r_2 boxMaterialized = a.materialize(composer, measuredBox);
                 if (!hasApplier) {
-                    V.d_2.invalidApplier();
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -324,12 +331,12 @@ public final class DetailPresetScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                V.d_2.update(setMeasurePolicy, composer, boxPolicy);
-                V.d_2.update(setLocalMap, composer, boxLocalMap);
+                ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+                ComposeRuntime.update(setLocalMap, composer, boxLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    V.d_2.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                V.d_2.update(setModifier, composer, boxMaterialized);
+                ComposeRuntime.update(setModifier, composer, boxMaterialized);
                 com.bumptech.glide.c_2.e(detailViewModel, composer, 8);
                 // The first end closes the box node and the second closes the row node; both were
                 // opened inside this branch.

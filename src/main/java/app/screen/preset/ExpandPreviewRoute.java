@@ -1,5 +1,6 @@
 package app.screen.preset;
 
+import viewmodels.LocalStoreOwner;
 import V.q_2;
 import V.n0_2;
 
@@ -41,7 +42,7 @@ public final class ExpandPreviewRoute extends ScreenRoute {
         // this group.
         if ((i & 1) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = b_2.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Composition without a ViewModelStoreOwner fails here, before any view model is
             // created.
             if (owner == null) {
@@ -59,7 +60,7 @@ public final class ExpandPreviewRoute extends ScreenRoute {
             composer.end(false);
             DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) created;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = b_2.current(composer);
+            ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -71,7 +72,7 @@ public final class ExpandPreviewRoute extends ScreenRoute {
             composer.end(false);
             UnLockPresetDialogViewModel unLockPresetDialogViewModel = (UnLockPresetDialogViewModel) created2;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner3 = b_2.current(composer);
+            ViewModelStoreOwner owner3 = LocalStoreOwner.current(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

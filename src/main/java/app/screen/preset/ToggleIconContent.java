@@ -1,5 +1,10 @@
 package app.screen.preset;
 
+import app.cache.Composers;
+import graphics.BlendFilters;
+import shapes.Shapes;
+import graphics.Graphics;
+import images.Images;
 import V.q_2;
 import V.Q_2;
 import V.X_2;
@@ -72,15 +77,15 @@ public final class ToggleIconContent implements Function2 {
                     long tint = AppColors.INSTANCE.contentColor();
                     // Blend-mode filters exist from API 29; older devices get the PorterDuff equivalent.
                     l colorFilter = new TintColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? m_2.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(L_2.toArgb(tint), L_2.toPorterDuffMode(5)));
+                            Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(Graphics.toArgb(tint), Graphics.toPorterDuffMode(5)));
                     r_2 iconModifier = AppHelpersKt.withColorFilter(
-                            android.support.v4.media.session.b_2.V(), f_2.ROUNDED);
+                            android.support.v4.media.session.b_2.V(), Shapes.ROUNDED);
                     composer.startReplaceGroup(81089739);
                     Object remembered = composer.rememberedValue();
                     // The click handler is created once and then read back, so recompositions pass
                     // the same instance.
-                    if (remembered == Q_2.EMPTY) {
+                    if (remembered == Composers.EMPTY) {
                         remembered = new StateToggler(toggled, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -94,9 +99,9 @@ public final class ToggleIconContent implements Function2 {
                     iconModifier = androidx.compose.foundation.layout.c_2.m(iconModifier, Dimens.scaled(32, composer));
                     iconModifier = androidx.compose.foundation.layout.a.c(iconModifier, 1.0F);
                     // The backdrop is the background color at 56% opacity.
-                    iconModifier = androidx.compose.foundation.a.b(iconModifier, ColorAlpha.withAlpha(AppColors.INSTANCE.backgroundColor(), 0.56F), L_2.RECTANGLE_SHAPE);
+                    iconModifier = androidx.compose.foundation.a.b(iconModifier, ColorAlpha.withAlpha(AppColors.INSTANCE.backgroundColor(), 0.56F), Graphics.RECTANGLE_SHAPE);
                     iconModifier = androidx.compose.foundation.layout.a.i(iconModifier, Dimens.scaled(8, composer));
-                    e_2.image(painter, null, iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
+                    Images.image(painter, null, iconModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.cache.ComposeRuntime;
 import app.ui.common.ComposeUiHelpers;
 
 import app.ui.preset.PresetScreens;
@@ -109,7 +110,7 @@ public final class ScreenContentRenderer implements Function2 {
                 // The callee gets a copy, so changes it makes to the array never reach the
                 // captured menu.
                 MenuItem[] copyOf = Arrays.copyOf(menu, menu.length);
-                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (ErrorType) this.target, composer, d_2.updateChangedFlags(this.changed | 1));
+                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (ErrorType) this.target, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
@@ -118,7 +119,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp0_rcvr");
                 CreateNewPresetViewModel createNewViewModel = (CreateNewPresetViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(createNewViewModel, "$createNewViewModel");
-                presetScreens.createNewPresetScreen(createNewViewModel, (ErrorType) this.target, composer2, d_2.updateChangedFlags(this.changed | 1));
+                presetScreens.createNewPresetScreen(createNewViewModel, (ErrorType) this.target, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -129,7 +130,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(detailPresetViewModel, "$detailPresetViewModel");
                 PresetEditorViewModel editorViewModel = (PresetEditorViewModel) this.target;
                 Intrinsics.checkNotNullParameter(editorViewModel, "$editorViewModel");
-                ViewUtils.renderSaveLoadingDialog(dialogViewModel, detailPresetViewModel, editorViewModel, composer3, d_2.updateChangedFlags(this.changed | 1));
+                ViewUtils.renderSaveLoadingDialog(dialogViewModel, detailPresetViewModel, editorViewModel, composer3, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
@@ -140,7 +141,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(lastKnownScreenName, "$lastKnownScreenName");
                 Function0 onDismissRequest = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                ComposeUiHelpers.MusicPickerDialog(baseMusicViewModel, lastKnownScreenName, onDismissRequest, composer4, d_2.updateChangedFlags(this.changed | 1));
+                ComposeUiHelpers.MusicPickerDialog(baseMusicViewModel, lastKnownScreenName, onDismissRequest, composer4, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 q_2 composer5 = (q_2) obj;
@@ -149,13 +150,13 @@ public final class ScreenContentRenderer implements Function2 {
                 // given.
                 BannerComposeViewModel bannerStateVM = (BannerComposeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(bannerStateVM, "$bannerStateVM");
-                BannerHost.ScreenBanner((AdFormatViewModel) this.subject, (ScreenBannerState) this.payload, bannerStateVM, composer5, d_2.updateChangedFlags(this.changed | 1));
+                BannerHost.ScreenBanner((AdFormatViewModel) this.subject, (ScreenBannerState) this.payload, bannerStateVM, composer5, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 q_2 composer6 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // No argument is null-checked in this branch.
-                AppUtils.HomeScreenContent((ErrorType) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, d_2.updateChangedFlags(this.changed | 1));
+                AppUtils.HomeScreenContent((ErrorType) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) obj;
@@ -164,7 +165,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(category, "$category");
                 HomePageViewModel homePageViewModel = (HomePageViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(homePageViewModel, "$homePageViewModel");
-                ViewUtils.renderCategoryHeader(category, homePageViewModel, (AdFormatViewModel) this.target, composer7, d_2.updateChangedFlags(this.changed | 1));
+                ViewUtils.renderCategoryHeader(category, homePageViewModel, (AdFormatViewModel) this.target, composer7, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 q_2 composer8 = (q_2) obj;
@@ -178,7 +179,7 @@ public final class ScreenContentRenderer implements Function2 {
             case 8:
                 q_2 composer9 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.SettingsScreenContent((AdFormatViewModel) this.subject, (SettingPageViewModel) this.payload, (AppliedWallpaperViewModel) this.target, composer9, d_2.updateChangedFlags(this.changed | 1));
+                AppUtils.SettingsScreenContent((AdFormatViewModel) this.subject, (SettingPageViewModel) this.payload, (AppliedWallpaperViewModel) this.target, composer9, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 q_2 composer10 = (q_2) obj;
@@ -198,19 +199,19 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Function0 onShowMusicDialog = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onShowMusicDialog, "$onShowMusicDialog");
-                bottomMenu.musicItem(scope, onShowMusicDialog, composer11, d_2.updateChangedFlags(this.changed | 1));
+                bottomMenu.musicItem(scope, onShowMusicDialog, composer11, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 q_2 composer12 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.PresetEditorDialogs((PresetEditorViewModel) this.subject, (LoadingPresetDialogViewModel) this.payload, (UnLockPresetDialogViewModel) this.target, composer12, d_2.updateChangedFlags(this.changed | 1));
+                ScreenComposables.PresetEditorDialogs((PresetEditorViewModel) this.subject, (LoadingPresetDialogViewModel) this.payload, (UnLockPresetDialogViewModel) this.target, composer12, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 q_2 composer13 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 PresetEditorViewModel presetEditorViewModel = (PresetEditorViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(presetEditorViewModel, "$presetEditorViewModel");
-                ScreenComposables.BottomSheetEditor((ErrorType) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, d_2.updateChangedFlags(this.changed | 1));
+                ScreenComposables.BottomSheetEditor((ErrorType) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 q_2 composer14 = (q_2) obj;
@@ -221,7 +222,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(onLater, "$onLater");
                 Function0 onTryAgain = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onTryAgain, "$onTryAgain");
-                PremiumScreenKt.RetryDialog(onDismissRequest2, onLater, onTryAgain, composer14, d_2.updateChangedFlags(this.changed | 1));
+                PremiumScreenKt.RetryDialog(onDismissRequest2, onLater, onTryAgain, composer14, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 13 renders the placeholder text field.
             default:
@@ -233,7 +234,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(placeHolder, "$placeHolder");
                 ViewModelCallback onTextChange = (ViewModelCallback) this.payload;
                 Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");
-                PlaceholderTextField.render((ErrorType) this.target, placeHolder, onTextChange, composer15, d_2.updateChangedFlags(this.changed | 1));
+                PlaceholderTextField.render((ErrorType) this.target, placeHolder, onTextChange, composer15, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,25 @@
 package app.ui.common;
 
+import paint.Shapes;
+import geometry.Offsets;
+import node.NodeOps;
+import shape.RoundedShapes;
+import composeutil.KeyHashUpdater;
+import text.TextRanges;
+import lambdaui.ComposableBlocks;
+import grid.GridStates;
+import modifiers.Alignments;
+import viewmodelcompose.OwnerLocals;
+import modifiers.EmptyModifier;
+import visual.DecayRemember;
+import app.cache.ComposeRuntime;
+import graphics.Brushes;
+import runtime.ComposerConstants;
+import material.Text;
+import composehelpers.ComposerSteps;
+import resources.StringResources;
+import visual.Images;
+import node.UiNode;
 import j.g_2;
 
 import animation.DecaySpec;
@@ -351,11 +371,11 @@ public abstract class ViewUtils {
             extra = 0.0F;
         }
 
-        int line = layout.lineForY(n0.c_2.y(offset));
-        return (n0.c_2.y(offset) < layout.lineTop(line) - extra
-                || n0.c_2.y(offset) > layout.lineBottom(line) + extra
-                || n0.c_2.x(offset) < -extra
-                || n0.c_2.x(offset) > layout.width + extra) ? -1 : line;
+        int line = layout.lineForY(Offsets.y(offset));
+        return (Offsets.y(offset) < layout.lineTop(line) - extra
+                || Offsets.y(offset) > layout.lineBottom(line) + extra
+                || Offsets.x(offset) < -extra
+                || Offsets.x(offset) > layout.width + extra) ? -1 : line;
     }
 
     /**
@@ -376,7 +396,7 @@ public abstract class ViewUtils {
         InclusionRule mapping = InclusionDefaults.DEFAULT;
         return layoutResult != null && coordinates != null
                 ? layoutResult.rangeForRect(rect.translate(coordinates.toRootOffset(0L)), index, mapping)
-                : H_2.ZERO;
+                : TextRanges.ZERO;
     }
 
     /**
@@ -569,7 +589,7 @@ public abstract class ViewUtils {
             // nothing has been remembered yet.
             boolean changedValue = composer.changed(value);
             Object nextValue = composer.rememberedValue();
-            if (changedValue || nextValue == Q_2.EMPTY) {
+            if (changedValue || nextValue == ComposerConstants.EMPTY) {
                 nextValue = new LoadedContent(android.support.v4.media.session.b_2.j0(((LoadedPhase) value).payload));
                 composer.updateRememberedValue(nextValue);
             }
@@ -653,12 +673,12 @@ public abstract class ViewUtils {
             int hashCode = composer.compoundKeyHash;
             i0_2 locals = composer.currentLocalMap();
             r_2 modifiedSize = h0.a.materialize(composer, effectModifier);
-            j_2.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             G0.i_2 emitFn = j_2.CONSTRUCTOR;
             // Nodes may only be emitted through a NodeApplier. Any other applier aborts
             // composition before a node is created.
             if (!(composer.applier instanceof V.e_2)) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -671,16 +691,16 @@ public abstract class ViewUtils {
                 composer.useNode();
             }
 
-            V.d_2.set(j_2.SET_MEASURE_POLICY, composer, measurePolicy);
-            V.d_2.set(j_2.SET_LOCALS, composer, locals);
+            ComposeRuntime.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.set(NodeOps.SET_LOCALS, composer, locals);
             G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
             // The key hash is re-applied only when it differs from the remembered one, which
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                V.d_2.apply(hashCode, composer, hashCode, setKeyHash);
+                KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
             }
 
-            V.d_2.set(j_2.SET_MODIFIER, composer, modifiedSize);
+            ComposeRuntime.set(NodeOps.SET_MODIFIER, composer, modifiedSize);
             // Shifting by 15 moves body's slot from bits 15..17 to bits 0..2. The body is emitted
             // before the state box, so the state box comes later in the same box.
             body.invoke(composer, dirty >> 15 & 0xe);
@@ -763,7 +783,7 @@ public abstract class ViewUtils {
             brushColors[0] = new ColorValue(primary);
             long secondary = AppColors.COLORS.itemBackground;
             brushColors[1] = new ColorValue(secondary);
-            background = androidx.compose.foundation.a.a(exactModifier, G_2.gradient(AppHelpersKt.listOfArgs(brushColors)), null, 0.0F, 6);
+            background = androidx.compose.foundation.a.a(exactModifier, Brushes.gradient(AppHelpersKt.listOfArgs(brushColors)), null, 0.0F, 6);
         } else {
             background = androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), AppColors.COLORS.itemBackground, L_2.RECTANGLE);
         }
@@ -774,11 +794,11 @@ public abstract class ViewUtils {
         int boxCompositeKeyHash = composer.compoundKeyHash;
         i0_2 contentViewLookup = composer.currentLocalMap();
         r_2 modifiedSize = h0.a.materialize(composer, modifier);
-        j_2.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         G0.i_2 emitFn = j_2.CONSTRUCTOR;
         boolean valid = composer.applier instanceof V.e_2;
         if (!valid) {
-            V.d_2.invalidApplier();
+            ComposeRuntime.invalidApplier();
             throw null;
         }
 
@@ -790,16 +810,16 @@ public abstract class ViewUtils {
         }
 
         G0.h_2 setMeasurePolicy = j_2.SET_MEASURE_POLICY;
-        V.d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
+        ComposeRuntime.set(setMeasurePolicy, composer, boxMeasurePolicy);
         G0.h_2 setLocals = j_2.SET_LOCALS;
-        V.d_2.set(setLocals, composer, contentViewLookup);
+        ComposeRuntime.set(setLocals, composer, contentViewLookup);
         G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
-            V.d_2.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
+            KeyHashUpdater.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
         }
 
         G0.h_2 setModifier = j_2.SET_MODIFIER;
-        V.d_2.set(setModifier, composer, modifiedSize);
+        ComposeRuntime.set(setModifier, composer, modifiedSize);
         r_2 rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V()
                 .then(androidx.compose.foundation.layout.c_2.c), Dimens.dp(5, composer));
         h0.h_2 columnAlignment = h0.b_2.CENTER_VERTICALLY;
@@ -808,7 +828,7 @@ public abstract class ViewUtils {
         i0_2 rowContentViewLookup = composer.currentLocalMap();
         r_2 rowModifiedSize = h0.a.materialize(composer, rowModifier);
         if (!valid) {
-            V.d_2.invalidApplier();
+            ComposeRuntime.invalidApplier();
             throw null;
         }
 
@@ -819,13 +839,13 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        V.d_2.set(setMeasurePolicy, composer, rowPolicy);
-        V.d_2.set(setLocals, composer, rowContentViewLookup);
+        ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+        ComposeRuntime.set(setLocals, composer, rowContentViewLookup);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-            V.d_2.apply(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
+            KeyHashUpdater.apply(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
         }
 
-        V.d_2.set(setModifier, composer, rowModifiedSize);
+        ComposeRuntime.set(setModifier, composer, rowModifiedSize);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Number iconResId = language.getIconResId();
         composer.startReplaceGroup(-945596351);
@@ -836,7 +856,7 @@ public abstract class ViewUtils {
             int iconId = iconResId.intValue();
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
                     Dimens.dp(26, composer)), Dimens.dp(16, composer));
-            x.e_2.image(com.bumptech.glide.d_2.l0(iconId, composer, 0), language.getDisplayName(), iconModifier, null, null, 0.0F, null, composer, 8, 120);
+            Images.image(com.bumptech.glide.d_2.l0(iconId, composer, 0), language.getDisplayName(), iconModifier, null, null, 0.0F, null, composer, 8, 120);
             iconShown = Unit.INSTANCE;
         }
 
@@ -852,7 +872,7 @@ public abstract class ViewUtils {
             i0_2 spacerContentViewLookup = composer.currentLocalMap();
             r_2 spacerModifiedSize = h0.a.materialize(composer, spacerModifier);
             if (!valid) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
 
@@ -863,13 +883,13 @@ public abstract class ViewUtils {
                 composer.useNode();
             }
 
-            V.d_2.set(setMeasurePolicy, composer, spacerMeasurePolicy);
-            V.d_2.set(setLocals, composer, spacerContentViewLookup);
+            ComposeRuntime.set(setMeasurePolicy, composer, spacerMeasurePolicy);
+            ComposeRuntime.set(setLocals, composer, spacerContentViewLookup);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spacerCompositeKeyHash)) {
-                V.d_2.apply(spacerCompositeKeyHash, composer, spacerCompositeKeyHash, setKeyHash);
+                KeyHashUpdater.apply(spacerCompositeKeyHash, composer, spacerCompositeKeyHash, setKeyHash);
             }
 
-            V.d_2.set(setModifier, composer, spacerModifiedSize);
+            ComposeRuntime.set(setModifier, composer, spacerModifiedSize);
             composer.end(true);
         }
 
@@ -972,9 +992,9 @@ public abstract class ViewUtils {
             } else {
                 // In this branch padding, arrangements, fling, reverseLayout and userScrollEnabled
                 // always take the fixed values below; only modifier and state consult flags2.
-                resolvedModifier = modifierDefault != 0 ? h0.o_2.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
                 if ((flags2 & 4) != 0) {
-                    resolvedState = B_2.remember(composer);
+                    resolvedState = GridStates.remember(composer);
                     // Clearing the state slot makes the freshly remembered default state count as
                     // unchanged for the checks below.
                     dirty &= ~0x380;
@@ -984,7 +1004,7 @@ public abstract class ViewUtils {
                 FixedPadding defaultPadding = new FixedPadding(zero, zero, zero, zero);
                 TopArrangement top = Arrangements.TOP;
                 StartArrangement start = Arrangements.START;
-                DecaySpec decay = N_2.rememberDecay(composer);
+                DecaySpec decay = DecayRemember.rememberDecay(composer);
                 boolean changedValue = composer.changed(decay);
                 Object nextValue = composer.rememberedValue();
                 // The fling handler is rebuilt only when the remembered decay spec changes.
@@ -1063,12 +1083,12 @@ public abstract class ViewUtils {
         int boxCompositeKeyHash = composer.compoundKeyHash;
         i0_2 boxContentViewLookup = composer.currentLocalMap();
         r_2 boxModifiedSize = h0.a.materialize(composer, mod);
-        j_2.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         G0.i_2 boxEmitFn = j_2.CONSTRUCTOR;
         boolean boxValid = composer.applier instanceof V.e_2;
         Unit shown = null;
         if (!boxValid) {
-            V.d_2.invalidApplier();
+            ComposeRuntime.invalidApplier();
             throw null;
         }
 
@@ -1079,14 +1099,14 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        V.d_2.set(j_2.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-        V.d_2.set(j_2.SET_LOCALS, composer, boxContentViewLookup);
+        ComposeRuntime.set(NodeOps.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+        ComposeRuntime.set(NodeOps.SET_LOCALS, composer, boxContentViewLookup);
         G0.h_2 setKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
-            V.d_2.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
+            KeyHashUpdater.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
         }
 
-        V.d_2.set(j_2.SET_MODIFIER, composer, boxModifiedSize);
+        ComposeRuntime.set(NodeOps.SET_MODIFIER, composer, boxModifiedSize);
         // Ordinals 0 and 1 show the loading content, 2 shows data, and 3 shows the fallback. Any
         // other ordinal closes its group and throws.
         int ordinal = ((ViewState) viewState.getValue()).state.ordinal();
@@ -1166,7 +1186,7 @@ public abstract class ViewUtils {
         Intrinsics.checkNotNullParameter(homePageViewModel, "homePageViewModel");
         composer.startRestartGroup(-559282387);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner defaultLocalViewModel = i2.b_2.current(composer);
+        ViewModelStoreOwner defaultLocalViewModel = OwnerLocals.current(composer);
         if (defaultLocalViewModel == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -1184,15 +1204,15 @@ public abstract class ViewUtils {
         g_2 activity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         T0_2 showArrow = AppHelpersKt.collectLifecycleState(adFormatViewModel.adSource.showFlow(), composer);
         h0.o_2 columnModifier = h0.o_2.INSTANCE;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, h0.b_2.START, composer, 0);
+        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnHashCode = composer.compoundKeyHash;
         i0_2 columnContentViewLookup = composer.currentLocalMap();
         r_2 updatedColumnModifier = h0.a.materialize(composer, columnModifier);
-        j_2.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         G0.i_2 setMeasurePolicy = j_2.CONSTRUCTOR;
         boolean isApplierValid = composer.applier instanceof V.e_2;
         if (!isApplierValid) {
-            V.d_2.invalidApplier();
+            ComposeRuntime.invalidApplier();
             throw null;
         }
 
@@ -1204,16 +1224,16 @@ public abstract class ViewUtils {
         }
 
         G0.h_2 setPolicy = j_2.SET_MEASURE_POLICY;
-        V.d_2.set(setPolicy, composer, columnPolicy);
+        ComposeRuntime.set(setPolicy, composer, columnPolicy);
         G0.h_2 setLocals = j_2.SET_LOCALS;
-        V.d_2.set(setLocals, composer, columnContentViewLookup);
+        ComposeRuntime.set(setLocals, composer, columnContentViewLookup);
         G0.h_2 setCompositeKeyHash = j_2.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-            V.d_2.apply(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
+            KeyHashUpdater.apply(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
         }
 
         G0.h_2 setModifier = j_2.SET_MODIFIER;
-        V.d_2.set(setModifier, composer, updatedColumnModifier);
+        ComposeRuntime.set(setModifier, composer, updatedColumnModifier);
         h0.h_2 rowAlignment = h0.b_2.CENTER_VERTICALLY;
         r_2 rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dp(8, composer));
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
@@ -1221,7 +1241,7 @@ public abstract class ViewUtils {
         i0_2 rowContentViewLookup = composer.currentLocalMap();
         r_2 updatedRowModifier = h0.a.materialize(composer, rowModifier);
         if (!isApplierValid) {
-            V.d_2.invalidApplier();
+            ComposeRuntime.invalidApplier();
             throw null;
         }
 
@@ -1232,27 +1252,27 @@ public abstract class ViewUtils {
             composer.useNode();
         }
 
-        V.d_2.set(setPolicy, composer, rowPolicy);
-        V.d_2.set(setLocals, composer, rowContentViewLookup);
+        ComposeRuntime.set(setPolicy, composer, rowPolicy);
+        ComposeRuntime.set(setLocals, composer, rowContentViewLookup);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-            V.d_2.apply(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
+            KeyHashUpdater.apply(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
         }
 
-        V.d_2.set(setModifier, composer, updatedRowModifier);
+        ComposeRuntime.set(setModifier, composer, updatedRowModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String title;
         // The premium category shows the "hot" title instead of its own only while the ad source
         // flow emits true.
         if (category.getTitle() == StringResourceIds.str_premium && (Boolean) showArrow.getValue()) {
             composer.startReplaceGroup(1869012016);
-            title = y0.c_2.stringOf(StringResourceIds.str_hot, composer);
+            title = StringResources.stringOf(StringResourceIds.str_hot, composer);
         } else {
             composer.startReplaceGroup(1869013428);
-            title = y0.c_2.stringOf(category.getTitle(), composer);
+            title = StringResources.stringOf(category.getTitle(), composer);
         }
         composer.end(false);
 
-        e3_2.text(
+        Text.text(
                 title, null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 new TextStyleSpec(AppColors.COLORS.textPrimary(), Dimens.sp(14, composer), null, null, 0L, 0, 0L, 16777212),
@@ -1260,28 +1280,28 @@ public abstract class ViewUtils {
         );
         Boxes.emptyBox(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dp(10, composer)),
                 composer, 0);
-        x.e_2.image(com.bumptech.glide.d_2.l0(category.getIcon(), composer, 0), null,
+        Images.image(com.bumptech.glide.d_2.l0(category.getIcon(), composer, 0), null,
                 androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer)),
                 null, null, 0.0F, null, composer, 56, 120);
         Boxes.emptyBox(RowScopeImpl.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F), composer, 0);
 
-        String seeMore = y0.c_2.stringOf(StringResourceIds.str_see_more, composer);
+        String seeMore = StringResources.stringOf(StringResourceIds.str_see_more, composer);
         P0.I_2 seeMoreStyle = new TextStyleSpec(
                 AppColors.COLORS.highlight,
                 0L, null, null, 0L, 0, 0L, 16777214);
 
-        e3_2.text(
+        Text.text(
                 seeMore,
                 androidx.compose.foundation.layout.a.i(AppHelpersKt.withColorFilter(
                         android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
-                                new ViewModelActionLambda(screenConfig, category, activity), composer, 0), L.f_2.rounded(50)
+                                new ViewModelActionLambda(screenConfig, category, activity), composer, 0), RoundedShapes.rounded(50)
                 ), Dimens.dp(4, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, seeMoreStyle, composer, 0, 0, 65532);
 
-        Object rememberedPresets = c5.d_2.closeAndRemember(composer, true, -1114311816);
+        Object rememberedPresets = ComposerSteps.closeAndRemember(composer, true, -1114311816);
         // The preview list is built only when the remembered slot is empty. After that, later
         // changes to the category's presets or the view model's state do not rebuild it.
-        if (rememberedPresets == Q_2.EMPTY) {
+        if (rememberedPresets == ComposerConstants.EMPTY) {
             ArrayList previewPresets = new ArrayList<>();
             rememberedPresets = previewPresets;
             previewPresets.addAll((Collection) category.getPresetPreview());
@@ -1312,7 +1332,7 @@ public abstract class ViewUtils {
 
         // The view model is always resolved from the local owner through the Hilt factory; with no
         // owner in scope, composition fails here.
-        ViewModelStoreOwner taskPreviewViewModel = i2.b_2.current(composer);
+        ViewModelStoreOwner taskPreviewViewModel = OwnerLocals.current(composer);
         if (taskPreviewViewModel == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -1360,12 +1380,12 @@ public abstract class ViewUtils {
         r_2 modifier = androidx.compose.foundation.a.b(
                 android.support.v4.media.session.b_2.V(),
                 AppColors.COLORS.dialogBackground,
-                L.f_2.rounded(16)
+                RoundedShapes.rounded(16)
         );
         modifier = AdFormatPreviewKt.borderWithColor(modifier,
                 Dimens.dp(1, composer),
                 AppColors.COLORS.dialogBorder,
-                L.f_2.rounded(16)
+                RoundedShapes.rounded(16)
         );
         float firstOffsetY = Dimens.dp(12, composer);
         r_2 columnModifier = androidx.compose.foundation.layout.a.j(
@@ -1374,7 +1394,7 @@ public abstract class ViewUtils {
                 firstOffsetY);
 
         AppUtils.showDialogContent(renameDialogViewModel, columnModifier, null, null,
-                d0.b_2.remember(
+                ComposableBlocks.remember(
                         1352476813,
                         new RenameDialogContent(6, renameDialogViewModel, presetViewModel), composer
                 ), composer, 24584, 12);
@@ -1399,7 +1419,7 @@ public abstract class ViewUtils {
         columnModifier = androidx.compose.foundation.a.b(columnModifier, AppColors.COLORS.cardBackground(), L.f_2.rounded(8));
         columnModifier = androidx.compose.foundation.layout.a.i(columnModifier, Dimens.dp(8, composer));
         AppUtils.showDialogContent(model, columnModifier, null, new DialogOptions(4),
-                d0.b_2.remember(-877485540, new SaveDialogContent(model, screenConfig, editorViewModel, activity), composer),
+                ComposableBlocks.remember(-877485540, new SaveDialogContent(model, screenConfig, editorViewModel, activity), composer),
                 composer, 27656, 4);
 
         n0_2 scope = composer.endRestartGroup();
@@ -1424,7 +1444,7 @@ public abstract class ViewUtils {
         } else {
             r_2 drawModifier = android.support.v4.media.session.b_2.V();
             drawModifier = AppHelpersKt.withColorFilter(drawModifier,
-                    L.f_2.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
+                    RoundedShapes.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
                             0.0F, 12)
             );
             drawModifier = androidx.compose.foundation.layout.c_2.d(drawModifier, 1.0F);
@@ -1441,7 +1461,7 @@ public abstract class ViewUtils {
             drawModifier = AdFormatPreviewKt.borderWithColor(drawModifier,
                     Dimens.dp(1, composer),
                     AppColors.COLORS.cardBorder,
-                    L.f_2.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
+                    RoundedShapes.roundedCorners(Dimens.dp(16, composer), Dimens.dp(16, composer),
                             0.0F, 12)
             );
 
@@ -1468,12 +1488,12 @@ public abstract class ViewUtils {
     public static final long getSelectionSpan(TextFieldSelectionState selection, n0.d_2 startRect, n0.d_2 endRect, int index) {
         long start = getTextOffset(selection, startRect, index);
         long span;
-        if (H_2.isCollapsed(start)) {
-            span = H_2.ZERO;
+        if (TextRanges.isCollapsed(start)) {
+            span = TextRanges.ZERO;
         } else {
             long endOffset = getTextOffset(selection, endRect, index);
-            if (H_2.isCollapsed(endOffset)) {
-                span = H_2.ZERO;
+            if (TextRanges.isCollapsed(endOffset)) {
+                span = TextRanges.ZERO;
             } else {
                 // The span starts at the start of the first range (high 32 bits) and ends at the
                 // end of the second range (low 32 bits). If either hit-test finds nothing, the

@@ -20,8 +20,8 @@ import standin.compose.Ui;
  * The shrunk build's grab-bag of small app helpers: the debug log, setting a lazily made state flow, hiding the system
  * bars, a data-class hash step, the swipe hint, the drag-handle modifier, and the Room cursor and key-hash outlines that were merged into the same class.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** Debug log tagged with the caller (a String tag as it is, any other object by its class). */
     public static void logError(Object source, Object message) {

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import d0.a;
@@ -50,7 +51,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // In kinds 0 and 1, intValue holds the changed flags and changedFlags holds the
                 // defaults mask.
-                int flags = d_2.nextChangedFlags(this.intValue | 1);
+                int flags = ComposeRuntime.nextChangedFlags(this.intValue | 1);
                 int defaults = this.changedFlags;
                 // The content must be a ComposableLambda, otherwise this cast throws.
                 a contentLambda = (a) content;
@@ -63,7 +64,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 String requestId = (String) this.third;
                 Intrinsics.checkNotNullParameter(requestId, "$requestId");
-                int flags = d_2.nextChangedFlags(this.intValue | 1);
+                int flags = ComposeRuntime.nextChangedFlags(this.intValue | 1);
                 ComposeHelpers.AdFormatViewWithModifier((r_2) this.first, adViewModel, requestId, composer, flags, this.changedFlags);
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Function0 onClick = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 is or-ed into the stored flags, which forces the button to rerun.
-                SettingScreenKt.IconTextButton(this.intValue, title, contentDescription, onClick, composer, d_2.nextChangedFlags(this.changedFlags | 1));
+                SettingScreenKt.IconTextButton(this.intValue, title, contentDescription, onClick, composer, ComposeRuntime.nextChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,14 @@
 package app.ui.dialog;
 
+import app.shape.Shapes;
+import app.cache.EmptyMarker;
+import app.ui.node.UiNode;
+import app.animation.Images;
+import app.groups.ComposeGroups;
+import app.graphics.ColorHelper;
+import app.graphics.ColorFilterApi29;
+import app.cache.ComposeRuntime;
+import app.keys.CompositeKeys;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -125,14 +134,14 @@ public final class MenuItem {
             int outerKeyHash = composer.compoundKeyHash;
             i0_2 outerLocals = composer.currentCompositionLocalScope();
             r_2 outerModifier = h0.a.materialize(composer, modifierValue);
-            j_2.Companion.getClass();
+            UiNode.Companion.getClass();
             G0.i_2 nodeFactory = j_2.constructor;
             boolean validApplier = composer.applier instanceof V.e_2;
             Unit iconShown = null;
             // Nodes can only be emitted with an Applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
             if (!validApplier) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,19 +153,19 @@ public final class MenuItem {
                 composer.useNode();
             }
             h_2 setMeasurePolicy = j_2.setMeasurePolicy;
-            V.d_2.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
+            ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
             h_2 setCompositionLocals = j_2.setCompositionLocals;
-            V.d_2.setUpdateValue(setCompositionLocals, composer, outerLocals);
+            ComposeRuntime.setUpdateValue(setCompositionLocals, composer, outerLocals);
             h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             // The key hash is written only when it is new or differs, so unchanged passes do not
             // update the node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                V.d_2.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.setModifier;
-            V.d_2.setUpdateValue(setModifier, composer, outerModifier);
+            ComposeRuntime.setUpdateValue(setModifier, composer, outerModifier);
             r_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(),
-                    Dimens.scaled(4, composer)), f_2.rounded(Dimens.scaled(6, composer)));
+                    Dimens.scaled(4, composer)), Shapes.rounded(Dimens.scaled(6, composer)));
             // Remembered click handler, recreated when this item changes
             composer.startReplaceableGroup(-1566314342);
             // The handler is rebuilt only when this item's slot reads exactly 2048 (changed) or
@@ -164,7 +173,7 @@ public final class MenuItem {
             // earlier item.
             int itemChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (itemChanged != 0 || remembered == Q_2.INSTANCE) {
+            if (itemChanged != 0 || remembered == EmptyMarker.INSTANCE) {
                 remembered = new DeferredAction(this, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -177,7 +186,7 @@ public final class MenuItem {
             i0_2 innerLocals = composer.currentCompositionLocalScope();
             r_2 innerModifier = h0.a.materialize(composer, innerSource);
             if (!validApplier) {
-                V.d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,12 +195,12 @@ public final class MenuItem {
             } else {
                 composer.useNode();
             }
-            V.d_2.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
-            V.d_2.setUpdateValue(setCompositionLocals, composer, innerLocals);
+            ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
+            ComposeRuntime.setUpdateValue(setCompositionLocals, composer, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                V.d_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
-            V.d_2.setUpdateValue(setModifier, composer, innerModifier);
+            ComposeRuntime.setUpdateValue(setModifier, composer, innerModifier);
             composer.startReplaceableGroup(-193953135);
             Integer icon = this.icon;
             if (icon != null) {
@@ -202,10 +211,10 @@ public final class MenuItem {
                 // releases use PorterDuffColorFilter with the ARGB value of tint.
                 l resolvedFilter = filter == null
                         ? new ColorFilter(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? m_2.INSTANCE.createFilter(tint, 5)
-                        : new PorterDuffColorFilter(L_2.toArgb(tint), L_2.toPorterDuffMode(5))) : filter;
+                        Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createFilter(tint, 5)
+                        : new PorterDuffColorFilter(ColorHelper.toArgb(tint), ColorHelper.toPorterDuffMode(5))) : filter;
                 // Every icon gets the same content description, "Back icon".
-                x.e_2.image(painter, "Back icon",
+                Images.image(painter, "Back icon",
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
                         iconSize), Dimens.scaled(4, composer)), null, null, 0.0F, resolvedFilter, composer, 56, 56);
                 // Records that an icon was drawn, so the item view below is suppressed.
@@ -220,7 +229,7 @@ public final class MenuItem {
                     itemView.invoke(composer, 0);
                 }
             }
-            c5.d_2.endNodes(composer, false, true, true);
+            ComposeGroups.endNodes(composer, false, true, true);
         }
         n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

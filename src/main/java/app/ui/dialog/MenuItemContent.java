@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import app.cache.ComposeRuntime;
 import java.util.List;
 
 import V.d_2;
@@ -42,7 +43,7 @@ public final class MenuItemContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the first flags word gets bit 0 to force the rerun. changed1 is passed on
         // unchanged.
-        int flags = d_2.nextChangedFlags(this.changed | 1);
+        int flags = ComposeRuntime.nextChangedFlags(this.changed | 1);
         app.ui.components.TopBarKt.TopBar(this.modifier, this.menuItem, this.label, this.color, this.elevation, this.onSelect, this.items, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui.dialog;
 
+import app.cache.ComposeRuntime;
+import app.keys.CompositeKeys;
+import app.composable.ComposableLambdas;
+import app.ui.node.UiNode;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -102,11 +106,11 @@ public final class PresetListItems implements Function4 {
                     int outerKeyHash = composer.compoundKeyHash;
                     i0_2 outerLocals = composer.currentCompositionLocalScope();
                     r_2 outerModifier = a.materialize(composer, emptyModifier);
-                    j_2.Companion.getClass();
+                    UiNode.Companion.getClass();
                     G0.i_2 nodeFactory = j_2.constructor;
                     boolean validApplier = composer.applier instanceof e_2;
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -116,15 +120,15 @@ public final class PresetListItems implements Function4 {
                         composer.useNode();
                     }
                     h_2 setMeasurePolicy = j_2.setMeasurePolicy;
-                    d_2.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
+                    ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, outerPolicy);
                     h_2 setCompositionLocals = j_2.setCompositionLocals;
-                    d_2.setUpdateValue(setCompositionLocals, composer, outerLocals);
+                    ComposeRuntime.setUpdateValue(setCompositionLocals, composer, outerLocals);
                     h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        d_2.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                        CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = j_2.setModifier;
-                    d_2.setUpdateValue(setModifier, composer, outerModifier);
+                    ComposeRuntime.setUpdateValue(setModifier, composer, outerModifier);
                     r_2 innerSource = android.support.v4.media.session.b_2.V()
                             .then(androidx.compose.foundation.layout.c_2.c);
                     M_2 innerPolicy = Visibility.boxMeasurePolicy(topStart, false);
@@ -132,7 +136,7 @@ public final class PresetListItems implements Function4 {
                     i0_2 innerLocals = composer.currentCompositionLocalScope();
                     r_2 innerModifier = a.materialize(composer, innerSource);
                     if (!validApplier) {
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -141,12 +145,12 @@ public final class PresetListItems implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
-                    d_2.setUpdateValue(setCompositionLocals, composer, innerLocals);
+                    ComposeRuntime.setUpdateValue(setMeasurePolicy, composer, innerPolicy);
+                    ComposeRuntime.setUpdateValue(setCompositionLocals, composer, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        d_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    d_2.setUpdateValue(setModifier, composer, innerModifier);
+                    ComposeRuntime.setUpdateValue(setModifier, composer, innerModifier);
                     Integer changedFlags = 8;
                     ((Function3) this.first).invoke(screenConfig, composer, changedFlags);
                     // Closes the inner node, so the navigation effect and both overlays are placed
@@ -158,12 +162,12 @@ public final class PresetListItems implements Function4 {
                     // overlays get.
                     StringResources.handleEffect(false, new ViewActionRunner(navigator, activity, screenConfig, pendingState, 4), composer, 0, 1);
                     y_2 configHolder = ScreenConfigs.defaultConfig;
-                    d_2.provideLocals(configHolder.get(screenConfig),
-                            d0.b_2.composable(-51361216, new ScreenContentLambda(4, navigator, screenConfig), composer), composer, 56);
+                    ComposeRuntime.provideLocals(configHolder.get(screenConfig),
+                            ComposableLambdas.composable(-51361216, new ScreenContentLambda(4, navigator, screenConfig), composer), composer, 56);
                     m0_2 providedConfig = configHolder.get(screenConfig);
                     Function3 overlay = (Function3) this.fourth;
-                    d_2.provideLocals(providedConfig,
-                            d0.b_2.composable(-2064229705, new ScreenContentLambda(5, overlay, screenConfig), composer), composer, 56);
+                    ComposeRuntime.provideLocals(providedConfig,
+                            ComposableLambdas.composable(-2064229705, new ScreenContentLambda(5, overlay, screenConfig), composer), composer, 56);
                     // Closes the outer node opened above.
                     composer.endReplaceableGroup(true);
                 }

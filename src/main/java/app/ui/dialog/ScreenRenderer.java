@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import app.cache.ComposeRuntime;
 import java.util.Arrays;
 
 import V.d_2;
@@ -45,7 +46,7 @@ public final class ScreenRenderer implements Function2 {
                 // never handed out.
                 ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
                 // Bit 0 is or-ed in to force the rerun instead of skipping.
-                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, d_2.nextChangedFlags(this.changed | 1));
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +55,7 @@ public final class ScreenRenderer implements Function2 {
                 ScreenRoute[] navigators = this.screenNavigators;
                 Intrinsics.checkNotNullParameter(navigators, "$screenNavigators");
                 ScreenRoute[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
-                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, d_2.nextChangedFlags(this.changed | 1));
+                ComposeUiHelpers.ScreenNavHost(this.modifier, navigatorsCopy, this.onBack, this.onNavigate, composer, ComposeRuntime.nextChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

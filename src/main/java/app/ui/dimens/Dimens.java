@@ -11,8 +11,8 @@ import app.dimen.SdpDimens;
  * through the resources of the composer's LocalContext, as Dp; n ssp is a TextUnit in sp (the app ships no _Nssp values).
  * Also the v6.d_2 of the shrunk build (b = sdp, c = ssp).
  */
-public final class Dimens {
-    private Dimens() {}
+public class Dimens {
+    protected Dimens() {}
 
     /** TextUnitType.Sp in the packed TextUnit. */
     private static final long UNIT_SP = 1L << 32;

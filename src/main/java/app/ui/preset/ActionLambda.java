@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.system.StringResources;
 import app.navigation.NavigationHelper;
 import app.billing.BillingClientWrapper;
 import app.billing.ProductInfo;
@@ -193,7 +194,7 @@ public final class ActionLambda implements M9.a {
                 N9.k.d(activity);
                 Window window = activity.getWindow();
                 N9.k.f(window, "getWindow(...)");
-                ComposeHelpers.hideSystemUi(window);
+                StringResources.hideSystemUi(window);
                 mutableState.setValue(Boolean.FALSE);
                 return z9.z_2.a;
             case 10:

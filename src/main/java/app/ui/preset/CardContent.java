@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.ui.layout.DimensionKt;
 import S.n2_2;
 import app.ui.core.AppColors;
 import app.ui.dimens.Dimens;
@@ -49,7 +50,7 @@ public final class CardContent implements M9.f_2 {
                     composer.T();
                 } else {
                     h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(A9.o_2.A(android.support.v4.media.session.b_2.V(),
-                            L.f_2.a(20)), 1.0F), Dimens.dp(20, composer));
+                            L.f_2.a(20)), 1.0F), DimensionKt.dp(20, composer));
                     long color = AppColors.INSTANCE.trackColor;
                     U0.G_2 shape = o0.L_2.a_3;
                     h0.r_2 background = androidx.compose.foundation.a.b(fillMaxWidth, color, shape);

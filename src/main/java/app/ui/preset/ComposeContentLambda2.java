@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.ui.util.Dimensions;
 import S.C1_2;
 import S.R2_2;
 import S.e3_2;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     x2_2 switchColors = C1_2.k(checkedThumb, checkedTrack, colors2.accent, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, composer2);
                     h0.r_2 modifier = androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
-                            Dimens.dp(24, composer2));
+                            Dimensions.dp(24, composer2));
                     // The handler gets the same mutableState that supplies checked, so the switch
                     // reads and writes one state object.
                     SwitchChangeHandler switchChangeHandler = new SwitchChangeHandler((com.magicfluids.BoolConfigValue) captured1,
@@ -196,7 +197,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     }
                     V.d_2.Y(G0.j_2.d, composer2, materialized);
                     h0.r_2 firstItemModifier = A9.o_2.A(android.support.v4.media.session.b_2.V(),
-                            L.f_2.d(Dimens.dp(8, composer2)));
+                            L.f_2.d(Dimensions.dp(8, composer2)));
                     d0.a firstItemText = PresetMenuLambdas.RENAME_LAMBDA;
                     // In this file, each composer2.Z(...) is matched by a later
                     // composer2.q(false), and each node opened with d0() is closed by
@@ -218,7 +219,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     S.f_2.b(firstItemText, onFirstItemClick, firstItemModifier, PresetMenuLambdas.RENAME_ICON_LAMBDA, null,
                             false, null, null, null, composer2, 3078);
                     h0.r_2 secondItemModifier = A9.o_2.A(android.support.v4.media.session.b_2.V(),
-                            L.f_2.d(Dimens.dp(8, composer2)));
+                            L.f_2.d(Dimensions.dp(8, composer2)));
                     d0.a secondItemText = PresetMenuLambdas.DELETE_LAMBDA;
                     // Unlike the first item, this handler is created only when nothing is stored
                     // yet. After the first composition it keeps the dialogState and expandedState
@@ -283,7 +284,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     V.d_2.Y(setModifier, composer2, materialized);
                     h0.r_2 boxModifier = androidx.compose.foundation.layout.a.i(E.x_2.b(
                             androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F)),
-                            Dimens.dp(4, composer2));
+                            Dimensions.dp(4, composer2));
                     E0.M_2 boxPolicy = E.q_2.e(h0.b_2.a, false);
                     int boxKey = composer2.P_3;
                     V.i0_2 boxLocalMap = composer2.n();
@@ -353,7 +354,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                         T0_2 shapeState = A9.o_2.C((kotlinx.coroutines.flow.StateFlow) model.currentShapeFlow.getValue(), composer2);
                         E.c_2.a(composer2,
                                 androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                                0.0F, Dimens.dp(16, composer2), 0.0F, 0.0F, 13));
+                                0.0F, Dimensions.dp(16, composer2), 0.0F, 0.0F, 13));
                         h0.h_2 centerVertically = h0.b_2.k;
                         h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                 1.0F);
@@ -409,7 +410,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                         if ((SelveDorAssetShape) shapeState.getValue() != null && (GameState) gameState.getValue() == playing) {
                             E.c_2.a(composer2,
                                     androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                                    0.0F, 0.0F, Dimens.dp(8, composer2), 0.0F, 11));
+                                    0.0F, 0.0F, Dimensions.dp(8, composer2), 0.0F, 11));
                             // The icon is hidden once unlockProgress() reaches 1. Below that,
                             // scale = progress + 0.5: progress 0 gives 0.5, progress 0.5 gives
                             // 1.0, and values just under 1 give just under 1.5.
@@ -417,7 +418,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                                 t0.c_2 presentPainter = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_present_box,
                                         composer2, 0);
                                 h0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(
-                                        android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer2));
+                                        android.support.v4.media.session.b_2.V(), Dimensions.dp(16, composer2));
                                 // The gift icon grows with the unlock progress
                                 float scale = model.unlockProgress() * 1.0F + 0.5F;
                                 x.e_2.b(presentPainter, null, com.bumptech.glide.c_2.e0(iconModifier, scale, scale), null,
@@ -432,7 +433,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     }
                     composer2.q(false);
                     Aa.l.t(E.x_2.b(androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
-                            0.0F, Dimens.dp(32, composer2), 0.0F, 0.0F, 13)), composer2, 0);
+                            0.0F, Dimensions.dp(32, composer2), 0.0F, 0.0F, 13)), composer2, 0);
                     composer2.q(true);
                     composer2.q(true);
                     // This call is on the non-skipped path of case 3 after all nodes are closed,
@@ -505,15 +506,15 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     composer2.Z(-180714165);
                     t0.c_2 backPainter = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, composer2, 0);
                     h0.r_2 clippedModifier = A9.o_2.A(androidx.compose.foundation.layout.a.i(
-                            android.support.v4.media.session.b_2.V(), Dimens.dp(16, composer2)), L.f_2.a);
+                            android.support.v4.media.session.b_2.V(), Dimensions.dp(16, composer2)), L.f_2.a);
                     ScreenConfig config = (ScreenConfig) captured2;
                     j.g_2 navController = (j.g_2) captured1;
                     x.e_2.b(backPainter, "Back",
                             androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(clippedModifier,
-                            new NavigationAction(config, navController, 12), composer2, 0), Dimens.dp(24, composer2)),
+                            new NavigationAction(config, navController, 12), composer2, 0), Dimensions.dp(24, composer2)),
                             o0.t_2.c(AppColors.colors.surface(), 0.56F), rectangleShape),
-                            Dimens.dp(6, composer2)), null, null, 0.0F, null, composer2, 56, 120);
+                            Dimensions.dp(6, composer2)), null, null, 0.0F, null, composer2, 56, 120);
                     composer2.q(false);
                     // createPresetContent gets the same CreateNewPresetViewModel that feeds the
                     // preview above, so both read one presetFlow.
@@ -594,10 +595,10 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             AppColors.colors.textColor(), 0.0F, FeedbackScreenLambdas.TOOLBAR_CONTENT, null, composer2, 0, 81);
                     E.c_2.a(composer2,
                             androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
-                            Dimens.dp(26, composer2)));
+                            Dimensions.dp(26, composer2)));
                     h0.r_2 fieldBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), 0.5F),
-                            Dimens.dp(12, composer2), 0.0F, 2);
+                            Dimensions.dp(12, composer2), 0.0F, 2);
                     h0.i_2 topStart = h0.b_2.a;
                     E0.M_2 fieldBoxPolicy = E.q_2.e(topStart, false);
                     int fieldBoxKey = composer2.P_3;
@@ -687,7 +688,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     composer2.q(true);
                     E.c_2.a(composer2,
                             androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
-                            Dimens.dp(32, composer2)));
+                            Dimensions.dp(32, composer2)));
                     // Grey gradient while the feedback is empty, normal gradient otherwise
                     List buttonGradient;
                     // Only an exact empty string picks the disabled colors, so text of only spaces
@@ -709,7 +710,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                         buttonGradient = A9.o_2.Z(gradientColors);
                     }
                     h0.r_2 buttonBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(
-                            android.support.v4.media.session.b_2.V(), 1.0F), Dimens.dp(54, composer2), 0.0F, 2);
+                            android.support.v4.media.session.b_2.V(), 1.0F), Dimensions.dp(54, composer2), 0.0F, 2);
                     E0.M_2 buttonBoxPolicy = E.q_2.e(topStart, false);
                     int buttonBoxKey = composer2.P_3;
                     V.i0_2 buttonBoxLocalMap = composer2.n();
@@ -794,7 +795,7 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                             actionList, composer2, 2097152, 17);
                     E.c_2.a(composer2,
                             androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
-                            Dimens.dp(8, composer2)));
+                            Dimensions.dp(8, composer2)));
                     Aa.l.h(null, composer2, 0);
                     composer2.q(true);
                 }

@@ -1,5 +1,10 @@
 package app.ui.preset;
 
+import app.composition.NodeHelpers;
+import app.node.NodeUpdaters;
+import app.node.UiNode;
+import app.cache.ComposeRuntime;
+import app.shape.ShapeFactory;
 import app.adview.NativeAdViews;
 
 import V.e_2;
@@ -184,7 +189,7 @@ public final class HomeListItemContent implements Function4 {
                     int keyHash = $composer2.compoundKeyHash;
                     i0_2 localMap = $composer2.currentCompositionLocalMap();
                     r_2 materializedModifier = a.materialize($composer2, boxModifier);
-                    j_2.Companion.getClass();
+                    UiNode.Companion.getClass();
                     i_2 constructor = j_2.CONSTRUCTOR;
                     // The node steps below must run in this order: start the reusable node, create
                     // or reuse it, set its properties, compose the card, then end(true).
@@ -193,7 +198,7 @@ public final class HomeListItemContent implements Function4 {
                     if (!hasApplier) {
                         // If invalidApplier returns instead of throwing, throw null still stops
                         // composition with a NullPointerException.
-                        d_2.invalidApplier();
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -204,15 +209,15 @@ public final class HomeListItemContent implements Function4 {
                     } else {
                         $composer2.useNode();
                     }
-                    d_2.setNodeValue(j_2.SET_MEASURE_POLICY, $composer2, measurePolicy);
-                    d_2.setNodeValue(j_2.SET_LOCAL_MAP, $composer2, localMap);
+                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, $composer2, measurePolicy);
+                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_LOCAL_MAP, $composer2, localMap);
                     h_2 setKeyHash = j_2.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                        d_2.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
+                        NodeHelpers.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                     }
-                    d_2.setNodeValue(j_2.SET_MODIFIER, $composer2, materializedModifier);
+                    ComposeRuntime.setNodeValue(NodeUpdaters.SET_MODIFIER, $composer2, materializedModifier);
 
                     List<Preset> selectedPreset = (List<Preset>) items;
                     Preset preset = selectedPreset.get(index2);

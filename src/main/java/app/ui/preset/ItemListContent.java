@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.ui.layout.DimensionKt;
 import app.settings.PlayPattern;
 import app.ui.callbacks.SizeStateUpdater;
 import app.ui.common.ComposeUiHelpers;
@@ -41,7 +42,7 @@ public final class ItemListContent implements M9.g_2 {
             // the first q(false), so the pairs must stay nested.
             composer.Z(1691890370);
             h0.r_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(),
-                    Dimens.dp(70, composer)), Dimens.dp(70, composer));
+                    DimensionKt.dp(70, composer)), DimensionKt.dp(70, composer));
             composer.Z(-811249727);
             // The updater is created only when the slot holds V.m_2.a. It is then stored with j0,
             // so later passes reuse the same instance.
@@ -53,7 +54,7 @@ public final class ItemListContent implements M9.g_2 {
             Function1 sizeStateUpdater = (Function1) obj5;
             composer.q(false);
             h0.r_2 modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.layout.a.d(modifier, sizeStateUpdater),
-                    Dimens.dp(8, composer), 0.0f, 2);
+                    DimensionKt.dp(8, composer), 0.0f, 2);
             // The item position is passed as the first argument, and the flags are fixed at 64.
             ComposeUiHelpers.AutoPlaySheet(n, playPattern, enabled, modifier2, composer, 64);
             composer.q(false);

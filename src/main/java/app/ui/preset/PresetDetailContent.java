@@ -1,5 +1,17 @@
 package app.ui.preset;
 
+import brush.Gradients;
+import material.TextKt;
+import layout.RowScope;
+import layout.LayoutComposables;
+import updates.Updater;
+import resources.StringResources;
+import shapes.Shapes;
+import layout.SpacerModifiers;
+import borders.BorderModifiers;
+import app.cache.ComposeRuntime;
+import dimens.DimenResources;
+import measure.ContentScales;
 import actions.PresetActions;
 
 import animation.AnimatedValue;
@@ -204,7 +216,7 @@ public final class PresetDetailContent implements Function2 {
                         // NullPointerException if that call returns.
                         boolean validApplier = composer.applier instanceof V.e_2;
                         if (!validApplier) {
-                            V.d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         // Each startReusableNode must be closed by exactly one endGroup(true). A
@@ -217,23 +229,23 @@ public final class PresetDetailContent implements Function2 {
                             composer.useNode();
                         }
                         h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
-                        V.d_2.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
                         h_2 setCompositionLocals = G0.j_2.setCompositionLocals;
-                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap);
+                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap);
                         h_2 setCompositeKeyHash = G0.j_2.setCompositeKeyHash;
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(columnKeyHash))) {
-                            V.d_2.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         h_2 setModifier = G0.j_2.setModifier;
-                        V.d_2.setUpdate(setModifier, composer, materializeModifier);
+                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
                         Modifier rowBase = android.support.v4.media.session.b_2.V();
-                        float topPadding = Dimens.dimen(8, composer);
+                        float topPadding = DimenResources.dimen(8, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.a.m(rowBase, Dimens.dimen(8, composer),
-                                        topPadding, Dimens.dimen(8, composer), 0.0F, 8),
+                                androidx.compose.foundation.layout.a.m(rowBase, DimenResources.dimen(8, composer),
+                                        topPadding, DimenResources.dimen(8, composer), 0.0F, 8),
                                 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Z_2 rowMeasurePolicy = E.X_2.rowMeasurePolicy(E.j_2.start,
@@ -242,7 +254,7 @@ public final class PresetDetailContent implements Function2 {
                         i0_2 compositionLocalMap2 = composer.getCompositionLocalMap();
                         Modifier materializeModifier2 = ComposedModifiers.materialize(composer, rowModifier);
                         if (!validApplier) {
-                            V.d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -251,41 +263,41 @@ public final class PresetDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
-                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
+                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(rowKeyHash))) {
-                            V.d_2.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            Updater.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        V.d_2.setUpdate(setModifier, composer, materializeModifier2);
+                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier2);
                         a0_2 rowScope = a0_2.INSTANCE;
                         // The weight of 1 lets the title take all spare width, so the close icon
                         // that follows sits at the row's end.
-                        e3_2.Text(y0.c_2.getString(R.string.str_setting, composer),
-                                a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F),
-                                AppColors.current.textColor(), Dimens.sp(13, composer), null, null, null, 0L,
+                        TextKt.Text(StringResources.getString(R.string.str_setting, composer),
+                                RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(), 1.0F),
+                                AppColors.current.textColor(), DimenResources.sp(13, composer), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         int closeIcon = R.drawable.ic_close;
                         boolean defaultFlag = false;
                         t0.c_2 closePainter = com.bumptech.glide.d_2.l0(closeIcon, composer, 0);
-                        Modifier closeClip = Helpers.clip(android.support.v4.media.session.b_2.V(), f_2.circle);
+                        Modifier closeClip = Helpers.clip(android.support.v4.media.session.b_2.V(), Shapes.circle);
                         AutoPlaySheetViewModel autoPlaySheetViewModel = this.autoPlayViewModel;
                         IconComposables.Icon(closePainter, null,
                                 androidx.compose.foundation.layout.a.i(
                                         androidx.compose.foundation.layout.c_2.m(
                                                 android.support.v4.media.session.b_2.D(closeClip,
                                                         new AutoPlayActions(autoPlaySheetViewModel, 3), composer, 0),
-                                                Dimens.dimen(32, composer)),
-                                        Dimens.dimen(4, composer)),
-                                null, E0.k.iconScale, 0.0F, null, composer, 24632, 104);
+                                                DimenResources.dimen(32, composer)),
+                                        DimenResources.dimen(4, composer)),
+                                null, ContentScales.iconScale, 0.0F, null, composer, 24632, 104);
                         // Closes the header row node opened at the second startReusableNode. Later
                         // spacers and settings are children of the column, not the row.
                         composer.endGroup(true);
-                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(
-                                android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer)));
+                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(
+                                android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer)));
                         NavigationHelper.spacing(0, composer);
-                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.a.m(
-                                android.support.v4.media.session.b_2.V(), 0.0F, Dimens.dimen(16, composer),
+                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
+                                android.support.v4.media.session.b_2.V(), 0.0F, DimenResources.dimen(16, composer),
                                 0.0F, 0.0F, 13));
                         // Two replaceable groups open here. The inner one wraps only the amount
                         // picker and closes before the speed check. The outer one wraps both and
@@ -298,7 +310,7 @@ public final class PresetDetailContent implements Function2 {
                         // The amount picker appears only when the play mode value is exactly 1 and
                         // burst mode is 0. Any other play mode hides it.
                         if (playModeValue == 1 && ((Number) ((V.X_2) burstMode).getValue()).intValue() == 0) {
-                            String string = y0.c_2.getString(R.string.str_amount, composer);
+                            String string = StringResources.getString(R.string.str_amount, composer);
                             // Six fixed choices, "0" through "5". The selection is held in the
                             // IntConfigValue and written back through the ConfigCallback.
                             List options = Helpers.listOf(new String[] { "0", "1", "2", "3", "4", "5" });
@@ -312,7 +324,7 @@ public final class PresetDetailContent implements Function2 {
                         // mode is 1.
                         if (((Number) playMode.getValue()).intValue() != 0
                                 && ((Number) ((V.X_2) burstMode).getValue()).intValue() == 0) {
-                            String string2 = y0.c_2.getString(R.string.str_speed, composer);
+                            String string2 = StringResources.getString(R.string.str_speed, composer);
                             FloatConfigValue speed = (FloatConfigValue) this.speedSettings;
                             android.support.v4.media.session.b_2.j(string2, speed, false,
                                     new ConfigSliderCallback(speed, autoPlaySheetViewModel, 1), composer, 64, 4);
@@ -324,7 +336,7 @@ public final class PresetDetailContent implements Function2 {
                         // FloatConfigValue.
                         if (((Number) ((V.X_2) burstMode).getValue()).intValue() == 1
                                 && ((Number) ((T0_2) this.unlockState).getValue()).intValue() != 0) {
-                            String string3 = y0.c_2.getString(R.string.str_gapless, composer);
+                            String string3 = StringResources.getString(R.string.str_gapless, composer);
                             FloatConfigValue gapless = (FloatConfigValue) this.presetViewModel;
                             android.support.v4.media.session.b_2.j(string3, gapless, false,
                                     new ConfigSliderCallback(gapless, autoPlaySheetViewModel, 0), composer, 64, 4);
@@ -344,9 +356,9 @@ public final class PresetDetailContent implements Function2 {
                                         : autoPlaySheetViewModel.presetRepository.getSharedPref()
                                                 .getInt("auto_burst_mode", 0),
                                 ((Number) burstMode.getValue()).intValue() == 0 ? true : defaultFlag, composer, 8);
-                        E.c_2.Spacer(composer, androidx.compose.foundation.layout.a.m(
+                        LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.a.m(
                                 android.support.v4.media.session.b_2.V(), 0.0F, 0.0F, 0.0F,
-                                Dimens.dimen(8, composer), 7));
+                                DimenResources.dimen(8, composer), 7));
                         // Closes the outer column node. It must be the last endGroup of this
                         // branch.
                         composer.endGroup(true);
@@ -394,7 +406,7 @@ public final class PresetDetailContent implements Function2 {
                         i_2 nodeFactory = G0.j_2.createNode;
                         boolean validApplier = composer.applier instanceof V.e_2;
                         if (!validApplier) {
-                            V.d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -404,16 +416,16 @@ public final class PresetDetailContent implements Function2 {
                             composer.useNode();
                         }
                         h_2 setMeasurePolicy = G0.j_2.setMeasurePolicy;
-                        V.d_2.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+                        ComposeRuntime.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
                         h_2 setCompositionLocals = G0.j_2.setCompositionLocals;
-                        V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap);
+                        ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap);
                         h_2 setCompositeKeyHash = G0.j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(columnKeyHash))) {
-                            V.d_2.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.setInt(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         h_2 setModifier = G0.j_2.setModifier;
-                        V.d_2.setUpdate(setModifier, composer, materializeModifier);
+                        ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
                         // When this Boolean state is true, only a filling spacer is emitted. The
                         // top bar, preview, buttons and the auto-play sheet are all left out.
                         if ((Boolean) ((V.X_2) this.speedSettings).getValue()) {
@@ -421,19 +433,19 @@ public final class PresetDetailContent implements Function2 {
                             // the Boolean replaces the subtree instead of reusing mismatched
                             // slots.
                             composer.startReplaceableGroup(1541530174);
-                            E.c_2.Spacer(composer,
-                                    androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V()));
+                            LayoutComposables.Spacer(composer,
+                                    SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V()));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1541815467);
-                            Modifier spacerFill = androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V());
+                            Modifier spacerFill = SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V());
                             BiasAlignment topStart = Alignments.topStart;
                             M_2 boxMeasurePolicy = E.q_2.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = composer.compositeKeyHash;
                             i0_2 compositionLocalMap2 = composer.getCompositionLocalMap();
                             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, spacerFill);
                             if (!validApplier) {
-                                V.d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -442,20 +454,20 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
-                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
+                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
+                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(boxKeyHash))) {
-                                V.d_2.setInt(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                                Updater.setInt(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
-                            V.d_2.setUpdate(setModifier, composer, materializeModifier2);
+                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier2);
                             w_2 innerColumnMeasurePolicy = u_2.columnMeasurePolicy(top, start,
                                     composer, 0);
                             int innerColumnKeyHash = composer.compositeKeyHash;
                             i0_2 compositionLocalMap3 = composer.getCompositionLocalMap();
                             Modifier materializeModifier3 = ComposedModifiers.materialize(composer, modifierCompanion);
                             if (!validApplier) {
-                                V.d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -464,28 +476,28 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.setUpdate(setMeasurePolicy, composer, innerColumnMeasurePolicy);
-                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap3);
+                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, innerColumnMeasurePolicy);
+                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap3);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(innerColumnKeyHash))) {
-                                V.d_2.setInt(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
+                                Updater.setInt(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                             }
-                            V.d_2.setUpdate(setModifier, composer, materializeModifier3);
+                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier3);
                             Integer backIcon = R.drawable.ic_back;
                             // In mode 1 the amountSettings slot holds the Navigator. It is shared
                             // by the back action and the edit callback.
                             Navigator navigator = (Navigator) this.amountSettings;
                             NavigatorActions backAction = new NavigatorActions(navigator, 3);
                             app.ui.components.TopBarKt.TopBar(null, new ToolbarAction(backIcon, null, backAction, 6),
-                                    y0.c_2.getString(R.string.str_wallpaper, composer),
+                                    StringResources.getString(R.string.str_wallpaper, composer),
                                     AppColors.current.textColor(), 0.0F, IntroShowCaseLambda.INSTANCE_FALLBACK, actions,
                                     composer, 2097152, 17);
-                            E.c_2.Spacer(composer,
-                                    androidx.compose.foundation.layout.c_2.spacerFill(android.support.v4.media.session.b_2.V()));
+                            LayoutComposables.Spacer(composer,
+                                    SpacerModifiers.spacerFill(android.support.v4.media.session.b_2.V()));
                             Modifier footerPadding = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                             1.0F),
-                                    0.0F, 0.0F, 0.0F, Dimens.dimen(16, composer), 7);
+                                    0.0F, 0.0F, 0.0F, DimenResources.dimen(16, composer), 7);
                             HorizontalAlignment end = Alignments.end;
                             // The row spans full width with bottom padding and is aligned to the
                             // end within the column.
@@ -496,7 +508,7 @@ public final class PresetDetailContent implements Function2 {
                             i0_2 compositionLocalMap4 = composer.getCompositionLocalMap();
                             Modifier materializeModifier4 = ComposedModifiers.materialize(composer, footerModifier);
                             if (!validApplier) {
-                                V.d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -505,13 +517,13 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
-                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap4);
+                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap4);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(rowKeyHash))) {
-                                V.d_2.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                                Updater.setInt(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
-                            V.d_2.setUpdate(setModifier, composer, materializeModifier4);
+                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier4);
                             a0_2 rowScope = a0_2.INSTANCE;
                             // Remembered once, so the same MutableIntState survives recomposition.
                             // It starts at 0, so the side buttons get pxToDp(0) until the preview
@@ -519,7 +531,7 @@ public final class PresetDetailContent implements Function2 {
                             composer.startReplaceableGroup(-642525004);
                             Object rememberedSize = composer.rememberedValue();
                             if (rememberedSize == empty) {
-                                rememberedSize = V.d_2.mutableIntStateOf(0);
+                                rememberedSize = ComposeRuntime.mutableIntStateOf(0);
                                 composer.updateRememberedValue(rememberedSize);
                             }
                             // Measured height of the preview box, used as the size of the side buttons
@@ -533,8 +545,8 @@ public final class PresetDetailContent implements Function2 {
                                     new AnimatedValueId(autoPlayAnim), composer);
                             LottieComposition musicComposition = (LottieComposition) musicResult.getValue();
                             Modifier musicClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
-                                    android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
-                                    f_2.rounded(20));
+                                    android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer), 0.0F, 2),
+                                    Shapes.rounded(20));
                             // Keyed on the Function0. The SheetActions wrapper is rebuilt when a
                             // different function instance arrives, otherwise the stored one is
                             // reused.
@@ -553,13 +565,13 @@ public final class PresetDetailContent implements Function2 {
                             Modifier musicBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(musicClip, musicClick, composer, 0),
-                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, f_2.rounded(20));
+                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                    AppColors.current.buttonBackground, Shapes.rounded(20));
                             // The music, edit and auto-play buttons each build the same 1-unit
                             // gradient border, clip and background with the same rounded(20)
                             // shape. Changing one style without the others breaks the visual
                             // match.
-                            float musicBorderWidth = Dimens.dimen(1, composer);
+                            float musicBorderWidth = DimenResources.dimen(1, composer);
                             t_2[] musicColors = new t_2[2];
                             long musicGradientStart = AppColors.current.gradientStart;
                             musicColors[0] = new Color(musicGradientStart);
@@ -567,16 +579,16 @@ public final class PresetDetailContent implements Function2 {
                             musicColors[1] = new Color(musicGradientEnd);
                             FluidComponents.renderItem(musicComposition,
                                     androidx.compose.foundation.layout.a.i(
-                                            w8.e_2.border(musicBackground, musicBorderWidth,
-                                                    G_2.fromColors(Helpers.listOf(musicColors)),
-                                                    f_2.rounded(20)),
-                                            Dimens.dimen(12, composer)),
+                                            BorderModifiers.border(musicBackground, musicBorderWidth,
+                                                    Gradients.fromColors(Helpers.listOf(musicColors)),
+                                                    Shapes.rounded(20)),
+                                            DimenResources.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);
                             t0.c_2 editPainter = com.bumptech.glide.d_2.l0(R.drawable.ic_edit_outlined, composer, 0);
                             Modifier editClip = Helpers.clip(androidx.compose.foundation.layout.a.m(
                                     android.support.v4.media.session.b_2.V(), 0.0F, 0.0F,
-                                    Dimens.dimen(8, composer), 0.0F, 11), f_2.rounded(20));
+                                    DimenResources.dimen(8, composer), 0.0F, 11), Shapes.rounded(20));
                             ScreenConfig screenConfig = (ScreenConfig) this.burstModeState;
                             Modifier editBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
@@ -584,9 +596,9 @@ public final class PresetDetailContent implements Function2 {
                                                     new PresetEditCallback(screenConfig, detailPresetViewModel,
                                                             navigator, 3),
                                                     composer, 0),
-                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, f_2.rounded(20));
-                            float editBorderWidth = Dimens.dimen(1, composer);
+                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                    AppColors.current.buttonBackground, Shapes.rounded(20));
+                            float editBorderWidth = DimenResources.dimen(1, composer);
                             t_2[] editColors = new t_2[2];
                             long editGradientStart = AppColors.current.gradientStart;
                             editColors[0] = new Color(editGradientStart);
@@ -594,13 +606,13 @@ public final class PresetDetailContent implements Function2 {
                             editColors[1] = new Color(editGradientEnd);
                             IconComposables.Icon(editPainter, "edit",
                                     androidx.compose.foundation.layout.a.i(
-                                            w8.e_2.border(editBackground, editBorderWidth,
-                                                    G_2.fromColors(Helpers.listOf(editColors)),
-                                                    f_2.rounded(20)),
-                                            Dimens.dimen(12, composer)),
+                                            BorderModifiers.border(editBackground, editBorderWidth,
+                                                    Gradients.fromColors(Helpers.listOf(editColors)),
+                                                    Shapes.rounded(20)),
+                                            DimenResources.dimen(12, composer)),
                                     null, null, 0.0F, null, composer, 56, 120);
                             // The preview takes all width left after the fixed-size side buttons.
-                            Modifier previewWeight = a0_2.weight(rowScope, android.support.v4.media.session.b_2.V(),
+                            Modifier previewWeight = RowScope.weight(rowScope, android.support.v4.media.session.b_2.V(),
                                     1.0F);
                             // Remembered with no key. The callback captures the buttonSize
                             // instance created above, which is also stable, so they stay linked
@@ -621,7 +633,7 @@ public final class PresetDetailContent implements Function2 {
                             i0_2 compositionLocalMap5 = composer.getCompositionLocalMap();
                             Modifier materializeModifier5 = ComposedModifiers.materialize(composer, previewModifier);
                             if (!validApplier) {
-                                V.d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -630,13 +642,13 @@ public final class PresetDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.setUpdate(setMeasurePolicy, composer, previewMeasurePolicy);
-                            V.d_2.setUpdate(setCompositionLocals, composer, compositionLocalMap5);
+                            ComposeRuntime.setUpdate(setMeasurePolicy, composer, previewMeasurePolicy);
+                            ComposeRuntime.setUpdate(setCompositionLocals, composer, compositionLocalMap5);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(previewKeyHash))) {
-                                V.d_2.setInt(previewKeyHash, composer, previewKeyHash, setCompositeKeyHash);
+                                Updater.setInt(previewKeyHash, composer, previewKeyHash, setCompositeKeyHash);
                             }
-                            V.d_2.setUpdate(setModifier, composer, materializeModifier5);
+                            ComposeRuntime.setUpdate(setModifier, composer, materializeModifier5);
                             // Renders the preset preview inside the measured box, using the unlock
                             // dialog view model and the detail view model.
                             com.bumptech.glide.c_2.G((UnLockPresetDialogViewModel) this.unlockState,
@@ -646,16 +658,16 @@ public final class PresetDetailContent implements Function2 {
                             composer.endGroup(true);
                             LottieComposition autoPlayComposition = (LottieComposition) autoPlayResult.getValue();
                             Modifier autoPlayClip = Helpers.clip(androidx.compose.foundation.layout.a.k(
-                                    android.support.v4.media.session.b_2.V(), Dimens.dimen(8, composer), 0.0F, 2),
-                                    f_2.rounded(20));
+                                    android.support.v4.media.session.b_2.V(), DimenResources.dimen(8, composer), 0.0F, 2),
+                                    Shapes.rounded(20));
                             AutoPlaySheetViewModel autoPlaySheetViewModel = this.autoPlayViewModel;
                             Modifier autoPlayBackground = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c_2.m(
                                             android.support.v4.media.session.b_2.D(autoPlayClip,
                                                     new AutoPlayActions(autoPlaySheetViewModel, 6), composer, 0),
-                                            Dimens.pxToDp(buttonSize.getIntValue(), composer)),
-                                    AppColors.current.buttonBackground, f_2.rounded(20));
-                            float autoPlayBorderWidth = Dimens.dimen(1, composer);
+                                            NavigationHelper.pxToDp(buttonSize.getIntValue(), composer)),
+                                    AppColors.current.buttonBackground, Shapes.rounded(20));
+                            float autoPlayBorderWidth = DimenResources.dimen(1, composer);
                             t_2[] autoPlayColors = new t_2[2];
                             long autoPlayGradientStart = AppColors.current.gradientStart;
                             autoPlayColors[0] = new Color(autoPlayGradientStart);
@@ -663,10 +675,10 @@ public final class PresetDetailContent implements Function2 {
                             autoPlayColors[1] = new Color(autoPlayGradientEnd);
                             FluidComponents.renderItem(autoPlayComposition,
                                     androidx.compose.foundation.layout.a.i(
-                                            w8.e_2.border(autoPlayBackground, autoPlayBorderWidth,
-                                                    G_2.fromColors(Helpers.listOf(autoPlayColors)),
-                                                    f_2.rounded(20)),
-                                            Dimens.dimen(12, composer)),
+                                            BorderModifiers.border(autoPlayBackground, autoPlayBorderWidth,
+                                                    Gradients.fromColors(Helpers.listOf(autoPlayColors)),
+                                                    Shapes.rounded(20)),
+                                            DimenResources.dimen(12, composer)),
                                     false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                                     null, false, false, null, false, 0, composer, 1572872, 0, 0, 2097084);
                             // Closes the footer row.

@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import modifiers.BorderModifiers;
 import S.e3_2;
 
 import V.T0_2;
@@ -386,7 +387,7 @@ public final class PresetScreens {
 			borderColors[1] = new o0.t_2(borderEnd);
 			List list = A9.o_2.Z(borderColors);
 			// gradient end offset has both coordinates infinite
-			h0.r_2 framed = e_2.solidBorder(e_2.gradientBorder(filled, borderWidth, new o0.D_2(list, 0L, 9187343241974906880L, 0), L.f_2.a(10)),
+			h0.r_2 framed = BorderModifiers.solidBorder(BorderModifiers.gradientBorder(filled, borderWidth, new o0.D_2(list, 0L, 9187343241974906880L, 0), L.f_2.a(10)),
 					Dimens.scaled(4, composer), AppColors.INSTANCE.getAccentEnd(), L.f_2.a(10));
 			E0.M_2 innerPolicy = E.q_2.e(topStart, false);
 			int innerKeyHash = composer.P_3;

@@ -1,5 +1,19 @@
 package app.ui.preset;
 
+import material.Text;
+import border.BorderModifiers;
+import shape.Corners;
+import keys.ComposeChecks;
+import scroll.ScrollModifiers;
+import resources.StringResources;
+import app.cache.ImmediateDispatcher;
+import material.ToggleSwitch;
+import app.cache.ComposeRuntime;
+import graphics.Color;
+import graphics.RectangleShapes;
+import remember.RememberUtils;
+import dimens.DimenResources;
+import composable.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -140,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Shape rectangle = L_2.rectangle;
+        Shape rectangle = RectangleShapes.rectangle;
         Q_2 empty = Q_2.empty;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
@@ -170,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FloatConfigValue floatConfigValue = (FloatConfigValue) rememberedValue;
-                Object rememberedValue2 = c5.d_2.rememberWithKey(composer, false, 904374331);
+                Object rememberedValue2 = RememberUtils.rememberWithKey(composer, false, 904374331);
                 if (rememberedValue2 == empty) {
                     // The 0.5 default applies only when "auto_burst_freq" is absent. The values
                     // 0.0 and 1.0 are passed alongside it.
@@ -178,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 FloatConfigValue floatConfigValue2 = (FloatConfigValue) rememberedValue2;
-                Object rememberedValue3 = c5.d_2.rememberWithKey(composer, false, 904378005);
+                Object rememberedValue3 = RememberUtils.rememberWithKey(composer, false, 904378005);
                 if (rememberedValue3 == empty) {
                     // The 2 default applies only when "auto_play_amount" is absent.
                     rememberedValue3 = new IntConfigValue(autoPlaySheetViewModel.settings.getPrefs().getInt("auto_play_amount", 2), false, false);
@@ -207,14 +221,14 @@ public final class ScreenContentLambda implements Function2 {
                 composer.endGroup(false);
                 // The current sheet state value is the effect key, so a new sheet state is treated
                 // as a new key.
-                V.d_2.runEffect(binaryLambda, composer, sheetState);
+                ComposeRuntime.runEffect(binaryLambda, composer, sheetState);
                 Modifier border = w8.e_2.border(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), Dimens.dimenRes(1, composer), AppColors.palette.outline, f_2.roundedShape(6, 6));
                 t_2[] colorArr = {new Color(AppColors.palette.gradientStart), new Color(AppColors.palette.gradientEnd())};
-                Modifier gradientBackground = androidx.compose.foundation.a.a(border, Shape.gradient(AppHelpersKt.listOf(colorArr)), f_2.roundedShape(6, 6), 0.0f, 4);
+                Modifier gradientBackground = androidx.compose.foundation.a.a(border, Shape.gradient(AppHelpersKt.listOf(colorArr)), Corners.roundedShape(6, 6), 0.0f, 4);
                 // The holders are passed rather than their values, so the sheet content reads the
                 // current values each time it composes.
                 d0.a sheetContent = b_2.composableLambda(1281354978, new ScreenDetailPreviewEffectContent(floatConfigValue2, (AutoPlaySheetViewModel) targetValue, intConfigValue, floatConfigValue, collectLifecycleState, collectLifecycleState2, collectLifecycleState3), composer);
-                c_2.autoPlaySheet((AutoPlaySheetViewModel) targetValue, gradientBackground, false, false, sheetContent, composer, 24968);
+                StringResources.autoPlaySheet((AutoPlaySheetViewModel) targetValue, gradientBackground, false, false, sheetContent, composer, 24968);
                 break;
             }
             case 1: {
@@ -256,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endGroup(false);
-                    androidx.compose.material3.a.toggle(selected, onClick, backgroundColor, false, b_2.composableLambda(1321571812, new TextFragment(intValue, textColor), composer2), null, 0L, 0L, null, composer2, 24576);
+                    ToggleSwitch.toggle(selected, onClick, backgroundColor, false, ComposableLambdas.composableLambda(1321571812, new TextFragment(intValue, textColor), composer2), null, 0L, 0L, null, composer2, 24576);
                     index = nextIndex;
                 }
                 break;
@@ -269,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Two sibling columns follow: a header column closed at the first endGroup(true),
                 // then a scrolling settings column closed at the last one.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(8, composer3), 0.0f, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(8, composer3), 0.0f, 2);
                 VerticalArrangement top = Arrangements.topArrangement;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer3, 0);
@@ -284,7 +298,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Building a layout node needs the expected applier type; any other applier fails
                 // immediately instead of emitting a node it could not attach.
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 // A node is created only while inserting. On recomposition the existing node is
@@ -296,28 +310,28 @@ public final class ScreenContentLambda implements Function2 {
                     composer3.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                V.d_2.setNodeValue(setMeasurePolicy, composer3, columnPolicy);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer3, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                V.d_2.setNodeValue(setLocalMap, composer3, localMap);
+                ComposeRuntime.setNodeValue(setLocalMap, composer3, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids rewriting it on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                    V.d_2.setNodeKey(keyHash, composer3, keyHash, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash, composer3, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                V.d_2.setNodeValue(setModifier, composer3, materialized);
+                ComposeRuntime.setNodeValue(setModifier, composer3, materialized);
                 e3_2.text(c_2.stringResource(StringIds.str_setting, composer3), null, AppColors.palette.textColor(), Dimens.dimenSp(18, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                 // endGroup(true) closes the node opened by startNode; replaceable groups are
                 // closed with false.
                 composer3.endGroup(true);
-                Modifier scrollModifier = o_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), o_2.rememberScrollState(composer3));
+                Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), ScrollModifiers.rememberScrollState(composer3));
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(top, start, composer3, 0);
                 int keyHash2 = composer3.compoundKeyHash;
                 i0_2 localMap2 = composer3.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer3, scrollModifier);
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer3.startNode();
@@ -326,14 +340,14 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                V.d_2.setNodeValue(setMeasurePolicy, composer3, columnPolicy2);
-                V.d_2.setNodeValue(setLocalMap, composer3, localMap2);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer3, columnPolicy2);
+                ComposeRuntime.setNodeValue(setLocalMap, composer3, localMap2);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
-                    V.d_2.setNodeKey(keyHash2, composer3, keyHash2, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash2, composer3, keyHash2, setKeyHash);
                 }
-                V.d_2.setNodeValue(setModifier, composer3, materialized2);
+                ComposeRuntime.setNodeValue(setModifier, composer3, materialized2);
                 Integer speakerIcon = DrawableIds.drawable_ic_speaker;
-                String soundLabel = c_2.stringResource(StringIds.str_sound, composer3);
+                String soundLabel = StringResources.stringResource(StringIds.str_sound, composer3);
                 SelveDorGame1ViewModel selveDorGame1ViewModel = (SelveDorGame1ViewModel) targetValue;
                 // A null view model shows the switch as off. Otherwise the stored preference is
                 // used, and "touch_sound" counts as on when it has never been saved.
@@ -342,16 +356,16 @@ public final class ScreenContentLambda implements Function2 {
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 1), composer3, 0, 0);
                 // "game_music" also defaults to on when unset, and off when there is no view
                 // model.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_music, c_2.stringResource(StringIds.str_music, composer3),
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_music, StringResources.stringResource(StringIds.str_music, composer3),
                         selveDorGame1ViewModel != null && selveDorGame1ViewModel.selveDor1GameShared.getPrefs().getBoolean("game_music", true),
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 2), composer3, 0, 0);
                 // "vibration" defaults to on when unset, and off when there is no view model.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_vibration, c_2.stringResource(StringIds.str_vibration, composer3),
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_vibration, StringResources.stringResource(StringIds.str_vibration, composer3),
                         selveDorGame1ViewModel != null && selveDorGame1ViewModel.selveDor1GameShared.getPrefs().getBoolean("vibration", true),
                         new SelveDorSettingsLambda(selveDorGame1ViewModel, 3), composer3, 0, 0);
                 // This row is always shown as off and has no callback, unlike the three rows
                 // above.
-                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_phone, c_2.stringResource(StringIds.str_fluid_background, composer3), false, null, composer3, 0, 12);
+                com.bumptech.glide.c_2.w(DrawableIds.drawable_ic_phone, StringResources.stringResource(StringIds.str_fluid_background, composer3), false, null, composer3, 0, 12);
                 String bannerPath = AssetPaths.buildAssetPath("file:///android_asset/", "data/game/game_settings/image/img_banner_fluid_background.png");
                 composer3.startReplaceableGroup(-221558900);
                 FluidSelectorViewModel fluidSelectorViewModel = (FluidSelectorViewModel) extraValue;
@@ -365,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onBannerClick = (Function0) rememberedValue;
                 composer3.endGroup(false);
-                com.bumptech.glide.c_2.v(bannerPath, onBannerClick, b_2.composableLambda(-1260815084, new ComposeContentLambda(selveDorGame1ViewModel, 0), composer3), composer3, 384);
+                com.bumptech.glide.c_2.v(bannerPath, onBannerClick, ComposableLambdas.composableLambda(-1260815084, new ComposeContentLambda(selveDorGame1ViewModel, 0), composer3), composer3, 384);
                 composer3.endGroup(true);
                 break;
             }
@@ -386,7 +400,7 @@ public final class ScreenContentLambda implements Function2 {
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
                 boolean validApplier = composer4.applier instanceof V.e_2;
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -396,23 +410,23 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                V.d_2.setNodeValue(setMeasurePolicy, composer4, columnPolicy);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                V.d_2.setNodeValue(setLocalMap, composer4, localMap);
+                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                    V.d_2.setNodeKey(keyHash, composer4, keyHash, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash, composer4, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                V.d_2.setNodeValue(setModifier, composer4, materialized);
+                ComposeRuntime.setNodeValue(setModifier, composer4, materialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                Modifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(12, composer4));
+                Modifier rowModifier = androidx.compose.foundation.layout.a.i(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(12, composer4));
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer4, 48);
                 int keyHash2 = composer4.compoundKeyHash;
                 i0_2 localMap2 = composer4.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer4, rowModifier);
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -421,17 +435,17 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer4.useNode();
                 }
-                V.d_2.setNodeValue(setMeasurePolicy, composer4, rowPolicy);
-                V.d_2.setNodeValue(setLocalMap, composer4, localMap2);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, rowPolicy);
+                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap2);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                    V.d_2.setNodeKey(keyHash2, composer4, keyHash2, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash2, composer4, keyHash2, setKeyHash);
                 }
-                V.d_2.setNodeValue(setModifier, composer4, materialized2);
+                ComposeRuntime.setNodeValue(setModifier, composer4, materialized2);
                 WeightScope weightScope = WeightScope.instance;
                 I_2 textStyleValue = new TextStyleValue(0L, Dimens.dimenSp(12, composer4), y_2.titleWeight, null, 0L, 0, 0L, 16777209);
                 long textColor = AppColors.palette.textColor();
-                e3_2.text(c_2.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
-                Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(32, composer4));
+                Text.text(StringResources.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
+                Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(32, composer4));
                 composer4.startReplaceableGroup(88785812);
                 // extra is read as a NoArgLambda but must actually be a GameMusicAction, because
                 // of the cast below.
@@ -452,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                 i0_2 localMap3 = composer4.getCompositionContext();
                 Modifier materialized3 = ComposedModifiers.materialize(composer4, clickableModifier);
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer4.startNode();
@@ -461,13 +475,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer4.useNode();
                 }
-                V.d_2.setNodeValue(setMeasurePolicy, composer4, boxPolicy);
-                V.d_2.setNodeValue(setLocalMap, composer4, localMap3);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer4, boxPolicy);
+                ComposeRuntime.setNodeValue(setLocalMap, composer4, localMap3);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
-                    V.d_2.setNodeKey(keyHash3, composer4, keyHash3, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash3, composer4, keyHash3, setKeyHash);
                 }
-                V.d_2.setNodeValue(setModifier, composer4, materialized3);
-                Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, Dimens.dimenRes(12, composer4)), Dimens.dimenRes(12, composer4)), Alignments.center);
+                ComposeRuntime.setNodeValue(setModifier, composer4, materialized3);
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, DimenResources.dimenRes(12, composer4)), DimenResources.dimenRes(12, composer4)), Alignments.center);
                 IconComposables.icon(com.bumptech.glide.d_2.l0(DrawableIds.drawable_ic_close, composer4, 0), "close", iconModifier, null, null, 0.0f, null, composer4, 56, 120);
                 // This closes the clickable box that holds the icon.
                 composer4.endGroup(true);
@@ -503,7 +517,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
                 if (!(composer6.applier instanceof V.e_2)) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer6.startNode();
@@ -512,13 +526,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer6.useNode();
                 }
-                V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer6, boxPolicy);
-                V.d_2.setNodeValue(NodeOps.setLocalMap, composer6, localMap);
+                ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer6, boxPolicy);
+                ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer6, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
-                    V.d_2.setNodeKey(keyHash, composer6, keyHash, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash, composer6, keyHash, setKeyHash);
                 }
-                V.d_2.setNodeValue(NodeOps.setModifier, composer6, materialized);
+                ComposeRuntime.setNodeValue(NodeOps.setModifier, composer6, materialized);
                 Integer flags = 8;
                 ((Function3) targetValue).invoke((ScreenConfig) extraValue, composer6, flags);
                 composer6.endGroup(true);
@@ -544,11 +558,11 @@ public final class ScreenContentLambda implements Function2 {
                     int length = name.length();
                     // The state is created with the structural policy, so assigning an equal
                     // TextFieldState does not trigger recomposition.
-                    rememberedValue = V.d_2.createMutableState(new TextFieldState(name, com.bumptech.glide.c_2.E(length, length), 4), Q_2.structuralPolicy);
+                    rememberedValue = ComposeRuntime.createMutableState(new TextFieldState(name, com.bumptech.glide.c_2.E(length, length), 4), ImmediateDispatcher.structuralPolicy);
                     composer7.updateRememberedValue(rememberedValue);
                 }
                 X_2 mutableState = (X_2) rememberedValue;
-                Object rememberedValue2 = c5.d_2.rememberWithKey(composer7, false, 945382092);
+                Object rememberedValue2 = RememberUtils.rememberWithKey(composer7, false, 945382092);
                 if (rememberedValue2 == empty) {
                     // The limit is remembered once and shared by the length effect and the change
                     // callback below.
@@ -590,8 +604,8 @@ public final class ScreenContentLambda implements Function2 {
                 composer7.endGroup(false);
                 // The key is the constant Unit, so it never changes between recompositions of this
                 // dialog.
-                V.d_2.runEffect(focusEffect, composer7, unit);
-                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 0.0f, Dimens.dimenRes(8, composer7), 1);
+                ComposeRuntime.runEffect(focusEffect, composer7, unit);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f), 0.0f, DimenResources.dimenRes(8, composer7), 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.topArrangement, centerHorizontally, composer7, 48);
                 int keyHash = composer7.compoundKeyHash;
@@ -601,7 +615,7 @@ public final class ScreenContentLambda implements Function2 {
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
                 boolean validApplier = composer7.applier instanceof V.e_2;
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer7.startNode();
@@ -611,25 +625,25 @@ public final class ScreenContentLambda implements Function2 {
                     composer7.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                V.d_2.setNodeValue(setMeasurePolicy, composer7, columnPolicy);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer7, columnPolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                V.d_2.setNodeValue(setLocalMap, composer7, localMap);
+                ComposeRuntime.setNodeValue(setLocalMap, composer7, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
-                    V.d_2.setNodeKey(keyHash, composer7, keyHash, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash, composer7, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
-                V.d_2.setNodeValue(setModifier, composer7, materialized);
+                ComposeRuntime.setNodeValue(setModifier, composer7, materialized);
                 e3_2.text(c_2.stringResource(StringIds.str_rename, composer7), null, AppColors.palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 Integer nameLength = mutableIntState.getIntValue();
                 // The current name length is the key, so the effect is keyed afresh every time the
                 // counter changes.
-                V.d_2.runEffect(new RatingEffect(maxLength, context, mutableIntState, null), composer7, nameLength);
+                ComposeRuntime.runEffect(new RatingEffect(maxLength, context, mutableIntState, null), composer7, nameLength);
                 z_2 textFieldState = (z_2) mutableState.getValue();
                 composer7.startReplaceableGroup(-1189265908);
                 SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-                long transparent = t_2.transparent;
-                long unspecified = t_2.unspecified;
+                long transparent = Color.transparent;
+                long unspecified = Color.unspecified;
                 x2_2 colors = SwitchDefaults.colors((W_2) composer7.consume(Y_2.local), composer7)
                         .copy(unspecified, unspecified, transparent, unspecified, transparent, transparent, transparent, transparent, unspecified, unspecified, null, transparent, transparent, transparent,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -649,14 +663,14 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue6;
                 composer7.endGroup(false);
-                TextField.textField(textFieldState, onValueChange, fieldModifier, false, false, textStyleValue, null, b_2.composableLambda(-1925224132, new ComposeContentLambda(renameDialogViewModel, 5), composer7), null, null, null, null, null, false, null, keyboardOptionsConfig, null, true, 1, 1, null, null, colors, composer7, 12582960, 918749184, 0, 3243864);
+                TextField.textField(textFieldState, onValueChange, fieldModifier, false, false, textStyleValue, null, ComposableLambdas.composableLambda(-1925224132, new ComposeContentLambda(renameDialogViewModel, 5), composer7), null, null, null, null, null, false, null, keyboardOptionsConfig, null, true, 1, 1, null, null, colors, composer7, 12582960, 918749184, 0, 3243864);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.endArrangement, Alignments.top, composer7, 6);
                 int keyHash2 = composer7.compoundKeyHash;
                 i0_2 localMap2 = composer7.getCompositionContext();
                 Modifier materialized2 = ComposedModifiers.materialize(composer7, rowModifier);
                 if (!validApplier) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer7.startNode();
@@ -665,29 +679,29 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer7.useNode();
                 }
-                V.d_2.setNodeValue(setMeasurePolicy, composer7, rowPolicy);
-                V.d_2.setNodeValue(setLocalMap, composer7, localMap2);
+                ComposeRuntime.setNodeValue(setMeasurePolicy, composer7, rowPolicy);
+                ComposeRuntime.setNodeValue(setLocalMap, composer7, localMap2);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
-                    V.d_2.setNodeKey(keyHash2, composer7, keyHash2, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash2, composer7, keyHash2, setKeyHash);
                 }
-                V.d_2.setNodeValue(setModifier, composer7, materialized2);
-                String stringResource = c_2.stringResource(StringIds.str_cancel, composer7);
+                ComposeRuntime.setNodeValue(setModifier, composer7, materialized2);
+                String stringResource = StringResources.stringResource(StringIds.str_cancel, composer7);
                 long textColor = AppColors.palette.textColor();
                 Modifier empty2 = android.support.v4.media.session.b_2.V();
                 L.e_2 circleShape = f_2.circleShape;
                 Modifier cancelModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(empty2, circleShape), new DeferredAction(renameDialogViewModel, 8), composer7, 0);
-                float dimenRes2 = Dimens.dimenRes(4, composer7);
-                e3_2.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, Dimens.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
-                BoxLayout.spacer(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(16, composer7)), composer7, 0);
-                String stringResource2 = c_2.stringResource(StringIds.str_save, composer7);
+                float dimenRes2 = DimenResources.dimenRes(4, composer7);
+                Text.text(stringResource, androidx.compose.foundation.layout.a.j(cancelModifier, DimenResources.dimenRes(16, composer7), dimenRes2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                BoxLayout.spacer(androidx.compose.foundation.layout.c_2.q(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(16, composer7)), composer7, 0);
+                String stringResource2 = StringResources.stringResource(StringIds.str_save, composer7);
                 // Only the color depends on emptiness here: a name of length 0 gets the disabled
                 // color, any other length the enabled one.
                 long saveColor = ((z_2) mutableState.getValue()).text.text.length() == 0 ? AppColors.palette.disabledText : AppColors.palette.enabledText;
                 // extra must be a PresetViewModel; the save action also takes the dialog view
                 // model and the text state.
                 Modifier saveModifier = android.support.v4.media.session.b_2.D(AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), circleShape), new ViewModelActionLambda((PresetViewModel) extraValue, renameDialogViewModel, mutableState, 8), composer7, 0);
-                float dimenRes3 = Dimens.dimenRes(4, composer7);
-                e3_2.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, Dimens.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                float dimenRes3 = DimenResources.dimenRes(4, composer7);
+                Text.text(stringResource2, androidx.compose.foundation.layout.a.j(saveModifier, DimenResources.dimenRes(16, composer7), dimenRes3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                 // This closes the button row.
                 composer7.endGroup(true);
                 // This closes the dialog column opened before the title text.
@@ -708,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                 // stays balanced.
                 if (category != null) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), Dimens.dimenRes(8, composer8), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(8, composer8), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer8, 48);
                     int keyHash = composer8.compoundKeyHash;
                     i0_2 localMap = composer8.getCompositionContext();
@@ -716,7 +730,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = NodeOps.nodeFactory;
                     if (!(composer8.applier instanceof V.e_2)) {
-                        V.d_2.throwComposeError();
+                        ComposeRuntime.throwComposeError();
                         throw null;
                     }
                     composer8.startNode();
@@ -725,18 +739,18 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer8, rowPolicy);
-                    V.d_2.setNodeValue(NodeOps.setLocalMap, composer8, localMap);
+                    ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer8, rowPolicy);
+                    ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer8, localMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
-                        V.d_2.setNodeKey(keyHash, composer8, keyHash, setKeyHash);
+                        ComposeChecks.setNodeKey(keyHash, composer8, keyHash, setKeyHash);
                     }
-                    V.d_2.setNodeValue(NodeOps.setModifier, composer8, materialized);
+                    ComposeRuntime.setNodeValue(NodeOps.setModifier, composer8, materialized);
                     // Premium users see the premium category titled as "hot"
-                    e3_2.text(c_2.stringResource(category.getTitle() == StringIds.str_premium
+                    Text.text(StringResources.stringResource(category.getTitle() == StringIds.str_premium
                             && ((Boolean) premiumState.getValue()).booleanValue()
                             ? StringIds.str_hot : category.getTitle(), composer8),
-                            androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, Dimens.dimenRes(4, composer8), 0.0f, 11),
+                            androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, DimenResources.dimenRes(4, composer8), 0.0f, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131068);
                     // The icon has no content description.
                     IconComposables.icon(com.bumptech.glide.d_2.l0(category.getIcon(), composer8, 0), null, null, null, null, 0.0f, null, composer8, 56, 124);
@@ -753,7 +767,7 @@ public final class ScreenContentLambda implements Function2 {
                 TouchSoundViewModel touchSoundViewModel;
                 // The same TouchSoundViewModel backs both actions, with modes 3 and 4.
                 PresetScreens.detailInstance.screenContent(((DetailPresetViewModel) targetValue).getPreset(),
-                        AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), f_2.roundedPercent(10))
+                        AppHelpersKt.clip(android.support.v4.media.session.b_2.V(), Corners.roundedPercent(10))
                         .then(androidx.compose.foundation.layout.c_2.c),
                         new TouchSoundActions(touchSoundViewModel = (TouchSoundViewModel) extraValue, 3), new TouchSoundActions(touchSoundViewModel, 4), null, null, composer9,
                         1572872, 48);
@@ -777,7 +791,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.nodeFactory;
                 if (!(composer10.applier instanceof V.e_2)) {
-                    V.d_2.throwComposeError();
+                    ComposeRuntime.throwComposeError();
                     throw null;
                 }
                 composer10.startNode();
@@ -786,13 +800,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer10.useNode();
                 }
-                V.d_2.setNodeValue(NodeOps.setMeasurePolicy, composer10, boxPolicy);
-                V.d_2.setNodeValue(NodeOps.setLocalMap, composer10, localMap);
+                ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer10, boxPolicy);
+                ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer10, localMap);
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
-                    V.d_2.setNodeKey(keyHash, composer10, keyHash, setKeyHash);
+                    ComposeChecks.setNodeKey(keyHash, composer10, keyHash, setKeyHash);
                 }
-                V.d_2.setNodeValue(NodeOps.setModifier, composer10, materialized);
+                ComposeRuntime.setNodeValue(NodeOps.setModifier, composer10, materialized);
                 PresetScreens presetScreens = PresetScreens.detailInstance;
                 Preset preset = ((PresetEditorViewModel) targetValue).getPreset();
                 Modifier contentModifier = android.support.v4.media.session.b_2.V().then(fillMaxSize);
@@ -835,7 +849,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer11.endGroup(false);
                 }
                 // The loading dialog is composed after whichever branch ran, in both cases.
-                c_2.loadingPresetDialog((LoadingPresetDialogViewModel) extraValue, null, composer11, 8);
+                StringResources.loadingPresetDialog((LoadingPresetDialogViewModel) extraValue, null, composer11, 8);
                 break;
             }
         }

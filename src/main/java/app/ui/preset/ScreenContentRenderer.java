@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import V.X_2;
@@ -64,25 +65,25 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp0_rcvr");
                 // Cases 0, 1, 8, 9 and 17 call a member on the stored receiver with flags first
                 // and composer second. The other cases pass the composer first.
-                presetScreens.loadingIndicator(d_2.updateChangedFlags(flags | 1), $composer2);
+                presetScreens.loadingIndicator(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);
                 break;
             case 1:
                 PresetScreens screens = ((PresetScreens) target);
                 Intrinsics.checkNotNullParameter(screens, "$tmp0_rcvr");
-                screens.topBar(d_2.updateChangedFlags(flags | 1), $composer2);
+                screens.topBar(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);
                 break;
 
             case 2:
                 RewardPresetViewModel rewardPresetViewModel = (RewardPresetViewModel) target;
                 Intrinsics.checkNotNullParameter(rewardPresetViewModel, "$rewardPresetViewModel");
                 ComposeHelpers.RandomizeRewardContent(rewardPresetViewModel, $composer2,
-                        d_2.updateChangedFlags(flags | 1));
+                        ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 3:
                 FluidSelectorViewModel fluildViewModel = (FluidSelectorViewModel) target;
                 Intrinsics.checkNotNullParameter(fluildViewModel, "$fluildViewModel");
-                android.support.v4.media.session.b_2.f(fluildViewModel, $composer2, d_2.updateChangedFlags(flags | 1));
+                android.support.v4.media.session.b_2.f(fluildViewModel, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
 
                 break;
 
@@ -90,7 +91,7 @@ public final class ScreenContentRenderer implements Function2 {
                 SettingsSheetSelveDor1ViewModel settingViewModel = (SettingsSheetSelveDor1ViewModel) target;
                 Intrinsics.checkNotNullParameter(settingViewModel, "$settingViewModel");
                 com.bumptech.glide.c_2.y(settingViewModel,
-                        $composer2, d_2.updateChangedFlags(flags | 1));
+                        $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 5:
@@ -107,25 +108,25 @@ public final class ScreenContentRenderer implements Function2 {
             case 6:
                 H_2 scaffoldState = (H_2) target;
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
-                com.bumptech.glide.d_2.S(scaffoldState, $composer2, d_2.updateChangedFlags(flags | 1));
+                com.bumptech.glide.d_2.S(scaffoldState, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
             case 7:
                 ShapeSelectorViewModel shapeSelectorViewModel = (ShapeSelectorViewModel) target;
                 Intrinsics.checkNotNullParameter(shapeSelectorViewModel, "$shapeSelectorViewModel");
                 ViewUtils.renderShapeSelector(shapeSelectorViewModel, $composer2,
-                        d_2.updateChangedFlags(flags | 1));
+                        ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 8:
                 int i = MainActivity.stableFlags;
                 MainActivity activity = (MainActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "$tmp0_rcvr");
-                activity.provideContent(d_2.updateChangedFlags(flags | 1), $composer2);
+                activity.provideContent(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);
                 break;
             case 9:
                 ShowcaseScreen showcaseScreen = (ShowcaseScreen) target;
                 Intrinsics.checkNotNullParameter(showcaseScreen, "$tmp0_rcvr");
-                showcaseScreen.content(d_2.updateChangedFlags(flags | 1), $composer2);
+                showcaseScreen.content(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);
                 break;
 
             case 10:
@@ -138,70 +139,70 @@ public final class ScreenContentRenderer implements Function2 {
             case 11:
                 AppTransferDialogViewModel transferDialogViewModel = (AppTransferDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(transferDialogViewModel, "$appTransferDialogViewModel");
-                AppHelpersKt.AppTransferDialog(transferDialogViewModel, $composer2, d_2.updateChangedFlags(flags | 1));
+                AppHelpersKt.AppTransferDialog(transferDialogViewModel, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 12:
                 InternetRequirementDialogVM dialogVM = (InternetRequirementDialogVM) target;
                 Intrinsics.checkNotNullParameter(dialogVM, "$dialogVM");
-                com.bumptech.glide.d_2.N(dialogVM, $composer2, d_2.updateChangedFlags(flags | 1));
+                com.bumptech.glide.d_2.N(dialogVM, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 13:
                 // Cases 13, 14, 15 and the default cast without a null check, so a null target is
                 // passed straight to the callee.
                 AppUtils.PremiumDialogContent((PremiumDialogViewModel) target, $composer2,
-                        d_2.updateChangedFlags(flags | 1));
+                        ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 14:
 
                 ScreenComposables.NotificationPermissionDialog((NotificationPermissionViewModel) target,
-                        $composer2, d_2.updateChangedFlags(flags | 1));
+                        $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
 
                 break;
 
             case 15:
                 ScreenComposables.CreatePresetScreen((CreateNewPresetViewModel) target,
-                        $composer2, d_2.updateChangedFlags(flags | 1));
+                        $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 16:
                 GameModeDialogViewModel gameModeDialogVM = (GameModeDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(gameModeDialogVM, "$gameModeDialogVM");
-                com.bumptech.glide.c_2.j(gameModeDialogVM, $composer2, d_2.updateChangedFlags(flags | 1));
+                com.bumptech.glide.c_2.j(gameModeDialogVM, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 17:
                 BottomMenu bottomMenu = (BottomMenu) target;
                 Intrinsics.checkNotNullParameter(bottomMenu, "$tmp0_rcvr");
-                bottomMenu.content(d_2.updateChangedFlags(flags | 1), $composer2);
+                bottomMenu.content(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);
                 break;
 
             case 18:
                 MainViewModel mainViewModel = (MainViewModel) target;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-                android.support.v4.media.session.b_2.t(mainViewModel, $composer2, d_2.updateChangedFlags(flags | 1));
+                android.support.v4.media.session.b_2.t(mainViewModel, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 19:
                 PremiumViewModelImpl premiumViewModel = (PremiumViewModelImpl) target;
                 Intrinsics.checkNotNullParameter(premiumViewModel, "$premiumViewModel");
                 PremiumScreenKt.PremiumScaffold(premiumViewModel, $composer2,
-                        d_2.updateChangedFlags(flags | 1));
+                        ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             case 20:
                 String str = (String) target;
                 Intrinsics.checkNotNullParameter(str, "$text");
 
-                PremiumScreenKt.FeatureItem(str, $composer2, d_2.updateChangedFlags(flags | 1));
+                PremiumScreenKt.FeatureItem(str, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
 
             // Any variant outside 0 to 20 renders the splash screen, so target must then be a
             // SplashViewModel.
             default:
-                SplashScreenKt.SplashScreen((SplashViewModel) target, $composer2, d_2.updateChangedFlags(flags | 1));
+                SplashScreenKt.SplashScreen((SplashViewModel) target, $composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
         }
 

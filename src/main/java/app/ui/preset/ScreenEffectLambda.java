@@ -1,5 +1,6 @@
 package app.ui.preset;
 
+import app.lazygrid.LazyGridScope;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -328,7 +329,7 @@ public final class ScreenEffectLambda implements Function1 {
                         (X_2) itemUpdate,
                         (e.h_2) model);
 
-                G.h_2.items($this$lazyGridItems, count, null,
+                LazyGridScope.items($this$lazyGridItems, count, null,
                         new ComposableLambda(1927881111,
                                 content, true), 14);
 

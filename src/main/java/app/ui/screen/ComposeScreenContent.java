@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import app.cache.ComposeRuntime;
+import compose.ComposerUtils;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -250,7 +252,7 @@ public final class ComposeScreenContent implements Function3 {
                             // throw null runs only if invalidApplier returns, and then raises a
                             // NullPointerException. Either way, no node is ever started on an
                             // applier that is not a UiApplier.
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer2.startNode();
@@ -265,17 +267,17 @@ public final class ComposeScreenContent implements Function3 {
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         // The setters run in a fixed order: measure policy, composition locals,
                         // key hash, then modifier.
-                        d_2.setNode(setMeasurePolicy, $composer2, boxPolicy);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer2, boxPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        d_2.setNode(setCompositionLocals, $composer2, boxLocals);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer2, boxLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // no longer equals boxHash. Otherwise that setter is skipped.
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), boxHash)) {
-                            d_2.updateCompositeKeyHash(boxHash, $composer2, boxHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(boxHash, $composer2, boxHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        d_2.setNode(setModifier, $composer2, boxMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer2, boxMaterialized);
                         Modifier columnModifier = android.support.v4.media.session.b_2.V().then(fillMaxSize);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer2, 48);
@@ -285,7 +287,7 @@ public final class ComposeScreenContent implements Function3 {
                         // This is the same applier check as for the box. validApplier still holds
                         // the value computed for the outer node.
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer2.startNode();
@@ -294,12 +296,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer2.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer2, columnPolicy);
-                        d_2.setNode(setCompositionLocals, $composer2, columnLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer2, columnPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer2, columnLocals);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnHash)) {
-                            d_2.updateCompositeKeyHash(columnHash, $composer2, columnHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(columnHash, $composer2, columnHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer2, columnMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer2, columnMaterialized);
                         ScreenConfig screenConfig;
                         Navigator navigator;
                         // The back and home items share one ScreenConfig and Navigator and differ
@@ -353,7 +355,7 @@ public final class ComposeScreenContent implements Function3 {
                         NodeFactory factory = NodeSetters.constructor;
                         boolean validApplier = $composer3.applier instanceof e_2;
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer3.startNode();
@@ -363,15 +365,15 @@ public final class ComposeScreenContent implements Function3 {
                             $composer3.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        d_2.setNode(setMeasurePolicy, $composer3, columnPolicy);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer3, columnPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        d_2.setNode(setCompositionLocals, $composer3, columnLocals);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer3, columnLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnHash)) {
-                            d_2.updateCompositeKeyHash(columnHash, $composer3, columnHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(columnHash, $composer3, columnHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        d_2.setNode(setModifier, $composer3, columnMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer3, columnMaterialized);
                         // This variable is assigned inside the TopBar argument list and read again
                         // for adVisible further down. Any move of that assignment must keep it
                         // before the adVisible check.
@@ -391,7 +393,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 listLocals = $composer3.currentCompositionLocalScope();
                         Modifier listMaterialized = ModifierMaterializer.materialize($composer3, listModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer3.startNode();
@@ -400,12 +402,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer3, listPolicy);
-                        d_2.setNode(setCompositionLocals, $composer3, listLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer3, listPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer3, listLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), listHash)) {
-                            d_2.updateCompositeKeyHash(listHash, $composer3, listHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(listHash, $composer3, listHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer3, listMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer3, listMaterialized);
                         LanguageListKt.LanguageList(null, $composer3, 0);
                         // This closes only the list box. The outer column stays open until the
                         // last endGroup of this branch.
@@ -448,7 +450,7 @@ public final class ComposeScreenContent implements Function3 {
                         NodeFactory factory = NodeSetters.constructor;
                         boolean validApplier = $composer4.applier instanceof e_2;
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -458,15 +460,15 @@ public final class ComposeScreenContent implements Function3 {
                             $composer4.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        d_2.setNode(setMeasurePolicy, $composer4, rootPolicy);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, rootPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                        d_2.setNode(setCompositionLocals, $composer4, rootLocals);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, rootLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), rootHash)) {
-                            d_2.updateCompositeKeyHash(rootHash, $composer4, rootHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(rootHash, $composer4, rootHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        d_2.setNode(setModifier, $composer4, rootMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(),
                                 1.0F);
                         // topStart is reused by the header, close, plans and annual boxes.
@@ -476,7 +478,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 headerLocals = $composer4.currentCompositionLocalScope();
                         Modifier headerMaterialized = ModifierMaterializer.materialize($composer4, headerModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -485,12 +487,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, headerPolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, headerLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, headerPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, headerLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), headerHash)) {
-                            d_2.updateCompositeKeyHash(headerHash, $composer4, headerHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(headerHash, $composer4, headerHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, headerMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, headerMaterialized);
                         IconKt.Icon(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_banner_premium,
                                 $composer4, 0), null,
                                 androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F),
@@ -503,7 +505,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 toolbarLocals = $composer4.currentCompositionLocalScope();
                         Modifier toolbarMaterialized = ModifierMaterializer.materialize($composer4, toolbarModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -512,12 +514,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, toolbarPolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, toolbarLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, toolbarPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, toolbarLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), toolbarHash)) {
-                            d_2.updateCompositeKeyHash(toolbarHash, $composer4, toolbarHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(toolbarHash, $composer4, toolbarHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, toolbarMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, toolbarMaterialized);
                         PremiumViewModelImpl premiumViewModel;
                         // The close box's modifier carries a ViewModelActionLambda built from the
                         // view model, ScreenConfig and Navigator with selector 13. The
@@ -531,7 +533,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 closeLocals = $composer4.currentCompositionLocalScope();
                         Modifier closeMaterialized = ModifierMaterializer.materialize($composer4, closeModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -540,12 +542,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, closePolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, closeLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, closePolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, closeLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), closeHash)) {
-                            d_2.updateCompositeKeyHash(closeHash, $composer4, closeHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(closeHash, $composer4, closeHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, closeMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, closeMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         IconKt.Icon(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_close,
                                 $composer4, 0), null,
@@ -563,7 +565,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 restoreLocals = $composer4.currentCompositionLocalScope();
                         Modifier restoreMaterialized = ModifierMaterializer.materialize($composer4, restoreModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -572,12 +574,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, restorePolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, restoreLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, restorePolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, restoreLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), restoreHash)) {
-                            d_2.updateCompositeKeyHash(restoreHash, $composer4, restoreHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(restoreHash, $composer4, restoreHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, restoreMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, restoreMaterialized);
                         String restoreText = StringResources.getString(StringResourceIds.str_restore, $composer4);
                         long restoreSize = Dimens.sp(16, $composer4);
                         FontWeight bold = FontWeight.bold;
@@ -599,7 +601,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 contentLocals = $composer4.currentCompositionLocalScope();
                         Modifier contentMaterialized = ModifierMaterializer.materialize($composer4, contentModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -608,12 +610,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, contentPolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, contentLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, contentPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, contentLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), contentHash)) {
-                            d_2.updateCompositeKeyHash(contentHash, $composer4, contentHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(contentHash, $composer4, contentHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, contentMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, contentMaterialized);
                         // uiState.getValue() is read separately for the title icon, the plans
                         // branch and UiStateContent. Each read uses the value at that point of
                         // composition.
@@ -635,7 +637,7 @@ public final class ComposeScreenContent implements Function3 {
                         i0_2 featuresLocals = $composer4.currentCompositionLocalScope();
                         Modifier featuresMaterialized = ModifierMaterializer.materialize($composer4, featuresModifier);
                         if (!validApplier) {
-                            d_2.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer4.startNode();
@@ -644,12 +646,12 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             $composer4.useNode();
                         }
-                        d_2.setNode(setMeasurePolicy, $composer4, featuresPolicy);
-                        d_2.setNode(setCompositionLocals, $composer4, featuresLocals);
+                        ComposeRuntime.setNode(setMeasurePolicy, $composer4, featuresPolicy);
+                        ComposeRuntime.setNode(setCompositionLocals, $composer4, featuresLocals);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), featuresHash)) {
-                            d_2.updateCompositeKeyHash(featuresHash, $composer4, featuresHash, setCompositeKeyHash);
+                            ComposerUtils.updateCompositeKeyHash(featuresHash, $composer4, featuresHash, setCompositeKeyHash);
                         }
-                        d_2.setNode(setModifier, $composer4, featuresMaterialized);
+                        ComposeRuntime.setNode(setModifier, $composer4, featuresMaterialized);
                         PremiumScreenKt.PremiumFeatureRow(StringResources.getString(StringResourceIds.str_feature_premium_1, $composer4),
                                 $composer4, 0);
                         PremiumScreenKt.PremiumFeatureRow(StringResources.getString(StringResourceIds.str_feature_premium_2, $composer4),
@@ -673,7 +675,7 @@ public final class ComposeScreenContent implements Function3 {
                             // its own.
                             Modifier plansMaterialized = ModifierMaterializer.materialize($composer4, modifierCompanion);
                             if (!validApplier) {
-                                d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             $composer4.startNode();
@@ -682,12 +684,12 @@ public final class ComposeScreenContent implements Function3 {
                             } else {
                                 $composer4.useNode();
                             }
-                            d_2.setNode(setMeasurePolicy, $composer4, plansPolicy);
-                            d_2.setNode(setCompositionLocals, $composer4, plansLocals);
+                            ComposeRuntime.setNode(setMeasurePolicy, $composer4, plansPolicy);
+                            ComposeRuntime.setNode(setCompositionLocals, $composer4, plansLocals);
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), plansHash)) {
-                                d_2.updateCompositeKeyHash(plansHash, $composer4, plansHash, setCompositeKeyHash);
+                                ComposerUtils.updateCompositeKeyHash(plansHash, $composer4, plansHash, setCompositeKeyHash);
                             }
-                            d_2.setNode(setModifier, $composer4, plansMaterialized);
+                            ComposeRuntime.setNode(setModifier, $composer4, plansMaterialized);
                             Modifier annualModifier = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(),
                                     0.0F, Dimens.dp(9, $composer4), 0.0F, 0.0F, 13);
                             MeasurePolicy annualPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -695,7 +697,7 @@ public final class ComposeScreenContent implements Function3 {
                             i0_2 annualLocals = $composer4.currentCompositionLocalScope();
                             Modifier annualMaterialized = ModifierMaterializer.materialize($composer4, annualModifier);
                             if (!validApplier) {
-                                d_2.invalidApplier();
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             $composer4.startNode();
@@ -704,12 +706,12 @@ public final class ComposeScreenContent implements Function3 {
                             } else {
                                 $composer4.useNode();
                             }
-                            d_2.setNode(setMeasurePolicy, $composer4, annualPolicy);
-                            d_2.setNode(setCompositionLocals, $composer4, annualLocals);
+                            ComposeRuntime.setNode(setMeasurePolicy, $composer4, annualPolicy);
+                            ComposeRuntime.setNode(setCompositionLocals, $composer4, annualLocals);
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), annualHash)) {
-                                d_2.updateCompositeKeyHash(annualHash, $composer4, annualHash, setCompositeKeyHash);
+                                ComposerUtils.updateCompositeKeyHash(annualHash, $composer4, annualHash, setCompositeKeyHash);
                             }
-                            d_2.setNode(setModifier, $composer4, annualMaterialized);
+                            ComposeRuntime.setNode(setModifier, $composer4, annualMaterialized);
                             // "premium_user_annual" and "premium_user_monthly" are the plan
                             // identifiers handed to PlanCard. Only the annual card is wrapped in
                             // an extra box with its own modifier.

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import app.ui.common.ComposeUiHelpers;
@@ -119,7 +120,7 @@ public final class PresetLambda implements Function2 {
                 q_2 composer2 = (q_2) obj;
                 PresetScreens presetScreens = (PresetScreens) obj5;
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp4_rcvr");
-                presetScreens.screenContent((Preset) obj4, (Modifier) obj6, function0, (Function0) obj3, (Function0) this.fourth, (Function0) this.fifth, composer2, d_2.updateChangedFlags(this.flags | 1), this.flags2);
+                presetScreens.screenContent((Preset) obj4, (Modifier) obj6, function0, (Function0) obj3, (Function0) this.fourth, (Function0) this.fifth, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) obj;

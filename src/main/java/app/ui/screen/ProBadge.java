@@ -1,6 +1,15 @@
 package app.ui.screen;
 
 
+import composeutil.ComposeHelpers;
+import material.Text;
+import viewmodelowner.ViewModelOwners;
+import uinode.UiNode;
+import shapes.RoundedShapes;
+import image.Images;
+import uinode.NodeSetters;
+import app.cache.ComposeRuntime;
+import uigraphics.Brushes;
 import V.d_2;
 import V.q_2;
 import V.i0_2;
@@ -92,7 +101,7 @@ public final class ProBadge {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = b_2.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     // Composition fails here when no owner is in scope; no fallback model is
                     // created.
@@ -126,7 +135,7 @@ public final class ProBadge {
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(ScreenConfigs.LOCAL_CONFIG);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             // A 50 percent corner radius makes the clip a fully rounded pill.
-            Modifier clipped = AppHelpersKt.clip(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), new TaskDispatcher(screenConfig, 12), composer, 0), f_2.percent(50));
+            Modifier clipped = AppHelpersKt.clip(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), new TaskDispatcher(screenConfig, 12), composer, 0), RoundedShapes.percent(50));
             t_2[] colorValues = new t_2[2];
             long j = AppColors.DEFAULT.gradientStart;
             colorValues[0] = new ColorValue(j);
@@ -134,17 +143,17 @@ public final class ProBadge {
             colorValues[1] = new ColorValue(j2);
             // The gradient background is applied before the 8dp padding, so it also fills the
             // padded area.
-            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, G_2.gradient(AppHelpersKt.listOfArgs(colorValues)), null, 0.0f, 6), Dimens.dp(8, composer));
+            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, Brushes.gradient(AppHelpersKt.listOfArgs(colorValues)), null, 0.0f, 6), Dimens.dp(8, composer));
             Z_2 rowPolicy = X_2.rowMeasurePolicy(E.j_2.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             i0_2 locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            G0.j_2.Companion.getClass();
+            UiNode.Companion.getClass();
             i_2 factory = G0.j_2.CONSTRUCTOR;
             // The row node only works with this applier; any other applier fails before a node is
             // created.
             if (!(composer.applier instanceof V.e_2)) {
-                d_2.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,22 +164,22 @@ public final class ProBadge {
             } else {
                 composer.useNode();
             }
-            d_2.update(G0.j_2.SET_MEASURE_POLICY, composer, rowPolicy);
-            d_2.update(G0.j_2.SET_RESOLVED_LOCALS, composer, locals);
+            ComposeRuntime.update(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeRuntime.update(NodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             h_2 hashSetter = G0.j_2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                d_2.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            d_2.update(G0.j_2.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.update(NodeSetters.SET_MODIFIER, composer, materialized);
             c_2 painter = com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_vip, composer, 0);
             long tint = AppColors.DEFAULT.getPrimary();
             // API 29 and later use a blend-mode filter. Older versions get a PorterDuff filter
             // built from the same tint and mode.
             l colorTint = new ColorTint(tint, 9, Build.VERSION.SDK_INT >= 29 ? m_2.INSTANCE.create(tint, 9) : new PorterDuffColorFilter(L_2.toArgb(tint), L_2.toPorterDuffMode(9)));
-            x.e_2.image(painter, null, androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, Dimens.dp(4, composer), 0.0f, 11), null, null, 0.0f, colorTint, composer, 56, 56);
-            e3_2.render("PRO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(AppColors.DEFAULT.getPrimary(), Dimens.sp(13, composer), null, AppFonts.PRIMARY, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);
+            Images.image(painter, null, androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f, Dimens.dp(4, composer), 0.0f, 11), null, null, 0.0f, colorTint, composer, 56, 56);
+            Text.render("PRO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(AppColors.DEFAULT.getPrimary(), Dimens.sp(13, composer), null, AppFonts.PRIMARY, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);
             // Closes the reusable node opened above.
             composer.end(true);
         }

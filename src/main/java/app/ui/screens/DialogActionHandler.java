@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.res.ToastFactory;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ public final class DialogActionHandler implements Function0 {
                 Context context = this.owner;
                 if (context != null) {
                     String string = context.getString(StringResourceIds.str_saved_preset);
-                    ToastUtils.create(context, string, true).show();
+                    ToastFactory.create(context, string, true).show();
                 }
                 return Unit.INSTANCE;
             case 1:

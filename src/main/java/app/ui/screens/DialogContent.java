@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.cache.ComposeRuntime;
 import V.q_2;
 import V.d_2;
 import V.X_2;
@@ -86,7 +87,7 @@ public final class DialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(confirmMode, "$confirmMode");
                 // Bit 0 is set on the stored flags before updateChangedFlags. For example, 4
                 // becomes 5 and 5 stays 5.
-                AppUtils.SavePresetBody(confirmViewModel, saveLoadingDialog, editorViewModel, detailPresetViewModel, confirmMode, $composer, d_2.updateChangedFlags(this.flags | 1));
+                AppUtils.SavePresetBody(confirmViewModel, saveLoadingDialog, editorViewModel, detailPresetViewModel, confirmMode, $composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 q_2 $composer2 = (q_2) arg1;
@@ -101,12 +102,12 @@ public final class DialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(detailPresetViewModel2, "$detailPresetViewModel");
                 X_2 confirmMode2 = (X_2) this.confirmMode;
                 Intrinsics.checkNotNullParameter(confirmMode2, "$confirmMode");
-                AppUtils.SavePresetDialogContent(confirmViewModel2, saveLoadingDialog2, editorViewModel2, detailPresetViewModel2, confirmMode2, $composer2, d_2.updateChangedFlags(this.flags | 1));
+                AppUtils.SavePresetDialogContent(confirmViewModel2, saveLoadingDialog2, editorViewModel2, detailPresetViewModel2, confirmMode2, $composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 q_2 $composer3 = (q_2) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 LoadingPresetDialogViewModel loadingPresetDialogViewModel = (LoadingPresetDialogViewModel) this.editorViewModel;
                 AdFormatViewModel adFormatViewModel = (AdFormatViewModel) this.confirmMode;
                 c_2.c(this.detailPresetViewModel, (MusicViewModel) this.confirmViewModel, (TouchSoundViewModel) this.saveLoadingViewModel, loadingPresetDialogViewModel, adFormatViewModel, $composer3, changedFlags);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import units.NavigationHelper;
 import E.Z_2;
 import E.a0_2;
 import E.w_2;
@@ -726,7 +727,7 @@ public final class DialogScreenContent implements M9.e_2 {
                         // The packed size keeps width in the high 32 bits and height in the low 32
                         // bits. For example, 0x00000190000000C8 gives a width of 400 and a height
                         // of 200 before toDp.
-                        x.e_2.b(backgroundPainter, null, A9.o_2.A(androidx.compose.foundation.layout.c_2.n(android.support.v4.media.session.b_2.V(), Dimens.toDp((int) (((c1.j_2) contentSize.getValue()).a >> 32), composer), Dimens.toDp((int) (((c1.j_2) contentSize.getValue()).a & 0xffffffffL), composer)), L.f_2.a(10)), null, contentScale, 0.0F, null, composer, 24632, 104);
+                        x.e_2.b(backgroundPainter, null, A9.o_2.A(androidx.compose.foundation.layout.c_2.n(android.support.v4.media.session.b_2.V(), NavigationHelper.toDp((int) (((c1.j_2) contentSize.getValue()).a >> 32), composer), NavigationHelper.toDp((int) (((c1.j_2) contentSize.getValue()).a & 0xffffffffL), composer)), L.f_2.a(10)), null, contentScale, 0.0F, null, composer, 24632, 104);
                     }
                     composer.q(false);
                     h0.r_2 baseModifier = android.support.v4.media.session.b_2.V();

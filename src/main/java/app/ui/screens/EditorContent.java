@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import layout.ContentScales;
+import widgets.Text;
+import images.Images;
+import graphics.Colors;
 import V.q_2;
 
 import app.preset.editor.EditorStateSupplier;
@@ -60,7 +64,7 @@ public final class EditorContent implements Function2 {
                     // missing key, shows "Preset 1".
                     String strConcat = "Preset " + (this.editorViewModel.settingRepository.getPrefs().getInt("preset_index", 0) + 1);
                     long textColor = AppColors.palette.textColor();
-                    e3_2.show(strConcat, null, t_2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    Text.show(strConcat, null, Colors.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +81,7 @@ public final class EditorContent implements Function2 {
                     r_2 clickable = android.support.v4.media.session.b_2.D(clipped, new EditorStateSupplier(this.editorViewModel, 6), $composer2, 0);
                     r_2 sized = androidx.compose.foundation.layout.c_2.q(clickable, Dimens.scaled(32, $composer2));
                     long surfaceColor = AppColors.palette.surfaceColor();
-                    x.e_2.image(painter, "Randomize", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(sized, t_2.withAlpha(surfaceColor, 0.56F), shape), Dimens.scaled(8, $composer2)), null, k.standard, 0.0F, null, $composer2, 24632, 104);
+                    Images.image(painter, "Randomize", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(sized, Colors.withAlpha(surfaceColor, 0.56F), shape), Dimens.scaled(8, $composer2)), null, ContentScales.standard, 0.0F, null, $composer2, 24632, 104);
                 }
                 return Unit.INSTANCE;
         }

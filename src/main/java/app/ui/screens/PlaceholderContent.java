@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import widgets.ProgressIndicators;
+import graphics.Colors;
 import V.q_2;
 
 import S.v1_2;
@@ -22,7 +24,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v1_2.circularIndicator(null, 0.0F, t_2.baseColor, composer, 384, 3);
+            ProgressIndicators.circularIndicator(null, 0.0F, Colors.baseColor, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

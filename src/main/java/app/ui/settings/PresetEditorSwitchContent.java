@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import app.cache.ComposeRuntime;
 import V.d_2;
 import V.q_2;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class PresetEditorSwitchContent implements Function2 {
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                d_2.updateChangedFlags(this.$changed | 1));
+                ComposeRuntime.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 1:
             composer = (q_2) p1;
@@ -59,7 +60,7 @@ public final class PresetEditorSwitchContent implements Function2 {
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                d_2.updateChangedFlags(this.$changed | 1));
+                ComposeRuntime.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 2:
             composer = (q_2) p1;
@@ -69,7 +70,7 @@ public final class PresetEditorSwitchContent implements Function2 {
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                d_2.updateChangedFlags(this.$changed | 1));
+                ComposeRuntime.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         case 3:
             composer = (q_2) p1;
@@ -79,7 +80,7 @@ public final class PresetEditorSwitchContent implements Function2 {
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                d_2.updateChangedFlags(this.$changed | 1));
+                ComposeRuntime.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         default:
             composer = (q_2) p1;
@@ -89,7 +90,7 @@ public final class PresetEditorSwitchContent implements Function2 {
                 this.presetEditorViewModel,
                 this.modifier,
                 composer,
-                d_2.updateChangedFlags(this.$changed | 1));
+                ComposeRuntime.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
     }

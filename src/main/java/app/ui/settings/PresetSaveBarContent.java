@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import app.ui.graphics.BlendModeFilters;
+import app.ui.graphics.GraphicsKt;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -104,11 +106,11 @@ public final class PresetSaveBarContent implements Function2 {
             // BlendModeColorFilter needs API 29, so older devices get a PorterDuffColorFilter with
             // the color converted to ARGB.
             if (Build.VERSION.SDK_INT >= 29) {
-                platformFilter = m_2.Api29.create(textWhite, 5);
+                platformFilter = BlendModeFilters.Api29.create(textWhite, 5);
             } else {
                 platformFilter = new PorterDuffColorFilter(
-                    L_2.toArgb(textWhite),
-                    L_2.toPorterDuffMode(5));
+                    GraphicsKt.toArgb(textWhite),
+                    GraphicsKt.toPorterDuffMode(5));
             }
             // The mode value 5 appears in both filter branches and here, so a change to one must
             // be made in all three.

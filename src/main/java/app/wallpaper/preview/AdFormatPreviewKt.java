@@ -1,5 +1,7 @@
 package app.wallpaper.preview;
 
+import app.cache.ComposeRuntime;
+import app.compose.ComposableLambdas;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -78,7 +80,7 @@ public abstract class AdFormatPreviewKt {
             ViewModel presetViewModel = android.support.v4.media.session.b_2.q0(DetailPresetViewModel.class, presetOwner, presetFactory, presetExtras, visibility);
             visibility.endGroup(false);
             visibility.endGroup(false);
-            d_2.provideContent(defaultConfig.provides(presetViewModel), b_2.rememberComposableLambda(-1746608491, new ScreenContentLambda(adFormatViewModel, 1), visibility), visibility, 56);
+            ComposeRuntime.provideContent(defaultConfig.provides(presetViewModel), ComposableLambdas.rememberComposableLambda(-1746608491, new ScreenContentLambda(adFormatViewModel, 1), visibility), visibility, 56);
         }
         n0_2 updateScope = visibility.endRestartGroup();
         if (updateScope != null) {

@@ -1,5 +1,6 @@
 package app.wallpaper.preview;
 
+import app.compose.ComposableLambdas;
 import V.q_2;
 import d0.b_2;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
                 // 2 or 6 draw nothing, while flags 3 still draw.
                 if ((((Number) obj2).intValue() & 11) != 2 || !visibility.isSkipping()) {
                     long j = AppColors.primary;
-                    S.J1_2.a(null, PreviewComposables.previewLambda, null, null, null, 0, j, 0L, null, b_2.rememberComposableLambda(-615796175, new ContentLambda(this.model, 6), visibility), visibility, 806879280, 445);
+                    S.J1_2.a(null, PreviewComposables.previewLambda, null, null, null, 0, j, 0L, null, ComposableLambdas.rememberComposableLambda(-615796175, new ContentLambda(this.model, 6), visibility), visibility, 806879280, 445);
                 } else {
                     visibility.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 q_2 visibility2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !visibility2.isSkipping()) {
-                    AbstractOffsetMapper.ToolbarScaffold(null, null, b_2.rememberComposableLambda(497202016, new ScreenContentLambda(this.model, 0), visibility2), visibility2, 384, 3);
+                    AbstractOffsetMapper.ToolbarScaffold(null, null, ComposableLambdas.rememberComposableLambda(497202016, new ScreenContentLambda(this.model, 0), visibility2), visibility2, 384, 3);
                 } else {
                     visibility2.skipToGroupEnd();
                 }

@@ -12,8 +12,15 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.util.AppTransfer;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AppTransferDialogViewModel extends GameModeDialogViewModel {
     public final SharedPrefStore appShared;
+    /** The latest transfer config from remote config (null when unset or malformed). */
+    public final MutableStateFlow transfer = StateFlowKt.MutableStateFlow(null);
 
     public AppTransferDialogViewModel(Application application, SharedPrefStore appShared) {
         super(application);
@@ -21,5 +28,16 @@ public final class AppTransferDialogViewModel extends GameModeDialogViewModel {
         // appShared is set before this launch because the observer receives this view model.
         // Running in viewModelScope ties the observer's lifetime to this view model.
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new TransferStateObserver(this, null));
+    }
+
+    /** Keeps the latest transfer config; the dialog shows only when the config asks for it. */
+    public final void onTransferUpdate(Object value) {
+        AppTransfer appTransfer = (AppTransfer) value;
+        this.transfer.setValue(appTransfer);
+        if (appTransfer != null && Boolean.TRUE.equals(appTransfer.getRedirectIsShowDialog())) {
+            showGameModeDialog();
+        } else {
+            hideGameModeDialog();
+        }
     }
 }

@@ -1,0 +1,41 @@
+package transfer
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.util.AppTransfer
+import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel
+import standin.compose.Ui
+import standin.compose.collectAsState
+
+/**
+ * The move-to-another-app dialog: title and message from remote config, a call-to-action that
+ * opens the other app's store page, and a close text when the config allows closing.
+ */
+@Composable
+fun AppTransferDialogContent(model: AppTransferDialogViewModel) {
+    val composer = V.q_2.current()
+    @Suppress("UNCHECKED_CAST")
+    val transfer = collectAsState(model.transfer as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as AppTransfer?
+        ?: return
+    Ui.text(composer, transfer.redirectAppTitle ?: "", null)
+    Ui.text(composer, transfer.redirectAppMess ?: "", null)
+    Ui.text(composer, transfer.redirectAppCta ?: "", null).onClick = {
+        val context = model.getAppContext()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + transfer.redirectAppId))
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            // No store app: the web page of the same listing.
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + transfer.redirectAppId))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+        model.hideGameModeDialog()
+    }
+    if (transfer.redirectAppClose == true) {
+        Ui.text(composer, "Close", null).onClick = { model.hideGameModeDialog() }
+    }
+}

@@ -1,0 +1,8 @@
+// Forwarder: the stand-in's n0.c_2 under the name Offsets that the code uses (static members inherited).
+package geometry;
+
+public class Offsets extends n0.c_2 {
+    private Offsets() {
+        super(0L);
+    }
+}

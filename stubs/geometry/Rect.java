@@ -1,0 +1,8 @@
+// Forwarder: the stand-in's n0.d_2 under the name Rect that the code uses (static members inherited).
+package geometry;
+
+public class Rect extends n0.d_2 {
+    private Rect() {
+        super(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,8 @@
+// Forwarder: the stand-in's o0.t_2 under the name BoxedColor that the code uses (static members inherited).
+package graphics;
+
+public class BoxedColor extends o0.t_2 {
+    private BoxedColor() {
+        super(0L);
+    }
+}

@@ -1,0 +1,8 @@
+// Forwarder: the stand-in's o0.t_2 under the name Color that the code uses (static members inherited).
+package graphics;
+
+public class Color extends o0.t_2 {
+    private Color() {
+        super(0L);
+    }
+}

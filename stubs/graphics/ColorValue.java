@@ -1,0 +1,8 @@
+// Forwarder: the stand-in's o0.t_2 under the name ColorValue that the code uses (static members inherited).
+package graphics;
+
+public class ColorValue extends o0.t_2 {
+    private ColorValue() {
+        super(0L);
+    }
+}

@@ -1,0 +1,5 @@
+// Forwarder: the stand-in's E0.k under the name ContentScales that the code uses (static members inherited).
+package layout;
+
+public class ContentScales extends E0.k {
+}
