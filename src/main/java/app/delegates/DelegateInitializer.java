@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefState;
-import prefs.PrefValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies a PrefState from one of the owner's two lazy models, chosen by index.
@@ -27,12 +27,12 @@ public final class DelegateInitializer implements Function0 {
             case 0:
                 SharedPrefDelegates this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                PrefValue value = (PrefValue) this$0.primaryModel.getValue();
+                MutableStateFlow value = (MutableStateFlow) this$0.primaryModel.getValue();
                 return new PrefState(value);
             default:
                 SharedPrefDelegates this$02 = this.owner;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                PrefValue value2 = (PrefValue) this$02.secondaryModel.getValue();
+                MutableStateFlow value2 = (MutableStateFlow) this$02.secondaryModel.getValue();
                 return new PrefState(value2);
         }
     }

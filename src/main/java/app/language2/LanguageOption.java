@@ -6,9 +6,17 @@ package app.language2;
 public abstract class LanguageOption {
 
     public final int position;
+    /** The stored LANGUAGE_CONFIG value (= position). */
+    public final int id;
 
     public LanguageOption(int i) {
         this.position = i;
+        this.id = i;
+    }
+
+    /** The code the locale is set from (= getKey()). */
+    public final String getLanguageCode() {
+        return getKey();
     }
 
     public abstract Integer getIconResId();

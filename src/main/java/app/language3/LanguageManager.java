@@ -6,7 +6,7 @@ import app.premium.PremiumScreenKt;
 
 import app.settings.SharedPrefStore;
 
-import app.prefs.base.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import app.ramp.ViewState;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 
-import prefs.PrefValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings.AdsSettingsStore;
 import app.settings.PremiumPurchasedEvent;
@@ -152,10 +152,10 @@ public final class ViewActionRunner implements Function0 {
                             NavigationHelper.navigateWithAd(new MenuActionLambda(0, baseViewModel, item), activity, replaceAll, null);
                         }
                     } else {
-                        AppHelpersKt.setStateValue((PrefValue) baseViewModel.prefState.getValue(), item);
+                        AppHelpersKt.setStateValue((MutableStateFlow) baseViewModel.prefState.getValue(), item);
                     }
                 } else {
-                    AppHelpersKt.setStateValue((PrefValue) baseViewModel.prefState.getValue(), item);
+                    AppHelpersKt.setStateValue((MutableStateFlow) baseViewModel.prefState.getValue(), item);
                 }
                 return Unit.INSTANCE;
             case 1:

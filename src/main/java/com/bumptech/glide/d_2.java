@@ -10,4 +10,9 @@ public abstract class d_2 {
 
     /** n0 = the volume row of one music and sound pair, or null. */
     public abstract app.audio.VolumeSetting n0(int music, int sound);
+
+    /** EntryPoints.get on a component holder (an activity: its activity component). */
+    public static Object h0(Object holder, Class entryPoint) {
+        return entryPoint.cast(((u9.b_2) holder).b());
+    }
 }

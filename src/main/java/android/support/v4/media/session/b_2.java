@@ -33,4 +33,10 @@ public abstract class b_2 {
     public static ViewModel K(ViewModelStoreOwner owner, Class cls, String key, Object factory, Object extras) {
         return standin.compose.ViewModels.get(owner, cls, key, factory, extras);
     }
+
+    /** EntryPoints.get on the application's singleton graph: the component of the context's application. */
+    public static Object I(Object context, Class entryPoint) {
+        Object holder = context instanceof android.content.Context ? ((android.content.Context) context).getApplicationContext() : context;
+        return entryPoint.cast(((u9.b_2) holder).b());
+    }
 }

@@ -1,7 +1,7 @@
 package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.util
 
 import androidx.annotation.Keep
-import y7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable and default to null, so callers must handle any of them being absent.

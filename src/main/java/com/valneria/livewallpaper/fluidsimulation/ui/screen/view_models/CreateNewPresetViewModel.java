@@ -17,7 +17,6 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.PrefValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -59,7 +58,7 @@ public final class CreateNewPresetViewModel extends BaseViewModel {
         String stringId = preset.getId();
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         savedStateHandle.set("preset", stringId);
-        ((MutableStateFlow) (PrefValue) this.selectedPresetId.getValue()).setValue(preset.getId());
-        ((MutableStateFlow) (PrefValue) this.selectedPreset.getValue()).updateState(null, preset);
+        ((MutableStateFlow) this.selectedPresetId.getValue()).setValue(preset.getId());
+        ((MutableStateFlow) this.selectedPreset.getValue()).setValue(preset);
     }
 }

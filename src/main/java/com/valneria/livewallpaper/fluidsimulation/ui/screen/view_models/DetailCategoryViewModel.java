@@ -19,7 +19,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.PrefValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
@@ -44,7 +44,7 @@ public final class DetailCategoryViewModel extends PresetViewModel {
         this.rewardAdState = (StateFlow) shared.lazySecond.getValue();
         // Starts the category load from the constructor, after all holders are assigned. refresh
         // is empty, so this is the only load started in this class.
-        BaseViewModel.loadWithState$default(this, (PrefValue) this.lazyThird.getValue(), new ViewModelCallback(this, 2), new CategoryLoadCoroutine(presetRepository, this, null, 0), 4);
+        BaseViewModel.loadWithState$default(this, (MutableStateFlow) this.lazyThird.getValue(), new ViewModelCallback(this, 2), new CategoryLoadCoroutine(presetRepository, this, null, 0), 4);
     }
 
     /**

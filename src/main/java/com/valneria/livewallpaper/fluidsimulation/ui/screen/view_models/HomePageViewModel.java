@@ -17,7 +17,7 @@ import app.settings.SharedPrefStore;
 
 import android.app.Application;
 
-import flow.PrefValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 
@@ -25,7 +25,7 @@ public final class HomePageViewModel extends PresetViewModel {
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
     public final Lazy lazyThird;
-    public final PrefValue premiumState;
+    public final MutableStateFlow premiumState;
 
     public HomePageViewModel(Application application, PresetManager presetRepository, SharedPrefStore shared, AdsLoader adShared) {
         super(application, presetRepository, shared);
@@ -36,7 +36,7 @@ public final class HomePageViewModel extends PresetViewModel {
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 3));
         // The holder is read at once and then dropped, so premiumState keeps the value produced at
         // construction.
-        this.premiumState = (PrefValue) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(13)).getValue();
+        this.premiumState = (MutableStateFlow) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(13)).getValue();
     }
 
     @Override

@@ -27,7 +27,6 @@ import util.PreferenceHolder;
 
 import android.app.Application;
 
-import flow.PrefValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -46,8 +45,8 @@ public final class MainViewModel extends MenuHostViewModel {
     public final AdsSettingsStore maxAdsShared;
     public final AdsManager bannerStateHolder;
     public final Lazy lazyFirst;
-    public final PrefValue lazySecond;
-    public final PrefValue lazyThird;
+    public final MutableStateFlow lazySecond;
+    public final MutableStateFlow lazyThird;
 
     public MainViewModel(Application application, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, AdsSettingsStore maxAdsShared, AdsManager bannerStateHolder) {
         super(application);
@@ -56,8 +55,8 @@ public final class MainViewModel extends MenuHostViewModel {
         this.maxAdsShared = maxAdsShared;
         this.bannerStateHolder = bannerStateHolder;
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(17));
-        this.lazySecond = (PrefValue) this.lazyFirst.getValue();
-        this.lazyThird = (PrefValue) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(18)).getValue();
+        this.lazySecond = (MutableStateFlow) this.lazyFirst.getValue();
+        this.lazyThird = (MutableStateFlow) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(18)).getValue();
         // Registered here and unregistered in onCleared, so premium events stop reaching a cleared
         // view model.
         EventBusHelper.register(this);

@@ -1,0 +1,19 @@
+// Forwarder: com.google.gson.Gson under an invented name (outside code, not the app's; Gson is final, so this hands on to one)
+package json;
+
+public class JsonMapper {
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    public <T> T fromJson(String json, java.lang.reflect.Type type) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (com.google.gson.JsonParseException e) {
+            // Malformed input surfaces under the name the callers catch.
+            throw new JsonParseException(e.getMessage());
+        }
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}
