@@ -4,6 +4,7 @@ package E;
 public class a0_2 {
     public static final a0_2 a = new a0_2();
     public static final a0_2 INSTANCE = a;
-    public static h0.r_2 a(Object scope, h0.r_2 m, float weight) { return standin.compose.Modifiers.with(m, "weight", weight); }
-    public h0.r_2 weight(h0.r_2 m, float weight) { return a(this, m, weight); }
+    public static standin.compose.AnyModifier a(Object scope, h0.r_2 m, float weight) { return standin.compose.Modifiers.with(m, "weight", weight); }
+    public standin.compose.AnyModifier weight(h0.r_2 m, float weight) { return a(this, m, weight); }
+    public static standin.compose.AnyModifier weight(Object scope, h0.r_2 m, float weight) { return a(scope, m, weight); }
 }

@@ -2,5 +2,5 @@
 package E;
 
 public class l0_2 {
-    public static h0.r_2 a(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "windowInsetsPadding", p1); }
+    public static standin.compose.AnyModifier a(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "windowInsetsPadding", p1); }
 }

@@ -4,6 +4,6 @@ package E;
 public class x_2 {
     public static final x_2 a = new x_2();
     public static final x_2 INSTANCE = a;
-    public static h0.r_2 b(h0.r_2 m) { return standin.compose.Modifiers.with(m, "weight", 1f); }
-    public h0.r_2 weight(h0.r_2 m, float weight) { return standin.compose.Modifiers.with(m, "weight", weight); }
+    public static standin.compose.AnyModifier b(h0.r_2 m) { return standin.compose.Modifiers.with(m, "weight", 1f); }
+    public standin.compose.AnyModifier weight(h0.r_2 m, float weight) { return standin.compose.Modifiers.with(m, "weight", weight); }
 }

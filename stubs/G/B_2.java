@@ -2,5 +2,6 @@
 package G;
 
 public class B_2 {
-    public static void a(V.q_2 p0) { standin.compose.Ui.generic(p0, "B_2.a"); }
+    /** rememberLazyGridState: a grid state the stand-in only hands on (nothing scrolls). */
+    public static B_2 a(V.q_2 p0) { return new B_2(); }
 }

@@ -2,5 +2,6 @@
 package G;
 
 public class a {
-    public a(Object p0) { }
+    public final int count;
+    public a(int count) { this.count = count; }
 }

@@ -3,5 +3,7 @@ package V;
 
 public class n0_2 {
     public Object d;
+    /** d under the names the code writes it by. */
+    public Object block, updateBlock;
     public void updateScope(Object block) { d = block; }
 }

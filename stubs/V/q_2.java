@@ -208,9 +208,11 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void skipToGroupEnd() { T(); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup() { t(); }
+    public void endGroup(boolean isNode) { q(isNode); }
     public void endNode() { s(); }
     public void endReplaceGroup() { t(); }
     public void endReplaceableGroup() { t(); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void startReplaceGroup(int key) { Z(key); }
     public void startReplaceableGroup(int key) { a0(key); }
     public void startMovableGroup(int key, Object dataKey) { X(key, dataKey); }

@@ -4,5 +4,6 @@ package c1;
 public class j_2 {
     public long a;
     public j_2(long packed) { a = packed; }
-    public static long a(Object p0, Object p1) { return (((Number) p0).longValue() << 32) | (((Number) p1).longValue() & 0xFFFFFFFFL); }
+    /** equals-impl0: two packed sizes are the same. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

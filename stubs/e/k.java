@@ -12,12 +12,12 @@ public class k {
         return wrapper;
     }
     /** Updater.set(materialized, setModifier), then Modifier.fillMaxWidth(fraction) */
-    public static h0.r_2 d(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) {
+    public static standin.compose.AnyModifier d(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) {
         V.d_2.Y(setModifier, composer, materialized);
         return androidx.compose.foundation.layout.c_2.d(h0.o_2.a, fraction);
     }
     /** modifier.padding(dp).fillMaxWidth(fraction) */
-    public static h0.r_2 c(int dp, V.q_2 composer, h0.r_2 m, float fraction) {
+    public static standin.compose.AnyModifier c(int dp, V.q_2 composer, h0.r_2 m, float fraction) {
         return androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(m, dp), fraction);
     }
     /** Spacer(modifier.height(dp)) */
@@ -26,5 +26,5 @@ public class k {
     }
     public static void t(Object listener) {}
     public static void verticalSpacer(int dp, V.q_2 composer, h0.r_2 m, V.q_2 composer2) { q(dp, composer, m, composer2); }
-    public static h0.r_2 setModifierAndFill(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) { return d(composer, materialized, setModifier, fraction); }
+    public static standin.compose.AnyModifier setModifierAndFill(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) { return d(composer, materialized, setModifier, fraction); }
 }

@@ -3,8 +3,8 @@ package h0;
 
 public final class a {
     private a() {}
-    public static r_2 d(V.q_2 c, r_2 m) { return standin.compose.Modifiers.materialize(c, m); }
-    public static r_2 materialize(V.q_2 c, r_2 m) { return d(c, m); }
-    public static r_2 b(r_2 m, Object factory) { return standin.compose.Modifiers.with(m, "composed", factory); }
-    public static r_2 composed(r_2 m, Object factory) { return b(m, factory); }
+    public static standin.compose.AnyModifier d(V.q_2 c, r_2 m) { return standin.compose.Modifiers.materialize(c, m); }
+    public static standin.compose.AnyModifier materialize(V.q_2 c, r_2 m) { return d(c, m); }
+    public static standin.compose.AnyModifier b(r_2 m, Object factory) { return standin.compose.Modifiers.with(m, "composed", factory); }
+    public static standin.compose.AnyModifier composed(r_2 m, Object factory) { return b(m, factory); }
 }

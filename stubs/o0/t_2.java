@@ -13,8 +13,10 @@ public class t_2 {
         long al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (((argb & 0xFFFFFFL) | (al << 24)) & 0xFFFFFFFFL) << 32;
     }
+    /** box-impl: the colour as a Color object */
+    public static t_2 a(long color) { return new t_2(color); }
     /** the alpha of a colour */
-    public static float a(long color) { return ((color >>> 56) & 0xFF) / 255f; }
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(" + Long.toHexString(a >>> 32) + ")"; }

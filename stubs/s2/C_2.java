@@ -118,6 +118,10 @@ public final class C_2 extends L2.e_2 {
         N(false);
     }
 
+    /** isPlaying() and play() under the names Kotlin source calls */
+    public boolean isPlaying() { return i(); }
+    public void play() { m(); }
+
     @Override
     public void m() {
         N(true);

@@ -2,6 +2,6 @@
 package w8;
 
 public class e_2 {
-    public static h0.r_2 b(Object p0, Object p1, Object p2, Object p3) { return standin.compose.Modifiers.with((h0.r_2) p0, "border", p1, p2, p3); }
-    public static h0.r_2 c(Object p0, Object p1, Object p2, Object p3) { return standin.compose.Modifiers.with((h0.r_2) p0, "border", p1, p2, p3); }
+    public static standin.compose.AnyModifier b(Object p0, Object p1, Object p2, Object p3) { return standin.compose.Modifiers.with((h0.r_2) p0, "border", p1, p2, p3); }
+    public static standin.compose.AnyModifier c(Object p0, Object p1, Object p2, Object p3) { return standin.compose.Modifiers.with((h0.r_2) p0, "border", p1, p2, p3); }
 }

@@ -3,5 +3,6 @@ package x;
 
 public class N_2 {
     public static final Object a = new Object();
-    public static void a(V.q_2 p0) { standin.compose.Ui.generic(p0, "N_2.a"); }
+    /** rememberSplineBasedDecay: a decay spec the stand-in only hands on. */
+    public static Object a(V.q_2 p0) { return a; }
 }

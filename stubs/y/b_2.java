@@ -8,5 +8,7 @@ public class b_2 {
     public Object getValue() { return d(); }
     /** animateTo(target, spec, initialVelocity, block, continuation) */
     public Object c(Object target, Object spec, Object block, kotlin.coroutines.Continuation<?> cont) { value.setValue(target); return kotlin.Unit.INSTANCE; }
+    /** animateTo$default(target, spec, block, mask) as source code calls it */
+    public Object c(Object target, Object spec, Object block, int mask) { value.setValue(target); return kotlin.Unit.INSTANCE; }
     public Object e(Object target, kotlin.coroutines.Continuation<?> cont) { value.setValue(target); return kotlin.Unit.INSTANCE; }
 }

@@ -8,7 +8,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** One element of a chain: what it is ("click", "padding", "background" ...) and what it was given. */
-    public static class Element implements h0.r_2 {
+    public static class Element implements AnyModifier {
         public final String kind;
         public final Object[] args;
         public Element(String kind, Object... args) { this.kind = kind; this.args = args; }
@@ -16,19 +16,19 @@ public final class Modifiers {
     }
 
     /** A chain of two modifiers, outer first. */
-    public static final class Chain implements h0.r_2 {
+    public static final class Chain implements AnyModifier {
         public final h0.r_2 outer, inner;
         Chain(h0.r_2 outer, h0.r_2 inner) { this.outer = outer; this.inner = inner; }
     }
 
-    public static h0.r_2 then(h0.r_2 a, h0.r_2 b) {
-        if (b == null || b == h0.o_2.a) return a == null ? h0.o_2.a : a;
-        if (a == null || a == h0.o_2.a) return b;
+    public static AnyModifier then(h0.r_2 a, h0.r_2 b) {
+        if (b == null || b == h0.o_2.a || b == h0.r_2.Companion) return a == null || a == h0.r_2.Companion ? h0.o_2.a : (AnyModifier) a;
+        if (a == null || a == h0.o_2.a || a == h0.r_2.Companion) return (AnyModifier) b;
         return new Chain(a, b);
     }
 
     /** m then a new element of this kind. */
-    public static h0.r_2 with(h0.r_2 m, String kind, Object... args) { return then(m, new Element(kind, args)); }
+    public static AnyModifier with(h0.r_2 m, String kind, Object... args) { return then(m, new Element(kind, args)); }
 
     public static List<Element> elements(Object m) {
         List<Element> out = new ArrayList<>();
@@ -53,11 +53,11 @@ public final class Modifiers {
     }
 
     /** Replaces composed elements by what their factories make for this composer. */
-    public static h0.r_2 materialize(V.q_2 composer, h0.r_2 m) {
+    public static AnyModifier materialize(V.q_2 composer, h0.r_2 m) {
         boolean any = false;
         for (Element e : elements(m)) if ("composed".equals(e.kind)) { any = true; break; }
-        if (!any) return m;
-        h0.r_2 out = h0.o_2.a;
+        if (!any) return m == null ? h0.o_2.a : (AnyModifier) m;
+        AnyModifier out = h0.o_2.a;
         for (Element e : elements(m)) {
             if ("composed".equals(e.kind)) {
                 composer.Z(e.args[0].getClass().getName().hashCode());

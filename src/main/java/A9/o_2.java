@@ -25,7 +25,7 @@ public abstract class o_2 {
     public static void h0(String message) { throw new IllegalArgumentException(message); }
 
     /** Modifier.clip(shape) */
-    public static h0.r_2 A(h0.r_2 m, Object shape) { return standin.compose.Modifiers.with(m, "clip", shape); }
+    public static standin.compose.AnyModifier A(h0.r_2 m, Object shape) { return standin.compose.Modifiers.with(m, "clip", shape); }
 
     /** collectAsState(flow) */
     @SuppressWarnings("unchecked")

@@ -13,4 +13,9 @@ public final class b_2 {
     public static int K(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The app's log helper: logs message under the source's class name. */
+    public static void T(Object source, String message) {
+        app.ui.compose.ComposeHelpers.logError(source, message);
+    }
 }

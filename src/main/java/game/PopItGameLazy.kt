@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -14,12 +15,19 @@ import kotlinx.coroutines.flow.stateIn
 class PopItGameLazy(private val viewModel: SelveDorGame1ViewModel, private val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
-        0 -> BackgroundMusic(viewModel.getApplication())
+        0 -> BackgroundMusic(viewModel.appContext)
         1 -> viewModel.selveDor1GameShared.selvedorDataLazy.value
         7 -> viewModel.selveDor1GameShared.selvedorStateLazy.value
         // the time left as a share of the level's full time
         9 -> (viewModel.scoreState as StateFlow<Float>).map { it / viewModel.scoreRatio }
             .stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, 1f)
+        // the order the themes (medal animation to glow drawable) take, set again at each level
+        15 -> MutableStateFlow<Any?>(viewModel.colorCounts.value.entries.toList())
+        // the theme of the current level
+        16 -> combine(viewModel.colorsPref.value, viewModel.levelState) { order, level ->
+            (order as List<*>).let { it[(level - 1).coerceAtLeast(0) % it.size] }
+        }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, null)
+        17 -> MutableStateFlow(true)
         else -> (when (kind) {
             2 -> viewModel.`soundFlip$delegate`
             3 -> viewModel.`hintState$delegate`

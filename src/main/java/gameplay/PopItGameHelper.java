@@ -14,10 +14,10 @@ import kotlin.LazyKt;
  */
 public final class PopItGameHelper {
     public final int lastCell;
-    public final Lazy introFrames;
-    public final Lazy introOrder;
-    public final Lazy startFrames;
-    public final Lazy startOrder;
+    public final Lazy<List<List<Integer>>> introFrames;
+    public final Lazy<List<Integer>> introOrder;
+    public final Lazy<List<List<Integer>>> startFrames;
+    public final Lazy<List<Integer>> startOrder;
 
     public PopItGameHelper(int lastCell) {
         this.lastCell = lastCell;

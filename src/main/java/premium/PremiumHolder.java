@@ -33,4 +33,13 @@ public final class PremiumHolder extends PreferenceHolder {
     public final StateFlow getPremiumFlow() {
         return (MutableStateFlow) lifeTimeFlow.getValue();
     }
+
+    /** The premium flow under the name the ad screens read. */
+    public final StateFlow getPremium() {
+        return getPremiumFlow();
+    }
+
+    public final StateFlow showFlow() {
+        return getPremiumFlow();
+    }
 }

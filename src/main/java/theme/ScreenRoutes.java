@@ -20,11 +20,14 @@ public final class ScreenRoutes {
             app.premium.PremiumScreenDestination.INSTANCE,
             app.navigation.SettingLanguageScreenNavRouter.INSTANCE,
             app.navigation.SearchScreenContent.INSTANCE,
+            app.screen.category.CategoryKeyHelper.INSTANCE,
             app.navigation.SettingScreenContent.INSTANCE,
             app.navigation.FeedbackScreenRoute.INSTANCE,
             app.navigation.AppliedWallpaperScreen.INSTANCE,
             app.editor.PresetEditorDestination.INSTANCE,
             app.create.CreatePresetRoute.INSTANCE,
+            // the games picker's target; DialogScreenContent keeps the first 18 routes
+            app.screen.game.GameScreenComposable.INSTANCE,
             app.route.RouteDestination.INSTANCE,
             app.tabs.TabDestination.INSTANCE,
     };

@@ -6,15 +6,15 @@ import h0.r_2;
 public final class a {
     private a() {}
     /** background(color, shape) */
-    public static r_2 b(r_2 m, long color, Object shape) { return standin.compose.Modifiers.with(m, "background", color, shape); }
+    public static standin.compose.AnyModifier b(r_2 m, long color, Object shape) { return standin.compose.Modifiers.with(m, "background", color, shape); }
     /** background(brush, shape, alpha) with defaults mask */
-    public static r_2 a(r_2 m, Object brush, Object shape, float alpha, int mask) { return standin.compose.Modifiers.with(m, "background", brush, shape); }
+    public static standin.compose.AnyModifier a(r_2 m, Object brush, Object shape, float alpha, int mask) { return standin.compose.Modifiers.with(m, "background", brush, shape); }
     /** clickable(enabled, label, onClick) with defaults mask */
-    public static r_2 f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label); }
+    public static standin.compose.AnyModifier f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label); }
     /** clickable(interactionSource, indication, onClick) */
-    public static r_2 c(r_2 m, Object interactionSource, Object onClick) { return standin.compose.Modifiers.with(m, "click", onClick, null, true); }
+    public static standin.compose.AnyModifier c(r_2 m, Object interactionSource, Object onClick) { return standin.compose.Modifiers.with(m, "click", onClick, null, true); }
     /** clickable(interactionSource, indication, enabled, label, role, onClick) */
-    public static r_2 e(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
+    public static standin.compose.AnyModifier e(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
         return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label);
     }
 }

@@ -1,9 +1,95 @@
 package app.ads;
 
-/** Log tag of the ad formats. */
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ramp.LoadState;
+import app.ramp.ViewState;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.magicfluids.admob.AdFormatViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import standin.compose.FlowsKt;
+import standin.compose.Node;
+import standin.compose.Ui;
+
+/** The ad slots of the screens: a native ad slot and a banner slot. Premium users get neither. */
 public final class AdFormatComposables {
     public static final String TAG = "AdFormat";
 
     private AdFormatComposables() {
+    }
+
+    /**
+     * A native ad slot keyed by requestID: queues a native ad on the view model's loader, shows
+     * content while it loads, and once loaded an "ad" node holding the ad. When androidView is
+     * given, it builds the NativeAdLayout (a native template) that the ad is bound into.
+     */
+    public static void renderAdFormat(h0.r_2 modifier, AdFormatViewModel adViewModel, String requestID, Function2 content, Function0 onAdLoaded, M9.f_2 androidView, V.q_2 composer, int changed) {
+        composer.startRestartGroup(-1961434802);
+        composer.startReplaceGroup(-1961433117);
+        if (!adViewModel.premiumHolder.isPremium()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableStateFlow adState = adViewModel.nativeAdState(findActivity(context), requestID);
+            ViewState viewState = (ViewState) FlowsKt.collectAsState(adState, composer).getValue();
+            if (viewState.state == LoadState.LOADED && viewState.data != null) {
+                composer.startReplaceGroup(-1961430415);
+                NativeAd nativeAd = (NativeAd) viewState.data;
+                boolean adChanged = composer.changed(nativeAd);
+                Object bound = composer.rememberedValue();
+                if (adChanged || bound == V.m_2.a) {
+                    bound = nativeAd;
+                    if (androidView != null) {
+                        NativeAdLayout layout = (NativeAdLayout) androidView.a(context, new flow.PrefValue(adState), composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
+                        layout.nativeAd = nativeAd;
+                        layout.inflateContent();
+                        layout.bindAd(nativeAd);
+                        bound = layout;
+                    }
+                    composer.updateRememberedValue(bound);
+                    if (onAdLoaded != null) {
+                        onAdLoaded.invoke();
+                    }
+                }
+                Node node = Ui.leaf(composer, "ad", modifier);
+                node.description = requestID;
+                node.value = bound;
+                composer.end(false);
+            } else if (viewState.state == LoadState.LOADING && content != null) {
+                composer.startReplaceGroup(-1961429022);
+                Ui.callSlot(composer, content);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+        V.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AdLoadLambda(modifier, adViewModel, requestID, content, onAdLoaded, androidView, changed, 0);
+        }
+    }
+
+    /** A banner slot for screenName: a "banner" node, unless the user is premium. */
+    public static void renderBanner(h0.r_2 modifier, AdFormatViewModel adViewModel, String screenName, V.q_2 composer, int changed) {
+        if (!adViewModel.premiumHolder.isPremium()) {
+            Node node = Ui.leaf(composer, "banner", modifier);
+            node.description = screenName;
+        }
+    }
+
+    /** The activity a composition context stands for, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

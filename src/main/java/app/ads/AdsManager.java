@@ -10,6 +10,8 @@ public final class AdsManager {
      * The factory runs on first read of the holder, not when the manager is built.
      */
     public final Lazy lazyState = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(29));
+    /** The banner's reload key, the name game 1 reads it under. */
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Integer>> state = lazyState;
 
     public AdsManager() {
         PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 22));

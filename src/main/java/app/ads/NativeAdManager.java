@@ -148,4 +148,10 @@ public final class NativeAdManager {
         // No live activity, so the slot reserved above is given back.
         this.pendingLoads--;
     }
+
+    /** A new native ad loader for the current activity (null without one); its ads go to this manager's cache. */
+    public final NativeAdKeeper create() {
+        Activity activity = this.activityRef != null ? (Activity) this.activityRef.get() : null;
+        return activity == null ? null : new NativeAdKeeper(activity, new NativeAdCallback(this, 0), new NativeAdCallback(this, 1));
+    }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Reads bundled text files from assets and orders the user's presets.
  */
-public final class AssetHelper {
-    private AssetHelper() {
+public class AssetHelper {
+    protected AssetHelper() {
     }
 
     /**
@@ -23,6 +23,11 @@ public final class AssetHelper {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Same as readAssetText (AssetReader's name for it). */
+    public static String readAsset(Context context, String path) {
+        return readAssetText(context, path);
     }
 
     /**

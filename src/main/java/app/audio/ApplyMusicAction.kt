@@ -48,7 +48,7 @@ internal class ApplyMusicAction(
         val playerKey = session.playerId
         val repo = session.repository
         repo.dispatcher[playerKey]?.dispatch(playerKey, music)
-        repo.musicDao.setLastId(music.id)
+        repo.alneRex.setSelectedId(music.id)
         repo.playersById[playerKey] = music
         repo.players[playerKey]?.let { switcher -> switcher.switchMusic(music) }
             ?: CoroutineScope(Dispatchers.IO).launch { repo.createPlayer(playerKey, music) }

@@ -25,9 +25,9 @@ public final class GameSoundRepository extends MusicRepository {
     @Override
     public final Object fadeVolume(int i, int i2, kotlin.coroutines.Continuation continuation) {
         GameMusicOrder order = new GameMusicOrder(i, i2);
-        GameSoundDaos dao = this.gameDaoFactory.dao;
+        MusicDatabase dao = this.gameDaoFactory.dao;
         // The save runs against the database held by the DAO bundle.
-        Object fadeVolume = y3.e_2.b(dao.database, new SaveEntityCallable(1, dao, order), continuation);
+        Object fadeVolume = y3.e_2.b(dao.db, new MusicDaoOp(1, dao, order), continuation);
         // Passes the suspension marker up if the save suspended; otherwise returns Unit.
         return fadeVolume == E9.a.COROUTINE_SUSPENDED ? fadeVolume : z9.z_2.a;
     }
@@ -46,8 +46,8 @@ public final class GameSoundRepository extends MusicRepository {
         // Applies the sound's current volume to a loaded row and a new row alike.
         volumeSetting.setVolume(sound.getVolume());
         GameMusicVolume volume = (GameMusicVolume) volumeSetting;
-        GameSoundDaos dao = gameDaoFactory.dao;
-        Object rowUpdate = y3.e_2.b(dao.database, new SaveEntityCallable(0, dao, volume), continuation);
+        MusicDatabase dao = gameDaoFactory.dao;
+        Object rowUpdate = y3.e_2.b(dao.db, new MusicDaoOp(0, dao, volume), continuation);
         return rowUpdate == E9.a.COROUTINE_SUSPENDED ? rowUpdate : z9.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ import F9.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomDatabase;
-import database.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.functions.Function2;
 import json.JsonMapper;
 import resources.Closeables;
@@ -69,7 +69,7 @@ public final class LoadUnlockedMusic extends SuspendLambda implements Function2<
             MusicRepository repository = this.repository;
             // Clearing first makes each run replace the list rather than append a second copy of
             // every entry.
-            repository.musics.clear();
+            repository.wrapMusicList.clear();
             InputStream inputStream = repository.context.getAssets().open("sound_effects/music.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             Charset charset = Charsets.UTF_8;
@@ -92,7 +92,7 @@ public final class LoadUnlockedMusic extends SuspendLambda implements Function2<
             // objects rather than plain maps.
             Type type = new BaseMusicRepository$queryMusic$2$listType$1().getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
-            ArrayList musics = repository.musics;
+            ArrayList musics = repository.wrapMusicList;
             musics.addAll((Collection) new JsonMapper().fromJson(json, type));
             // The map is presized from the list size, never below 16, so it need not grow while
             // being filled.
@@ -105,8 +105,8 @@ public final class LoadUnlockedMusic extends SuspendLambda implements Function2<
                 int id = music.getId();
                 musicById.put(new Integer(id), music);
             }
-            UnlockedMusicDao unlockMusicDao = repository.unlockMusicDao;
-            SqlQuery query = SqlQuery.acquire(0, "select * from unlocked_music");
+            SoundDaoFactory unlockMusicDao = repository.unlockMusicDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from unlocked_music", 0);
             RoomDatabase database = unlockMusicDao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = database.query(query, null);

@@ -11,17 +11,17 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-abstract class MusicRepository(val context: Context, val alneRex: ViewUtils,
-                               val musicDao: d_2, val unlockMusicDao: SoundDaoFactory) {
+abstract class MusicRepository(@JvmField val context: Context, @JvmField val alneRex: ViewUtils,
+                               @JvmField val musicDao: d_2, @JvmField val unlockMusicDao: SoundDaoFactory) {
 
     /**
      * These maps are keyed by player id, except soundsById.
      */
-    val playersById = HashMap<String, MusicTrackPlayer>()
-    val players = HashMap<String, MusicSwitcher>()
-    val jobs = HashMap<String, PlayerMusicDispatcher>()
-    val wrapMusicList = ArrayList<Music>()
-    val soundsById = HashMap<Int, Sound>()
+    @JvmField val playersById = HashMap<String, WrapMusic>()
+    @JvmField val players = HashMap<String, MusicSwitcher>()
+    @JvmField val jobs = HashMap<String, PlayerMusicDispatcher>()
+    @JvmField val wrapMusicList = ArrayList<Music>()
+    @JvmField val soundsById = HashMap<Int, Sound>()
 
     abstract suspend fun fadeVolume(scenarioId: Int, step: Int)
     abstract suspend fun startPlaying(music: WrapMusic, player: Sound)

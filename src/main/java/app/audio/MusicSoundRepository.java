@@ -28,7 +28,7 @@ public final class MusicSoundRepository extends MusicRepository {
         MusicOrder order = new MusicOrder(d, d2);
         SoundDaos dao = this.presetSoundDaoFactory.dao;
         // The save runs against the database held by the DAO bundle.
-        Object fadeVolume = y3.e_2.b(dao.database, new SaveEntityCallable(3, dao, order), continuation);
+        Object fadeVolume = y3.e_2.b(dao.database, new MusicDaoOp(3, dao, order), continuation);
         // Passes the suspension marker up if the save suspended; otherwise returns Unit.
         return fadeVolume == E9.a.COROUTINE_SUSPENDED ? fadeVolume : z9.z_2.a;
     }
@@ -48,7 +48,7 @@ public final class MusicSoundRepository extends MusicRepository {
         segment.setVolume(sound.getVolume());
         MusicVolume volume = (MusicVolume) segment;
         SoundDaos dao = musicDao2.dao;
-        Object rowUpdate = y3.e_2.b(dao.database, new SaveEntityCallable(2, dao, volume), continuation);
+        Object rowUpdate = y3.e_2.b(dao.database, new MusicDaoOp(2, dao, volume), continuation);
         return rowUpdate == E9.a.COROUTINE_SUSPENDED ? rowUpdate : z9.z_2.a;
     }
 }

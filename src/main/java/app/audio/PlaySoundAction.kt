@@ -9,7 +9,9 @@ internal class PlaySoundAction(
     private val session: MusicPlayerViewModel,
     private val music: WrapMusic,
     private val sound: Sound,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run() {
         val repository = session.repository
         val playerId = session.playerId

@@ -45,7 +45,7 @@ public final class PlayerMusicCoroutine extends F9.i_2 implements M9.e_2 {
         v9.b_2.h(obj);
         // playerId is expected to be registered in players, and its entry must be a MusicSwitcher.
         Object obj2 = this.repository.players.get(this.playerId);
-        ((MusicSwitcher) obj2).switchTo(this.music);
+        ((MusicSwitcher) obj2).switchMusic(this.music);
         return z9.z_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class SortUnlockedMusic extends SuspendLambda implements Function2<
         }
         // Orders are applied in getAll order. A later move shifts earlier ones, so the final index
         // can differ from the stored order.
-        for (MusicOrder2 musicOrder : (ArrayList<MusicOrder2>) this.repository.musicOrderDao.getAll()) {
+        for (MusicOrder2 musicOrder : (ArrayList<MusicOrder2>) this.repository.musicDao.i0()) {
             int musicId = musicOrder.getMusicId();
             Music music = (Music) musicById.get(new Integer(musicId));
             if (music != null) {

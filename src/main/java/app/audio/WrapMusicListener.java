@@ -36,7 +36,7 @@ public final class WrapMusicListener implements ProgressListener {
             // It also needs a listener set; otherwise the update is dropped.
             default:
                 MusicSwitcher musicSwitcher = (MusicSwitcher) this.owner;
-                WrapMusic wrapMusic = musicSwitcher.wrapMusic;
+                WrapMusic wrapMusic = musicSwitcher.music;
                 if (wrapMusic != null && currentWrapMusic.getId() == wrapMusic.getId()) {
                     ProgressListener progressListener = musicSwitcher.progressListener;
                     if (progressListener != null) {

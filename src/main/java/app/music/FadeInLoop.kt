@@ -23,5 +23,5 @@ internal suspend fun fadeInLoop(owner: TouchSoundPlayer, context: TaskDispatcher
         delay(delayMs)
     }
     // This reset is skipped if the fade is cancelled, because delay throws instead of returning.
-    owner.started = false
+    owner.fading = false
 }

@@ -23,5 +23,5 @@ internal suspend fun fadeOutLoop(owner: TouchSoundPlayer) {
     // The job is cancelled before its reference is cleared.
     owner.fadeJob?.cancel(null)
     owner.fadeJob = null
-    owner.endTriggered = false
+    owner.endNotified = false
 }

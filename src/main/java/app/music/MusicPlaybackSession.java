@@ -89,7 +89,7 @@ public final class MusicPlaybackSession {
     }
 
     public void start() {
-        TaskDispatcher dispatch = new TaskDispatcher(this,27);
+        TaskDispatcher dispatch = new TaskDispatcher(this,25);
 
         // Only one start task runs per play, because started stays true until end of track or
         // release().

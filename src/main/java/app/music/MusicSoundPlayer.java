@@ -72,13 +72,18 @@ public final class MusicSoundPlayer {
     }
 
     public final void fadeOut() {
-        TaskDispatcher onFaded = new TaskDispatcher(this, 28);
+        TaskDispatcher onFaded = new TaskDispatcher(this, 29);
         // Repeat calls do nothing until release or state 4 clears fading.
         if (!this.fading) {
             this.fading = true;
             this.fadeJob = Y9.F_2.u(Y9.F_2.a(Y9.N_2.b), null, null, new MusicFadeOutCoroutine(this, onFaded, null), 3);
         }
     }
+
+    // play() starts from level 0 through the fade that fadeOut() launches; reset() is release().
+    public final void play() { fadeOut(); }
+
+    public final void reset() { release(); }
 
     public final void release() {
         // Cleared first, so an end check that is still running finds null and calls no one.

@@ -45,7 +45,7 @@ public final class MusicSwitcher {
         player.endListener = new TrackEndListener(this, 8);
         this.currentPlayer = player;
 
-        TaskDispatcher task = new TaskDispatcher(player, 25);
+        TaskDispatcher task = new TaskDispatcher(player, 26);
         // A new player always has prepared false, so this branch runs every time. The flag still
         // stops a second start task.
         if (!player.prepared) {

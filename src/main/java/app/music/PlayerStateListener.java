@@ -43,7 +43,7 @@ public final class PlayerStateListener implements l2.K_2 {
 
                         // Read again every time state 3 arrives, so the end checks see a nonzero
                         // duration from then on.
-                        trackPlayer.duration = trackPlayer.musicPlayer.E();
+                        trackPlayer.durationMs = trackPlayer.musicPlayer.E();
 
                         break;
 
@@ -65,19 +65,19 @@ public final class PlayerStateListener implements l2.K_2 {
                         player.n();
                         // The fade job is dropped and both flags are cleared so the next
                         // play-through can notify and fade again.
-                        Job fade = session.fadeJob;
+                        Job fade = session.startJob;
                         if (fade != null) {
                             fade.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        session.fadeJob = null;
-                        session.endNotified = false;
-                        session.fading = false;
+                        session.startJob = null;
+                        session.endTriggered = false;
+                        session.started = false;
 
                         break;
                     }
                     case 3:
 
-                        session.duration = session.musicPlayer.E();
+                        session.durationMs = session.musicPlayer.E();
 
                         break;
 

@@ -40,17 +40,17 @@ public final class SoundEndCheckCoroutine extends i_2 implements e_2 {
         long position = musicPlayer.A();
         // Duration stays 0 until state 3 stores it, which keeps the check off. For example, 180000
         // minus 178500 leaves 1500, which is within 2000, so it fires.
-        long duration = owner.duration;
+        long duration = owner.durationMs;
         // Within the last two seconds, notify the listener once and start the ending coroutine.
-        if (duration > 0L && duration - position <= 2000L && !this.owner.endNotified) {
+        if (duration > 0L && duration - position <= 2000L && !this.owner.endTriggered) {
             // Set before the callback and the fade, so later runs skip this block.
-            this.owner.endNotified = true;
+            this.owner.endTriggered = true;
             // These casts need the session's listener and sound to be a SoundListener and a Sound.
-            SoundListener listener = (SoundListener) this.owner.listener;
+            SoundListener listener = (SoundListener) this.owner.secondarySource;
             if (listener != null) {
-                listener.onSoundEnded((Sound) this.owner.sound);
+                listener.onSoundEnded((Sound) this.owner.source);
             }
-            owner.fadeJob = Y9.F_2.u(Y9.F_2.a(Y9.N_2.b), null, null, new SessionEndFadeCoroutine(owner, null), 3);
+            owner.startJob = Y9.F_2.u(Y9.F_2.a(Y9.N_2.b), null, null, new SessionEndFadeCoroutine(owner, null), 3);
         }
         return z_2.a;
     }

@@ -63,7 +63,7 @@ public final class TouchSoundPlayer {
     }
 
     public final void fadeOut() {
-        TaskDispatcher onFaded = new TaskDispatcher(this, 29);
+        TaskDispatcher onFaded = new TaskDispatcher(this, 28);
 
         // Repeat calls do nothing until release or state 4 clears fading.
         if (this.fading) {
@@ -72,6 +72,11 @@ public final class TouchSoundPlayer {
         this.fading = true;
         this.fadeJob = Y9.F_2.u(Y9.F_2.a(Y9.N_2.b), null, null, new TouchFadeOutCoroutine(this, onFaded, null), 3);
     }
+
+    // start() plays from level 0 through the fade that fadeOut() launches; reset() is release().
+    public final void start() { fadeOut(); }
+
+    public final void reset() { release(); }
 
     public final void release() {
         // Cleared first, so an end check that is still running notifies no one.

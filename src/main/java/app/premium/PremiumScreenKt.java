@@ -1617,13 +1617,13 @@ public abstract class PremiumScreenKt {
 
             $composer.startReplaceGroup(-1652165487);
 
+            boolean failedStateChanged = $composer.changed(premiumProductState.getValue());
             Object showFailedViewImpl = $composer.rememberedValue();
             Q_2 emptyValue = Q_2.value;
             Q_2 structuralPolicy = Q_2.structuralPolicy;
-            if (showFailedViewImpl == emptyValue) {
+            if (failedStateChanged || showFailedViewImpl == emptyValue) {
 
-                // The flag is seeded from the purchase state only when the slot is first filled.
-                // Later emissions of that state do not update it.
+                // The flag is seeded from the purchase state again whenever that state changes.
                 showFailedViewImpl = ComposeRuntime.mutableStateOf((PurchaseState) premiumProductState.getValue() instanceof PurchaseFailedState, structuralPolicy);
                 $composer.updateRememberedValue(showFailedViewImpl);
 

@@ -21,11 +21,13 @@ public final class BackgroundMusic {
     public boolean resumed;
 
     public MediaPlayer nextPlayer;
+    public final kotlin.Lazy scopeLazy;
 
     public BackgroundMusic(final Context context) {
         this.context = context;
         // The scope is created lazily on first use, through factory id 0.
         this.scope = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(0));
+        this.scopeLazy = this.scope;
     }
 
     // Creates the next player and prepares it on the background scope

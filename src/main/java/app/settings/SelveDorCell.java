@@ -21,6 +21,7 @@ public final class SelveDorCell {
      */
     public final Lazy stateFlow = PremiumScreenKt.createUnsafeLazy(new ProviderLambda(this, 0));
     public final Lazy colorFlow = PremiumScreenKt.createUnsafeLazy(new ProviderLambda(this, 1));
+    public final Lazy toggledState = this.stateFlow;
 
     public SelveDorCell() {
         synchronized (idLock) {

@@ -33,6 +33,8 @@ public final class SharedPrefStore extends SharedPref {
     public final Lazy lazyThird;
     public final Lazy lazyThirteenth;
     public final Lazy lazyTwelfth;
+    /** show_label_lead_to_game, the games label on Home */
+    public final Lazy showLabelLeadToGame;
 
     public SharedPrefStore(Context context) {
         super(context);
@@ -60,6 +62,7 @@ public final class SharedPrefStore extends SharedPref {
         this.lazySeventeenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 17));
         PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 18));
         this.lazyEighteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 19));
+        this.showLabelLeadToGame = this.lazyEighteenth;
         this.lazyNineteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 1));
         // Decided only once per install. After the key exists, installing or removing the other
         // package no longer changes the flag.

@@ -14,17 +14,21 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
  * music prefs (ViewUtils) they are MusicSoundPlayers; built with the shared prefs they are
  * single-sound MusicPlaybackSessions.
  */
-public final class SoundPairPlayer {
+public final class SoundPairPlayer extends N3.b_2 {
     public final Object first;
     public final Object second;
 
+    private SoundPairPlayer(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+
     public SoundPairPlayer(Context context, Sound sound, ViewUtils sharedPref) {
-        this.first = new MusicSoundPlayer(context, sound, sharedPref);
-        this.second = new MusicSoundPlayer(context, sound, sharedPref);
+        this(new MusicSoundPlayer(context, sound, sharedPref), new MusicSoundPlayer(context, sound, sharedPref));
     }
 
     public SoundPairPlayer(Context context, Sound sound, SharedPrefStore sharedPref) {
-        this.first = new MusicPlaybackSession(context, sound, sharedPref);
-        this.second = new MusicPlaybackSession(context, sound, sharedPref);
+        this(new MusicPlaybackSession(context, sound, sharedPref), new MusicPlaybackSession(context, sound, sharedPref));
     }
 }

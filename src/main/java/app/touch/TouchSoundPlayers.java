@@ -11,12 +11,17 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 /**
  * The two players of the chosen touch sound; TouchSoundManager starts the first.
  */
-public final class TouchSoundPlayers {
+public final class TouchSoundPlayers extends N3.b_2 {
     public final Object first;
     public final Object second;
 
+    private TouchSoundPlayers(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+
     public TouchSoundPlayers(Context context, TouchSound touchSound, SharedPrefStore sharedPref, PresetAlneRex musicShared) {
-        this.first = new TouchSoundPlayer(context, touchSound, sharedPref, musicShared);
-        this.second = new TouchSoundPlayer(context, touchSound, sharedPref, musicShared);
+        this(new TouchSoundPlayer(context, touchSound, sharedPref, musicShared), new TouchSoundPlayer(context, touchSound, sharedPref, musicShared));
     }
 }

@@ -6,7 +6,7 @@ import h0.r_2;
 public class b_2 {
     public static final b_2 a = new b_2();
     public static final b_2 INSTANCE = a;
-    public r_2 a(r_2 m, Object alignment) { return standin.compose.Modifiers.with(m, "align", alignment); }
-    public r_2 align(r_2 m, Object alignment) { return a(m, alignment); }
-    public r_2 b(r_2 m) { return standin.compose.Modifiers.with(m, "matchParentSize"); }
+    public standin.compose.AnyModifier a(r_2 m, Object alignment) { return standin.compose.Modifiers.with(m, "align", alignment); }
+    public standin.compose.AnyModifier align(r_2 m, Object alignment) { return a(m, alignment); }
+    public standin.compose.AnyModifier b(r_2 m) { return standin.compose.Modifiers.with(m, "matchParentSize"); }
 }

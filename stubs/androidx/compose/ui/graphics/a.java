@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class a {
-    public static h0.r_2 a(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "graphicsLayer", p1); }
+    public static standin.compose.AnyModifier a(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "graphicsLayer", p1); }
 }

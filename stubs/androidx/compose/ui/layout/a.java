@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public final class a {
-    public static h0.r_2 d(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "onSizeChanged", p1); }
+    public static standin.compose.AnyModifier d(Object p0, Object p1) { return standin.compose.Modifiers.with((h0.r_2) p0, "onSizeChanged", p1); }
 }

@@ -1,6 +1,20 @@
-// Stand-in for Compose's androidx.compose.ui.viewinterop AndroidView_androidKt (b = AndroidView(factory, modifier, ...)) (renderer not rebuilt).
+// Stand-in for Compose's androidx.compose.ui.viewinterop AndroidView_androidKt (b = AndroidView(factory, modifier, update)) (renderer not rebuilt): the view is made once by factory(context), update(view) runs on each composition, and the node holds the view as its value.
 package androidx.compose.ui.viewinterop;
 
 public class a {
-    public static void b(Object p0, Object p1, Object p2, V.q_2 p3, Object p4, Object p5) { standin.compose.Ui.generic(p3, "a.b", p0, p1, p2, p4, p5); }
+    public static void b(Object factory, Object modifier, Object update, V.q_2 composer, Object changed, Object defaults) {
+        composer.Z(-1783766393);
+        Object view = composer.O();
+        if (view == V.m_2.a) {
+            view = standin.compose.ComposeHost.call(factory, composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.j0(view);
+        }
+        composer.q(false);
+        standin.compose.Node n = composer.openNode("androidView", modifier);
+        n.value = view;
+        composer.q(true);
+        if (update != null) {
+            standin.compose.ComposeHost.call(update, view);
+        }
+    }
 }

@@ -71,6 +71,10 @@ public abstract class AudioViewModel extends BaseViewModel {
         ((SoundPool) this.soundPool.getValue()).release();
     }
 
+    public final void startObserveState() {
+        observeState();
+    }
+
     public final void observeState() {
         Aa.d_2.V(
           V_2.j(this), new LaunchCollector(this, null));

@@ -11,6 +11,6 @@ class CollectStateCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // A new gameState value cancels the previous StateCollector run; the caller's scope is
         // passed along.
-        viewModel.gameState.collectLatest(StateCollector(scope, viewModel))
+        viewModel.gameStateHolder.collectLatest(StateCollector(scope, viewModel))
     }
 }

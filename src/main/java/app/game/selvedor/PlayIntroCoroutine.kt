@@ -12,7 +12,7 @@ class PlayIntroCoroutine(
     suspend fun run() {
         viewModel.generateBoard(1)
         // The level 1 board is generated before the phase changes.
-        viewModel.gameState.value = PlayPhase.PLAY_INTRO
+        viewModel.gameStateHolder.value = PlayPhase.PLAY_INTRO
         viewModel.selveDor1Game.introOrder.value.forEach { second ->
             viewModel.onSelectionChanged(viewModel.selveDor1Game.introFrames.value[second])
             delay(200L)
@@ -21,6 +21,6 @@ class PlayIntroCoroutine(
         viewModel.resetBoard(false)
         // WAITING_FOR_TOUCH is set only after every intro frame (200 ms each) has shown and the
         // board is reset.
-        viewModel.gameState.value = PlayPhase.WAITING_FOR_TOUCH
+        viewModel.gameStateHolder.value = PlayPhase.WAITING_FOR_TOUCH
     }
 }

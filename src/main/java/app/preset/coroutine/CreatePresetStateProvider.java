@@ -31,8 +31,8 @@ public final class CreatePresetStateProvider implements Function0 {
                 Intrinsics.g(createNewPresetViewModel,"this$0");
                 // The "preset" argument is read twice, once for the log and once for the state. It
                 // is null when the argument is absent.
-                ComposeHelpers.logError(createNewPresetViewModel,"Recreate preset id " + ((String) createNewPresetViewModel.savedStateHandle.b("preset")));
-                return Q_2.b((String) createNewPresetViewModel.savedStateHandle.b("preset"));
+                ComposeHelpers.logError(createNewPresetViewModel,"Recreate preset id " + ((String) createNewPresetViewModel.savedStateHandle.get("preset")));
+                return Q_2.b((String) createNewPresetViewModel.savedStateHandle.get("preset"));
             case 2:
                 createNewPresetViewModel = viewModel;
                 Intrinsics.g(createNewPresetViewModel,"this$0");

@@ -27,7 +27,7 @@ public final class DetailCategoryProvider implements Function0 {
                 DetailCategoryViewModel detailCategoryViewModel = viewModel;
                 Intrinsics.g(detailCategoryViewModel,"this$0");
                 // This is the raw "id" string argument, and it may be null.
-                return (String) detailCategoryViewModel.savedStateHandle.b("id");
+                return (String) detailCategoryViewModel.savedStateHandle.get("id");
             case 1:
                 detailCategoryViewModel = viewModel;
                 Intrinsics.g(detailCategoryViewModel,"this$0");

@@ -1,6 +1,6 @@
 package app.preset.coroutine
 
-import app.preset.model.RewardLoadState
+import app.ramp.LoadState as RewardLoadState
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel
 
 class LoadRewardPresetContinuation(

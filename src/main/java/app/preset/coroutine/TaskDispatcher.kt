@@ -67,7 +67,7 @@ class TaskDispatcher(val payload: Any?, val kind: Int) : kotlin.jvm.functions.Fu
         // The result is inverted: true when prefs report not enabled.
         4 -> !(payload as LanguageViewModel).repository.prefs.isEnabled()
         5 -> (payload as PresetViewModel).getPresets().asStateFlow()
-        6 -> (payload as RewardPresetViewModel).getPresets().asStateFlow()
+        6 -> (payload as RewardPresetViewModel).getRewardState().asStateFlow()
         7 -> {
             val activity = payload as Activity
             MBridgeSDKFactory.getMBridgeSDK().setConsentStatus(activity, 1)

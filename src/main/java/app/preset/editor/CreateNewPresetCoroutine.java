@@ -51,6 +51,7 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
         PresetEditorViewModel editorViewModel = this.viewModel;
         // currentPreset is set before the flow update so collectors reading it see the new preset.
         editorViewModel.currentPreset = preset;
+        editorViewModel.presetSource.savePreset(preset);
         ((MutableStateFlow) (MutableStateFlow) editorViewModel.presetFlow.getValue()).setValue(preset);
         Preset current = editorViewModel.currentPreset;
         String id;

@@ -49,7 +49,7 @@ public final class DetailPresetSupplier implements M9.a {
                 DetailPresetViewModel viewModel = this.viewModel;
                 // The argument is stored as text; a missing key gives false, and any text other
                 // than "true" in any letter case also parses as false.
-                String result = (String) viewModel.savedStateHandle.b("from_main");
+                String result = (String) viewModel.savedStateHandle.get("from_main");
                 if (result != null) {
                     return Boolean.parseBoolean(result);
                 }

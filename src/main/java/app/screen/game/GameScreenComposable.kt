@@ -10,8 +10,10 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor
  * The mini game screen. Its "game_mode" argument (1 the arcade game, else the free game with
  * shapes) reaches GameViewModel through the saved state.
  */
-object GameScreenComposable {
-    fun getRoute(): String = "game_screen?game_mode={game_mode}"
+object GameScreenComposable : app.compose.ui.ScreenRoute() {
+    override fun getRoute(): String = "game_screen?game_mode={game_mode}"
+
+    override fun Content(config: ScreenConfig, composer: V.q_2, i: Int) = Content(config, composer as Composer, i)
 
     fun Content(screenConfig: ScreenConfig, composer: Composer, changed: Int) {
         val model = hiltViewModel<GameViewModel>()

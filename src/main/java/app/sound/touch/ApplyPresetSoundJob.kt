@@ -34,7 +34,7 @@ private suspend fun TouchSoundViewModel.applyPresetSound(soundList:List<TouchSou
     // Stored only when no mapping existed, so the fallback becomes persistent.
     if(existItem == null){
         //create
-        val presetMap = PresetSoundMap(level = level, sound = sound)
+        val presetMap = PresetSoundMap(level, sound)
         withContext(
             Dispatchers.IO,
             PresetSoundMapUpdater(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun TouchSoundViewModel.savePresetSound(level:Int,sound:Int){
     // Overwrites the level's mapping without checking for an existing entry first.
-    val presetSoundMap = PresetSoundMap(level = level, sound = sound)
+    val presetSoundMap = PresetSoundMap(level, sound)
     withContext(
         Dispatchers.IO,
         PresetSoundMapUpdater(

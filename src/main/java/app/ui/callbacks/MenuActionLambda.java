@@ -68,7 +68,7 @@ import java.util.List;
 import z9.z_2;
 
 // One class for several callbacks; classId selects which one runs.
-public final class MenuActionLambda implements M9.c_2 {
+public final class MenuActionLambda implements M9.c_2, androidx.activity.result.ActivityResultCallback {
     /**
      * classId picks the branch in invoke, and first and second are cast to different types per
      * branch, so an id paired with the wrong objects fails with ClassCastException only when
@@ -82,6 +82,16 @@ public final class MenuActionLambda implements M9.c_2 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    /** The activity-result form: MainActivity's launcher callback, (activity, 27). */
+    public MenuActionLambda(Object first, int classId) {
+        this(classId, first, null);
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        invoke(result);
     }
 
     @Override
@@ -210,6 +220,10 @@ public final class MenuActionLambda implements M9.c_2 {
                 // observer.
                 mainOwner.getLifecycle().addObserver(mainObserver);
                 return new ObserverDisposable(mainOwner, mainObserver);
+            case 27:
+                // The launcher's result goes to the callback the launching screen left on the activity.
+                M9.c_2 resultCallback = ((MainActivity) first).uiState;
+                return resultCallback != null ? resultCallback.invoke(arg) : unit;
             default:
                 n0.c_2 offset = (n0.c_2) arg;
                 float x = n0.c_2.d(offset.a_3);

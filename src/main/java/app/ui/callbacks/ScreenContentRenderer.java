@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.ErrorType;
 
-import tabs.MenuItem;
+import menu.MenuItem;
 
 import j.g_2;
 

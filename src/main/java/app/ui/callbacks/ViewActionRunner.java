@@ -21,7 +21,7 @@ import app.settings.PremiumPurchasedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import tabs.MenuItem;
+import menu.MenuItem;
 
 import app.ui.screens.DialogActionHandler;
 

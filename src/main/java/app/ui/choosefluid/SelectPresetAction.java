@@ -43,7 +43,7 @@ public final class SelectPresetAction implements M9.a {
             // moment.
             String id = ((Preset) listData.get(index)).getId();
             N9.k.g(id, "newID");
-            viewModel.savedStateHandle.c(id, "preset");
+            viewModel.savedStateHandle.set("preset", id);
         }
         AdNavigator.navigate(config, callback);
         return z_2.a;

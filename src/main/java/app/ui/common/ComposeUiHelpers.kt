@@ -156,8 +156,8 @@ import z9.z_2
 var primaryList: ArrayList<*>? = null
 var secondaryList: ArrayList<*>? = null
 var tertiaryList: ArrayList<*>? = null
-var application: Application? = null
-var applicationCallback: M9.c_2? = null
+@JvmField var application: Application? = null
+@JvmField var errorLogger: M9.c_2? = null
 const val INITIAL_STATE = 0
 
 /**

@@ -1175,3 +1175,7 @@ fun checkNotNullArgument(value: Any?, message: String) {
 		throw NullPointerException(message)
 	}
 }
+
+/** setStateValue(flow, v), the form the game jobs call it in. */
+@JvmName("setStateValueOf")
+fun <T> setStateValue(flow: MutableStateFlow<T>, v: T) = flow.setStateValue(v)

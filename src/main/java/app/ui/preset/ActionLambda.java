@@ -22,7 +22,7 @@ import app.ui.drawer.DrawerCoroutine;
 import app.ui.screens.PagerScrollCoroutine;
 import app.ui.common.ViewUtils;
 import app.viewmodel.actions.PresetUpdateCoroutine;
-import app.viewmodel.actions.RewardAdCallback;
+import app.ui.reward.RewardAdCallback;
 import app.viewmodel.actions.RewardResultHandler;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound;
@@ -147,7 +147,7 @@ public final class ActionLambda implements M9.a {
                     RewardResultHandler resultHandler = new RewardResultHandler(rewardPresetViewModel, null, 0);
                     kotlinx.coroutines.flow.MutableStateFlow rewardState = (kotlinx.coroutines.flow.MutableStateFlow) rewardPresetViewModel.getRewardState();
                     rewardState.getClass();
-                    rewardState.l(null, LoadState.LOADING);
+                    rewardState.setValue(LoadState.LOADING);
                     rewardPresetViewModel.rewardAdLoader.adManager.showRewardAd(rewardActivity, new RewardAdCallback(0, rewardPresetViewModel, resultHandler));
                 }
                 return z9.z_2.a;

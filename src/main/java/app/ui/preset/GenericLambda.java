@@ -57,7 +57,7 @@ public final class GenericLambda implements M9.c_2 {
             case 6:
                 return (b4.h_2) obj;
             case 7:
-                int i = App.DEFAULT_FLAG;
+                int i = App.stable;
                 // Records the throwable to Crashlytics without rethrowing it, so the caller
                 // carries on.
                 Throwable th = (Throwable) obj;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import D4.B_2;
-import app.category.CategoryKeyHelper;
+import app.screen.category.CategoryKeyHelper;
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 import app.create.CreatePresetRoute;

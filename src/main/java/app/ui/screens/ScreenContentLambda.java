@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         List pages = (List) remembered;
                         composer.q(false);
                         I.e_2 pagerState = K_2.b(1, new N8.q_2(pages, 1), composer, 6, 2);
-                        X_2 selectedTab = A9.o_2.C((StateFlow) mainViewModel.d.getValue(), composer);
+                        X_2 selectedTab = A9.o_2.C((StateFlow) mainViewModel.stateHolder.getValue(), composer);
                         Integer tabKey = ((K8.c_2) selectedTab.getValue()).a();
                         composer.Z(1140445938);
                         // The non-short-circuit | makes both composer.g calls run on every pass.

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.reward.RewardAdCallback;
 import app.ui.reward.UnlockPresetTask;
-import app.ui.state.LoadStatus;
+import app.ramp.LoadState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +47,7 @@ public final class UnlockPresetAction implements M9.a {
                 UnLockPresetDialogViewModel dialogViewModel2 = viewModel.dialogViewModel;
                 N9.k.g(dialogViewModel2, "$dialogViewModel");
 
-                Preset preset = dialogViewModel2.preset;
+                Preset preset = dialogViewModel2.selectedPreset;
                 if (preset != null) {
                     j.g_2 callback = viewModel.presetCallback;
                     if (callback != null) {
@@ -55,14 +55,14 @@ public final class UnlockPresetAction implements M9.a {
                         UnlockPresetTask rewardTask = new UnlockPresetTask(rewardPresetViewModel, preset, callbackTask, null, 0);
 
                         // Marks the state as loading before the rewarded ad is shown
-                        MutableStateFlow state = rewardPresetViewModel.loadState();
-                        LoadStatus loadight = LoadStatus.LOADING;
-                        ((MutableStateFlow) state).l(null, loadight);
+                        MutableStateFlow state = rewardPresetViewModel.getRewardState();
+                        LoadState loadight = LoadState.LOADING;
+                        ((MutableStateFlow) state).setValue(loadight);
 
                         RewardAdCallback adCallback = new RewardAdCallback(0, rewardPresetViewModel, rewardTask);
                         // rewardTask runs through adCallback, so the preset is unlocked only via
                         // the rewarded ad's callback, never directly here.
-                        rewardPresetViewModel.adManager.rewardedAd.show(callback, adCallback);
+                        rewardPresetViewModel.rewardAdLoader.adManager.showRewardAd(callback, adCallback);
                     }
                 }
                 return z_2.a;
@@ -74,7 +74,7 @@ public final class UnlockPresetAction implements M9.a {
                 UnLockPresetDialogViewModel unlockViewModel = this.dialogViewModel;
                 N9.k.g(unlockViewModel, "$dialogViewModel");
 
-                Preset state = unlockViewModel.preset;
+                Preset state = unlockViewModel.selectedPreset;
                 if (state != null) {
                     j.g_2 callback = this.presetCallback;
                     if (callback != null) {
@@ -84,12 +84,12 @@ public final class UnlockPresetAction implements M9.a {
 
                         // Same ordering as variant 0: the state goes to LOADING first, then the
                         // rewarded ad is shown with RewardAdCallback.
-                        MutableStateFlow stateFlow22 = rewardPresetViewModel.loadState();
-                        LoadStatus stateValue22 = LoadStatus.LOADING;
-                        ((MutableStateFlow) stateFlow22).l(null, stateValue22);
+                        MutableStateFlow stateFlow22 = rewardPresetViewModel.getRewardState();
+                        LoadState stateValue22 = LoadState.LOADING;
+                        ((MutableStateFlow) stateFlow22).setValue(stateValue22);
 
                         RewardAdCallback viewModelTest22 = new RewardAdCallback(0, rewardPresetViewModel, viewModelTask22);
-                        rewardPresetViewModel.adManager.rewardedAd.show(callback, viewModelTest22);
+                        rewardPresetViewModel.rewardAdLoader.adManager.showRewardAd(callback, viewModelTest22);
 
                     }
                 }

@@ -1074,6 +1074,11 @@ abstract class AppUtils {
         /**
          * Preset editor content, keyed so it is rebuilt when the editor refresh key changes.
          */
+        /** presetEditorContent under the name the editor's panel switch calls. */
+        @JvmStatic
+        fun PresetEditorContent(presetEditorViewModel: PresetEditorViewModel, modifier: UiModifier, composer: Composer, changed: Int) =
+            presetEditorContent(presetEditorViewModel, modifier, composer, changed)
+
         @JvmStatic
         fun presetEditorContent(
             presetEditorViewModel: PresetEditorViewModel,

@@ -47,6 +47,25 @@ public final class PresetManager {
         return (Preset) hashMap.get(str);
     }
 
+    /** getPreset under the name the splash and autoplay callers use. */
+    public final Preset findById(String id) {
+        return getPreset(id);
+    }
+
+    /**
+     * Puts a preset's fluid settings into Config.Current, where the preview and the editor read
+     * them: a created preset carries its own string form, a bundled one ships it as
+     * data/preset/<id>.txt. Without either, the settings go back to their defaults.
+     */
+    public static void loadConfig(Context context, Preset preset) {
+        String data = preset.getConfigData();
+        if (data == null) {
+            data = app.assets.AssetHelper.readAssetText(context, "data/preset/" + preset.getId() + ".txt");
+        }
+        com.magicfluids.Config.Current.loadFromStringData(data);
+        com.magicfluids.Config.Current.ReloadRequiredPreview = true;
+    }
+
     /**
      * The repository is updated before any listener runs, so listeners that read the preset back
      * see the saved version.

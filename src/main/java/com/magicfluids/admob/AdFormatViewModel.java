@@ -1,20 +1,24 @@
 package com.magicfluids.admob;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.ads.AdsDependencies;
 import app.ads.NativeAdManager;
+import app.ads.NativeAdQueueItem;
 import app.bitmap.AdsLoader;
 import app.ramp.BaseViewModel;
 import app.ramp.LoadState;
 import app.ramp.ViewState;
 import premium.PremiumHolder;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -26,6 +30,9 @@ public final class AdFormatViewModel extends BaseViewModel {
     public final NativeAdManager adLoader;
     public final PremiumHolder premiumHolder;
     public final AdsLoader adShared;
+    /** The premium status the ad screens read (getPremium, showFlow). */
+    public final PremiumHolder adState;
+    public final PremiumHolder adSource;
     public final Lazy adLoaderState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
     public final Lazy fallbackState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
     private final Map nativeAdStates = new HashMap();
@@ -36,6 +43,28 @@ public final class AdFormatViewModel extends BaseViewModel {
         this.adLoader = adLoader;
         this.premiumHolder = premiumHolder;
         this.adShared = adShared;
+        this.adState = premiumHolder;
+        this.adSource = premiumHolder;
+    }
+
+    /**
+     * The state of the native ad slot requestID; a slot that has no ad yet is queued on the native
+     * ad loader, which loads through the given activity.
+     */
+    public final MutableStateFlow nativeAdState(Activity activity, String requestID) {
+        MutableStateFlow state;
+        synchronized (nativeAdStates) {
+            state = (MutableStateFlow) nativeAdStates.get(requestID);
+            if (state == null) {
+                state = StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE));
+                nativeAdStates.put(requestID, state);
+            }
+        }
+        if (activity != null) {
+            adLoader.activityRef = new WeakReference(activity);
+        }
+        adLoader.enqueue(new NativeAdQueueItem(requestID, state));
+        return state;
     }
 
     /** The native ad slots: screen name to a state flow of ViewState. */

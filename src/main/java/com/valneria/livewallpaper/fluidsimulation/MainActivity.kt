@@ -46,6 +46,10 @@ class MainActivity : InjectableActivity() {
      */
     val activityLauncher = registerForActivityResult(W_2(3), MenuActionLambda(this, 27))
 
+    /** What the screen that started activityLauncher wants done with its result. */
+    @JvmField
+    var uiState: M9.c_2? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SessionState.emptyText = ""

@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class b_2 {
     /** Modifier (the companion, the empty modifier) */
-    public static h0.r_2 V() { return h0.o_2.a; }
+    public static standin.compose.AnyModifier V() { return h0.o_2.a; }
 
     /** clickable(onClick) with a remembered interaction source */
-    public static h0.r_2 D(h0.r_2 m, Object onClick, V.q_2 composer, int changed) {
+    public static standin.compose.AnyModifier D(h0.r_2 m, Object onClick, V.q_2 composer, int changed) {
         return standin.compose.Modifiers.with(m, "click", onClick, null, true);
     }
-    public static h0.r_2 D(h0.r_2 m, kotlin.jvm.functions.Function0<?> onClick) { return D(m, onClick, V.q_2.current(), 0); }
+    public static standin.compose.AnyModifier D(h0.r_2 m, kotlin.jvm.functions.Function0<?> onClick) { return D(m, onClick, V.q_2.current(), 0); }
 
     /** clip(shape) */
-    public static h0.r_2 k0(h0.r_2 m, Object shape, V.q_2 composer, int changed) { return standin.compose.Modifiers.with(m, "clip", shape); }
+    public static standin.compose.AnyModifier k0(h0.r_2 m, Object shape, V.q_2 composer, int changed) { return standin.compose.Modifiers.with(m, "clip", shape); }
     /** background(brush) */
-    public static h0.r_2 n0(h0.r_2 m, Object brush) { return standin.compose.Modifiers.with(m, "background", brush); }
+    public static standin.compose.AnyModifier n0(h0.r_2 m, Object brush) { return standin.compose.Modifiers.with(m, "background", brush); }
     /** drawBehind(gradient) */
-    public static h0.r_2 X(h0.r_2 m, Object colors) { return standin.compose.Modifiers.with(m, "drawBehind", colors); }
+    public static standin.compose.AnyModifier X(h0.r_2 m, Object colors) { return standin.compose.Modifiers.with(m, "drawBehind", colors); }
     /** IntOffset(x, y) packed */
     public static long h(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 

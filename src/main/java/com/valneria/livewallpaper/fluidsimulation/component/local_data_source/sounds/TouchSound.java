@@ -2,7 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.s
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paths.AssetPaths;
+import common.AssetPaths;
 
 import androidx.annotation.Keep;
 

@@ -43,7 +43,7 @@ public final class LoadingPresetDialogViewModel extends GameModeDialogViewModel 
         if (!this.sharedPref.getPrefs().getBoolean("dialog_loading_game", false)) {
             return;
         }
-        Boolean bool = (Boolean) this.savedStateHandle.b("showable");
+        Boolean bool = (Boolean) this.savedStateHandle.get("showable");
         // Only an explicit false blocks the dialog; null lets it through, the same as true.
         if (bool != null ? !bool.booleanValue() : false) {
             return;

@@ -12,7 +12,7 @@ import app.preset.coroutine.DefaultValueSupplier;
 
 import menu.MenuHostViewModel;
 
-import menuitem.MenuItem;
+import menu.MenuItem;
 import menuitem.MenuItems;
 
 import app.wallpaper.state.RateLaterPolicy;

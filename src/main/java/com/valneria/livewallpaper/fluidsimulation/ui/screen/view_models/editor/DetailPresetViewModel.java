@@ -238,7 +238,7 @@ public final class DetailPresetViewModel extends BaseViewModel {
             mainActivity.uiState = callback;
             // Set before launching, so the flag is already true while the picker is open.
             AdActivityCallbacks.launchingExternalActivity = true;
-            mainActivity.activityLauncher.a(intent);
+            mainActivity.activityLauncher.launch(intent);
         }
     }
 }

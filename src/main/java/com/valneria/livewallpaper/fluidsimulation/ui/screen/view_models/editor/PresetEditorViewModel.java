@@ -28,8 +28,8 @@ public final class PresetEditorViewModel extends BaseViewModel {
     public Preset currentPreset;
     /** Whether the settings sheet is expanded. */
     public final Lazy presetState = v8.h_2.o(new FlowFactory(Boolean.FALSE));
-    /** The editor menu shown (K8 menu item); null until one is picked. */
-    public final Lazy pageState = v8.h_2.o(new FlowFactory(null));
+    /** The editor menu shown (K8 menu item); the Basic tab first. */
+    public final Lazy pageState = v8.h_2.o(new FlowFactory(K8.d_2.f.getValue()));
     /** Bumped to rebuild the settings panels after the config changed as a whole. */
     public final Lazy refreshKey = v8.h_2.o(new FlowFactory(0));
     /** Read-only presetState. */

@@ -27,7 +27,7 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 
 import app.selvedor.DefaultStateFactory;
 
-import holders.ValueHolder;
+import app.touch.TouchSoundPlayers;
 
 import java.util.Objects;
 
@@ -68,7 +68,7 @@ public final class TouchSoundViewModel extends BaseViewModel {
         // volumeLevelState are likewise aliases.
         this.currentSound = this.selectedSound;
         this.previewSound = d_2.R(null, policy);
-        PreferenceHolder preferenceHolder = touchSoundRepository.prefs;
+        PreferenceHolder preferenceHolder = touchSoundRepository.sharedPref;
         // Without a stored preference the sound is on and the volume is 100.0.
         this.soundOnState = d_2.R(preferenceHolder.getSharedPreferences().getBoolean("is_on_sound_volume", true), policy);
         this.isSoundOn = this.soundOnState;
@@ -81,12 +81,12 @@ public final class TouchSoundViewModel extends BaseViewModel {
      */
     @Override
     public final void onCleared() {
-        ValueHolder playerPair = this.repository.currentPlayer;
+        TouchSoundPlayers playerPair = this.repository.currentPlayer;
         if (playerPair != null) {
             TouchSoundPlayer touchSoundPlayer = (TouchSoundPlayer) playerPair.first;
-            touchSoundPlayer.playbackEndListener = null;
+            touchSoundPlayer.listener = null;
             TouchSoundPlayer touchSoundPlayer2 = (TouchSoundPlayer) playerPair.second;
-            touchSoundPlayer2.playbackEndListener = null;
+            touchSoundPlayer2.listener = null;
             touchSoundPlayer.reset();
             touchSoundPlayer2.reset();
         }
@@ -99,7 +99,7 @@ public final class TouchSoundViewModel extends BaseViewModel {
         TouchSound touchSound = (TouchSound) this.selectedSound.getValue();
         if (touchSound != null) {
             TouchSoundManager touchSoundManager = this.repository;
-            if (touchSoundManager.settings.isSoundOn()) {
+            if (touchSoundManager.sharedPref.getPreferences().getBoolean("is_on_sound_volume", true)) {
                 touchSoundManager.setTouchSound(touchSound);
             }
         }

@@ -43,9 +43,9 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import state.PrefValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import state.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 
@@ -117,6 +117,19 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final Lazy scoreRatioFlow$delegate;
     public GameState savedGameState = GameState.PAUSE;
     public Job timerJob;
+    // The names the game screens and the game jobs read these states under.
+    public final Lazy<StateFlow<GameState>> gameState;
+    public final Lazy<StateFlow<GameState>> phaseHolder;
+    public final Lazy<StateFlow<Integer>> level;
+    public final Lazy<StateFlow<Float>> remainingTime;
+    public final Lazy<StateFlow<kotlin.Pair<Integer, Integer>>> scoreAndBest;
+    public final Lazy<StateFlow<Integer>> penaltyCount;
+    public final Lazy<StateFlow<Integer>> refreshKey;
+    public final Lazy<java.util.Map<Object, Integer>> colorCounts;
+    public final Lazy<MutableStateFlow<Object>> colorsPref;
+    public final Lazy<StateFlow<java.util.Map.Entry<Integer, Integer>>> themeAssets;
+    public final Lazy<MutableStateFlow<Boolean>> watchAdOption;
+    public final SelvedorPreferences records;
 
     public SelveDorGame1ViewModel(Application application, PopItGameHelper selveDor1Game, SelvedorPreferences selveDor1GameShared, UnlockRepository rewardAdLoader, AdsManager bannerStateHolder, SharedPrefStore sharedPref, PresetManager presetRepository) {
         super(application, presetRepository);
@@ -157,6 +170,18 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         this.scoreState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(14));
         this.scoreFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 8));
         this.scoreRatioFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 9));
+        this.gameState = (Lazy) this.gameStateFlow$delegate;
+        this.phaseHolder = (Lazy) this.gameStateFlow$delegate;
+        this.level = (Lazy) this.levelFlow$delegate;
+        this.remainingTime = (Lazy) this.scoreFlow$delegate;
+        this.scoreAndBest = (Lazy) this.hintFlow$delegate;
+        this.penaltyCount = (Lazy) this.countFlow$delegate;
+        this.refreshKey = (Lazy) this.soundFlipFlow$delegate;
+        this.colorCounts = (Lazy) this.bonusState$delegate;
+        this.colorsPref = (Lazy) PremiumScreenKt.lazyOf(new PopItGameLazy(this, 15));
+        this.themeAssets = (Lazy) PremiumScreenKt.lazyOf(new PopItGameLazy(this, 16));
+        this.watchAdOption = (Lazy) PremiumScreenKt.lazyOf(new PopItGameLazy(this, 17));
+        this.records = selveDor1GameShared;
         // The player is prepared in the engine's own scope rather than viewModelScope. onCleared
         // cancels that scope before releasing the players.
         BackgroundMusic backgroundMusic = getGameEngine();
@@ -164,7 +189,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         // The flag goes to storage and to in-memory state, so observers update without rereading
         // preferences.
         sharedPref.putBoolean("show_label_lead_to_game", false);
-        AppHelpersKt.setStateValue((PrefValue) sharedPref.showLabelLeadToGame.getValue(), Boolean.FALSE);
+        AppHelpersKt.setStateValue((MutableStateFlow) sharedPref.showLabelLeadToGame.getValue(), Boolean.FALSE);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new CollectStateCoroutine(this, null));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new CollectHolderState(this, null));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new ObserveTimerCoroutine(this, null));
@@ -186,16 +211,16 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         synchronized (selveDorGame1ViewModel.timerLock$delegate.getValue()) {
             // The next board is built before the state turns NEXT_LEVEL, so anything reacting to
             // that state sees the new groups.
-            selveDorGame1ViewModel.generateBoard(((Number) ((MutableStateHolder) selveDorGame1ViewModel.getLevelState()).getValue()).intValue() + 1);
+            selveDorGame1ViewModel.generateBoard(((Number) ((MutableStateFlow) selveDorGame1ViewModel.getLevelState()).getValue()).intValue() + 1);
             // mainJob is shared with startGame. Cancelling it keeps only one of the intro and the
             // start-sound coroutines running.
             Job job = selveDorGame1ViewModel.mainJob;
             if (job != null) {
                 job.cancel(null);
             }
-            PrefValue stateHolder = selveDorGame1ViewModel.getGameStateHolder();
+            MutableStateFlow stateHolder = selveDorGame1ViewModel.getGameStateHolder();
             GameState playState = GameState.NEXT_LEVEL;
-            ((MutableStateHolder) stateHolder).updateState(null, playState);
+            ((MutableStateFlow) stateHolder).setValue(playState);
             selveDorGame1ViewModel.mainJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selveDorGame1ViewModel), new PlayStartSoundCoroutine(selveDorGame1ViewModel, null));
         }
     }
@@ -207,11 +232,11 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
      */
     public static final void updateCountdown(SelveDorGame1ViewModel selveDorGame1ViewModel) {
         synchronized (selveDorGame1ViewModel.levelLock$delegate.getValue()) {
-            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getScoreState(), ((Number) ((MutableStateHolder) selveDorGame1ViewModel.getScoreState()).getValue()).floatValue() - 1);
-            AppHelpersKt.setStateValue((PrefValue) selveDorGame1ViewModel.toggleState$delegate.getValue(), 1 - ((Number) ((MutableStateHolder) (PrefValue) selveDorGame1ViewModel.toggleState$delegate.getValue()).getValue()).intValue());
+            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getScoreState(), ((Number) ((MutableStateFlow) selveDorGame1ViewModel.getScoreState()).getValue()).floatValue() - 1);
+            AppHelpersKt.setStateValue((MutableStateFlow) selveDorGame1ViewModel.toggleState$delegate.getValue(), 1 - ((Number) ((MutableStateFlow) (MutableStateFlow) selveDorGame1ViewModel.toggleState$delegate.getValue()).getValue()).intValue());
         }
         synchronized (selveDorGame1ViewModel.timerLock$delegate.getValue()) {
-            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getCountState(), ((Number) ((MutableStateHolder) selveDorGame1ViewModel.getCountState()).getValue()).intValue() + 1);
+            AppHelpersKt.setStateValue(selveDorGame1ViewModel.getCountState(), ((Number) ((MutableStateFlow) selveDorGame1ViewModel.getCountState()).getValue()).intValue() + 1);
             // Cancelling first leaves at most one CountdownCoroutine launched from here.
             Job job = selveDorGame1ViewModel.countdownJob;
             if (job != null) {
@@ -229,11 +254,11 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         // stop first.
         CoroutineHelpers.cancel((CoroutineScope) backgroundMusic.scopeLazy.getValue(), null);
         try {
-            MediaPlayer mediaPlayer = backgroundMusic.primaryPlayer;
+            MediaPlayer mediaPlayer = backgroundMusic.currentPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
-            MediaPlayer mediaPlayer2 = backgroundMusic.secondaryPlayer;
+            MediaPlayer mediaPlayer2 = backgroundMusic.nextPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.release();
             }
@@ -269,45 +294,126 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         SelvedorPreferences selvedorPreferences = this.selveDor1GameShared;
         // Persisted first, then pushed to the in-memory state that observers read.
         selvedorPreferences.putString("fluid_preset", id);
-        AppHelpersKt.setStateValue((PrefValue) selvedorPreferences.fluidPresetLazy.getValue(), id);
+        AppHelpersKt.setStateValue((MutableStateFlow) selvedorPreferences.fluidPresetLazy.getValue(), id);
     }
 
     public final BackgroundMusic getGameEngine() {
         return (BackgroundMusic) this.gameEngine$delegate.getValue();
     }
 
+    public final BackgroundMusic getGame() {
+        return getGameEngine();
+    }
+
+    /** Whether the lose dialog offers to continue the level after a rewarded ad. */
+    public final StateFlow<Boolean> showWatchAdOption() {
+        return this.watchAdOption.getValue();
+    }
+
+    /** The cell whose laid-out bounds hold the touch position, or null. */
+    public final SelveDorCell cellAt(long position) {
+        synchronized (this.comboState$delegate.getValue()) {
+            for (Object entry : ((java.util.Map) this.comboState$delegate.getValue()).entrySet()) {
+                if (((n0.d_2) ((java.util.Map.Entry) entry).getValue()).a(position)) {
+                    return (SelveDorCell) ((java.util.Map.Entry) entry).getKey();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A touch on a cell. The first touch after the intro starts the clock. An active cell pops;
+     * when every cell of the group has popped the next group lights, and after the last group
+     * the next level starts. A touch on a cell that is not lit costs a second.
+     */
+    public final void popCell(SelveDorCell cell) {
+        GameState state = getGameStateHolder().getValue();
+        if (state == GameState.WAITING_FOR_TOUCH) {
+            AppHelpersKt.setStateValue(getGameStateHolder(), GameState.PLAYING);
+        } else if (state != GameState.PLAYING) {
+            return;
+        }
+        if (!cell.active) {
+            updateCountdown(this);
+            return;
+        }
+        if (cell.toggled) {
+            return;
+        }
+        cell.toggled = true;
+        AppHelpersKt.setStateValue((MutableStateFlow) cell.toggledState.getValue(), Boolean.TRUE);
+        playSound("data/game/selvedor_mode2/touch_sound/pop " + (RandomHelpers.helper.nextInt(1, 5)) + ".ogg", 0, 1.0f);
+        boolean levelDone;
+        synchronized ((List) this.selectionGroups$delegate.getValue()) {
+            for (Object row : (List) this.cellGrid$delegate.getValue()) {
+                for (SelveDorCell other : (List<SelveDorCell>) row) {
+                    if (other.active && !other.toggled) {
+                        return;
+                    }
+                }
+            }
+            this.selectedGroup++;
+            levelDone = this.selectedGroup >= ((List) this.selectionGroups$delegate.getValue()).size();
+        }
+        if (levelDone) {
+            goToNextLevel(this);
+        } else {
+            resetBoard(true);
+        }
+    }
+
+    /** The time ran out: the level reached and the best before it go to the result dialog, and a new best is kept. */
+    public final void loseGame() {
+        int reached = getLevelState().getValue();
+        MutableStateFlow<Integer> best = (MutableStateFlow) this.selveDor1GameShared.bestScoreLazy.getValue();
+        AppHelpersKt.setStateValue((MutableStateFlow) this.hintState$delegate.getValue(), new kotlin.Pair(reached, best.getValue()));
+        if (reached > best.getValue()) {
+            this.selveDor1GameShared.putInt("best_score", reached);
+            AppHelpersKt.setStateValue(best, reached);
+        }
+        AppHelpersKt.setStateValue(getGameStateHolder(), GameState.LOSE);
+    }
+
+    /** Play again from level 1. */
+    public final void restartGame() {
+        AppHelpersKt.setStateValue(getCountState(), 0);
+        this.started = true;
+        startGame();
+    }
+
     public final StateFlow getStartedFlow() {
         return (StateFlow) this.startedFlow$delegate.getValue();
     }
 
-    public final PrefValue getGameStateHolder() {
-        return (PrefValue) this.gameStateHolder$delegate.getValue();
+    public final MutableStateFlow<GameState> getGameStateHolder() {
+        return (MutableStateFlow) this.gameStateHolder$delegate.getValue();
     }
 
-    public final PrefValue getLevelState() {
-        return (PrefValue) this.levelState$delegate.getValue();
+    public final MutableStateFlow<Integer> getLevelState() {
+        return (MutableStateFlow) this.levelState$delegate.getValue();
     }
 
-    public final PrefValue getScoreState() {
-        return (PrefValue) this.scoreState$delegate.getValue();
+    public final MutableStateFlow<Float> getScoreState() {
+        return (MutableStateFlow) this.scoreState$delegate.getValue();
     }
 
-    public final PrefValue getCountState() {
-        return (PrefValue) this.countState$delegate.getValue();
+    public final MutableStateFlow<Integer> getCountState() {
+        return (MutableStateFlow) this.countState$delegate.getValue();
     }
 
     public final void pauseGame() {
         // A second pause returns early, so savedGameState keeps the state from before the first
         // pause instead of PAUSE.
-        if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE) {
+        if (((MutableStateFlow) getGameStateHolder()).getValue() == GameState.PAUSE) {
             return;
         }
-        this.savedGameState = (GameState) ((MutableStateHolder) getGameStateHolder()).getValue();
+        this.savedGameState = (GameState) ((MutableStateFlow) getGameStateHolder()).getValue();
         AppHelpersKt.setStateValue(getGameStateHolder(), GameState.PAUSE);
     }
 
     public final void startGame() {
-        AppHelpersKt.setStateValue((PrefValue) this.startedFlag$delegate.getValue(), Boolean.TRUE);
+        AppHelpersKt.setStateValue((MutableStateFlow) this.startedFlag$delegate.getValue(), Boolean.TRUE);
         playSound("data/game/selvedor_mode2/touch_sound/pop it arcade start_01.mp3", 0, 1.0f);
         // mainJob is swapped under timerLock, the same lock goToNextLevel uses, so the two never
         // both leave a job running.
@@ -323,7 +429,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final void resumeGame() {
         // Does nothing while running after start. The first call starts the game. Later calls
         // restore what pauseGame saved, which is PAUSE if pauseGame never ran.
-        if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE || !this.started) {
+        if (((MutableStateFlow) getGameStateHolder()).getValue() == GameState.PAUSE || !this.started) {
             if (this.started) {
                 AppHelpersKt.setStateValue(getGameStateHolder(), this.savedGameState);
             } else {
@@ -334,12 +440,12 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     }
 
     public final void onSelectionChanged(List selectedIds) {
-        ((MutableStateHolder) (PrefValue) this.selectionStore$delegate.getValue()).setValue(selectedIds);
-        PrefValue prefValue = (PrefValue) this.selectionFlip$delegate.getValue();
+        ((MutableStateFlow) (MutableStateFlow) this.selectionStore$delegate.getValue()).setValue(selectedIds);
+        MutableStateFlow prefValue = (MutableStateFlow) this.selectionFlip$delegate.getValue();
         // 1 minus the current int always differs from it, so collectors see a change even when the
         // same selection list is set again.
-        Integer flipped = 1 - ((Number) ((MutableStateHolder) (PrefValue) this.selectionFlip$delegate.getValue()).getValue()).intValue();
-        ((MutableStateHolder) prefValue).updateState(null, flipped);
+        Integer flipped = 1 - ((Number) ((MutableStateFlow) (MutableStateFlow) this.selectionFlip$delegate.getValue()).getValue()).intValue();
+        ((MutableStateFlow) prefValue).setValue(flipped);
     }
 
     public final void generateBoard(int level) {
@@ -348,7 +454,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         AppHelpersKt.setStateValue(getLevelState(), level);
         // When called from goToNextLevel, this lock is taken inside timerLock.
         synchronized ((List) this.selectionGroups$delegate.getValue()) {
-            int currentLevel = ((Number) ((MutableStateHolder) getLevelState()).getValue()).intValue();
+            int currentLevel = ((Number) ((MutableStateFlow) getLevelState()).getValue()).intValue();
             // Resetting to 0 keeps selectedGroup a valid index into the groups rebuilt below,
             // which resetBoard reads.
             this.selectedGroup = 0;
@@ -419,7 +525,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
                     // The lookup uses the Integer ids that generateBoard stored.
                     boolean contains = list.contains(selveDorCell.id);
                     selveDorCell.toggled = false;
-                    AppHelpersKt.setStateValue((PrefValue) selveDorCell.toggledState.getValue(), Boolean.FALSE);
+                    AppHelpersKt.setStateValue((MutableStateFlow) selveDorCell.toggledState.getValue(), Boolean.FALSE);
                     selveDorCell.active = contains;
                 }
             }
@@ -427,14 +533,14 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         synchronized (this.levelLock$delegate.getValue()) {
             // While paused, PLAYING is stored for resumeGame to restore rather than unpausing now.
             if (withResume) {
-                if (((MutableStateHolder) getGameStateHolder()).getValue() == GameState.PAUSE) {
+                if (((MutableStateFlow) getGameStateHolder()).getValue() == GameState.PAUSE) {
                     this.savedGameState = GameState.PLAYING;
                 } else {
                     AppHelpersKt.setStateValue(getGameStateHolder(), GameState.PLAYING);
                 }
             }
             // 1 minus an int never equals that int, so every reset publishes a changed value.
-            AppHelpersKt.setStateValue((PrefValue) this.soundFlip$delegate.getValue(), 1 - ((Number) ((MutableStateHolder) (PrefValue) this.soundFlip$delegate.getValue()).getValue()).intValue());
+            AppHelpersKt.setStateValue((MutableStateFlow) this.soundFlip$delegate.getValue(), 1 - ((Number) ((MutableStateFlow) (MutableStateFlow) this.soundFlip$delegate.getValue()).getValue()).intValue());
         }
     }
 }

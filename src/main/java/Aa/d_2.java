@@ -1,0 +1,79 @@
+// R8 merge holder (app code and library helpers merged by the shrinker): coroutine launch (V, W), hiltViewModel's factory (x),
+// CornerRadius packing (c) and LazyVerticalGrid (e) served by the libraries and the Compose stand-in; the app's own members
+// (f: content by a flow's state, E: screen-view log) join it.
+package Aa;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public abstract class d_2 {
+
+    /** scope.launch(block) */
+    @SuppressWarnings("unchecked")
+    public static Job V(Object scope, Function2 block) {
+        return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** scope.launch(block) (a second copy the shrinker kept) */
+    public static Job W(Object scope, Function2 block) {
+        return V(scope, block);
+    }
+
+    /** CornerRadius(x, y) packed into one long. */
+    public static long c(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+    }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner): the activity's Hilt factory, or null without a default factory. */
+    public static r9.f_2 x(ViewModelStoreOwner owner, V.q_2 composer) {
+        composer.Z(1770922558);
+        r9.f_2 factory = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof android.app.Activity)) {
+                if (!(context instanceof ContextWrapper)) {
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            factory = r9.f_2.create((android.app.Activity) context, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        composer.q(false);
+        return factory;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, ..., content, composer, changed, defaults). */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
+        composer.Z(-1485401123);
+        G.h_2.compose(composer, "grid", modifier, content);
+        composer.q(false);
+    }
+
+    /** Content shown for the flow's current value: content(value) composes under the modifier. */
+    public static void f(Object flow, Object modifier, Object p2, Object p3, Object content, V.q_2 composer, int changed, int defaults) {
+        composer.Z(-1068418036);
+        Object value = A9.o_2.C(flow, composer).getValue();
+        standin.compose.Ui.container(composer, "stateContent", modifier, content, value);
+        composer.q(false);
+    }
+
+    /** Logs a screen view under this screen name. */
+    public static void E(String screenName) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", screenName);
+        com.google.firebase.analytics.FirebaseAnalytics.instance().logEvent("screen_view", params);
+    }
+}

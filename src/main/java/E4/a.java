@@ -1,0 +1,48 @@
+package E4;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+/**
+ * Merge holder: Compose Offset packing (q), Coil's isHardware (P), and the base class of the app's
+ * PresetRepository. Other members (app composables m, s, w, b0, serializer lookup e0) belong to the
+ * areas that call them.
+ */
+public class a {
+    /** Offset(x, y) packed into one long, as Compose's Offset keeps it. */
+    public static long q(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+    }
+
+    /** Coil's Bitmap.Config.isHardware. */
+    public static boolean P(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** rememberSaveableStateHolder(): one holder per composition place. */
+    public static e0.c_2 b0(V.q_2 composer) {
+        composer.Z(15454635);
+        Object v = composer.O();
+        if (!(v instanceof e0.c_2)) {
+            v = new e0.c_2();
+            composer.j0(v);
+        }
+        composer.q(false);
+        return (e0.c_2) v;
+    }
+
+    /** Box of background, content and foreground slots (app composable; the full one is AbstractOffsetMapper's LayeredBox). */
+    public static void s(Object background, Object foreground, Object content, V.q_2 composer, int changed, int defaults) {
+        standin.compose.Ui.generic(composer, "layeredBox", background, content, foreground);
+    }
+
+    /** A sound panel of the music sheet (app composable; minimal body). */
+    public static void m(Object musicViewModel, V.q_2 composer, int changed) {
+        standin.compose.Ui.generic(composer, "musicPanelM");
+    }
+
+    /** The card of the music now playing (app composable; minimal body: its name; the full one is ScreenComposables' PlayingMusicCard). */
+    public static void w(int changed, Object musicViewModel, V.q_2 composer, Object playingMusic) {
+        standin.compose.Ui.text(composer, String.valueOf(playingMusic), null);
+    }
+}

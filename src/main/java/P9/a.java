@@ -1,0 +1,106 @@
+// R8 merge holder (app code and library helpers merged by the shrinker): kotlin.math roundToInt (f0), Size packing (t),
+// kotlin.io closeFinally (D), LazyColumn/LazyRow (h/i) and lottie's animateLottieCompositionAsState (A) served by the
+// libraries and the stand-ins; the app's own composables (b, g, j, l) join it.
+package P9;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public abstract class a {
+
+    /** roundToInt */
+    public static int f0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Size(width, height) packed into one long. */
+    public static long t(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xffffffffL);
+    }
+
+    public static long t(int width, int height) {
+        return t((float) width, (float) height);
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void D(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try { closeable.close(); } catch (IOException e) { throw new RuntimeException(e); }
+            return;
+        }
+        try { closeable.close(); } catch (Throwable closeException) { cause.addSuppressed(closeException); }
+    }
+
+    /** The distance layers slide in from: the screen's height in pixels. */
+    public static float R() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
+        composer.Z(-740714857);
+        F.h_2.compose(composer, "lazyColumn", modifier, content);
+        composer.q(false);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
+        composer.Z(407929823);
+        F.h_2.compose(composer, "lazyRow", modifier, content);
+        composer.q(false);
+    }
+
+    /** animateLottieCompositionAsState(composition, ...): the stand-in plays nothing and reports the end (progress 1). */
+    public static t4.h_2 A(lottie.LottieComposition composition, boolean isPlaying, boolean restartOnPlay, boolean reverseOnRepeat, float speed, int iterations,
+            V.q_2 composer, int changed) {
+        return new t4.h_2(1f);
+    }
+
+    /** The editor's overlay over the fluid preview (app composable; minimal body: a node under the modifier). */
+    public static void b(h0.r_2 modifier, Object editorViewModel, Object p2, V.q_2 composer, int changed) {
+        composer.Z(-1529421346);
+        standin.compose.Ui.generic(composer, "editorOverlay", modifier);
+        composer.q(false);
+    }
+
+    /** A sound panel of the music sheet (app composable; minimal body). */
+    public static void g(Object musicViewModel, V.q_2 composer, int changed) {
+        composer.Z(-1010116214);
+        standin.compose.Ui.generic(composer, "musicPanelG");
+        composer.q(false);
+    }
+
+    /** A sound panel of the music sheet (app composable; minimal body). */
+    public static void l(Object musicViewModel, V.q_2 composer, int changed) {
+        composer.Z(1394287906);
+        standin.compose.Ui.generic(composer, "musicPanelL");
+        composer.q(false);
+    }
+
+    /** The music list: one row per music, its name shown, a click selects it (onSelected(music)). */
+    public static void j(java.util.List musics, Object selected, kotlin.jvm.functions.Function1 onSelected, Object onSoundVolume, Object onTurnOffMusic,
+            Object musicViewModel, V.q_2 composer, int changed) {
+        composer.Z(-1781870418);
+        composer.openNode("musicList", null);
+        try {
+            int key = 0;
+            for (Object music : musics) {
+                composer.X(++key, music);
+                standin.compose.Node row = composer.openNode("musicRow", null);
+                row.value = music;
+                row.enabled = true;
+                row.onClick = (kotlin.jvm.functions.Function0) () -> onSelected.invoke(music);
+                standin.compose.Ui.text(composer, String.valueOf(music), null);
+                composer.q(true);
+                composer.q(false);
+            }
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,47 @@
+// R8 merge holder (app code and library helpers merged by the shrinker): kotlin.ranges coerceIn (w), lottie-compose LottieAnimation (i, h)
+// and the lazy list layout (g) served by the libraries and the stand-ins; the app's own screen banner (a) joins it.
+package U8;
+
+public abstract class b_2 {
+
+    /** coerceIn(value, min, max) */
+    public static int w(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, ...): an animation node for the composition's raw resource. */
+    public static void i(lottie.LottieComposition composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
+            boolean p6, boolean p7, boolean p8, int p9, boolean p10, boolean p11, Object p12, Object contentScale, boolean p14, boolean p15,
+            Object p16, boolean p17, int p18, V.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        animation(composer, composition, modifier);
+    }
+
+    /** LottieAnimation(composition, progress, modifier, ...): an animation node for the composition's raw resource. */
+    public static void h(lottie.LottieComposition composition, Object progress, Object modifier, boolean p3, boolean p4, boolean p5, int p6,
+            boolean p7, Object p8, Object p9, boolean p10, boolean p11, Object p12, int p13, boolean p14, V.q_2 composer, int changed,
+            int changed1, int defaults) {
+        animation(composer, composition, modifier);
+    }
+
+    private static void animation(V.q_2 composer, lottie.LottieComposition composition, Object modifier) {
+        standin.compose.Node n = standin.compose.Ui.leaf(composer, "lottie", modifier);
+        n.imageRes = composition == null ? 0 : composition.rawRes;
+        n.value = composition;
+    }
+
+    /** LazyLayout of LazyColumn/LazyRow (modifier, state, padding, reverse, isVertical, fling, userScroll, ..., content, composer, ...). */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, int beyondBounds, Object alignment, Object arrangement, Object p10, Object p11, Object content,
+            V.q_2 composer, int changed, int changed1, int defaults) {
+        composer.Z(-1086148046);
+        F.h_2.compose(composer, isVertical ? "lazyColumn" : "lazyRow", modifier, content);
+        composer.q(false);
+    }
+
+    /** The banner ad place of a screen, named by the screen (app composable; minimal body: the ads area's BannerAd shows the ad). */
+    public static void a(String screenName, Object modifier, V.q_2 composer, int changed) {
+        standin.compose.Node n = standin.compose.Ui.leaf(composer, "banner", modifier);
+        n.description = screenName;
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The lock SelveDorCell takes while it hands out cell ids. */
+public final class IdLock {
+}

@@ -1,0 +1,5 @@
+// Compose's Modifier under the name ui.core.Modifier that the code uses (outside code): every modifier the stand-in makes is one (standin.compose.AnyModifier).
+package ui.core;
+
+public interface Modifier extends h0.r_2 {
+}
