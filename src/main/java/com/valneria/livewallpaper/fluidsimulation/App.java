@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.fluid.AlarmScheduler;
 import app.ui.preset.GenericLambda;
 import app.ui.common.ComposeUiHelpers;
+import base.AppHolder;
 import app.ui.helpers.AppHelpersKt;
 import app.language3.LanguageManager;
 import lifecycle.ActivityMonitor;
@@ -98,7 +99,7 @@ public final class App extends Application implements u9.b_2 {
             }
         }
 
-        ComposeUiHelpers.application = this;
+        AppHolder.application = this;
 
         // This is the user's selected language, not the device one; it is also logged to
         // Crashlytics below.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import app.ui.common.application
+import base.AppHolder
 
 import premium.PremiumHolder
 import core.joinPath
@@ -136,7 +136,7 @@ data class Preset(
      */
     fun isReward(): Boolean {
         if ((rewarded ?: 0) < mRewardRequirement) {
-            val app = application ?: return false
+            val app = AppHolder.application ?: return false
             val entryPoint = android.support.v4.media.session.b_2.I(app, AppEntryPoint::class.java)
                     as AppEntryPoint? ?: return false
             val premiumHolder = (entryPoint as AppComponent).premiumHolder.get() as PremiumHolder?

@@ -3,11 +3,11 @@ package com.valneria.livewallpaper.fluidsimulation.component.local_data_source.s
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.ui.common.application
+import base.AppHolder as AppContextHolder
 import com.valneria.livewallpaper.fluidsimulation.AppComponent
 import common.AssetPaths
 import app.di.AppEntryPoint
-import parcel.ParcelCreator
+import app.audio.ParcelCreators as ParcelCreator
 import y7.b_2
 
 @Keep
@@ -43,7 +43,7 @@ data class Music(
     // Free effects are always unlocked; premium ones need an active premium state.
     fun isEffectUnlocked(): Boolean =
         if (premium == 0) true
-        else application?.let {
+        else AppContextHolder.application?.let {
             // No application, entry point, holder or premium object means the premium effect stays
             // locked (false).
             val entryPoint = android.support.v4.media.session.b_2.I(
@@ -83,6 +83,6 @@ data class Music(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Music> = ParcelCreator(28)
+        val CREATOR: Parcelable.Creator<Music> = ParcelCreator(28) as Parcelable.Creator<Music>
     }
 }
