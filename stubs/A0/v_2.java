@@ -3,5 +3,8 @@ package A0;
 
 public class v_2 {
     public int i;
+    /** previousPressed, pressed (PointerInputChange) */
+    public boolean h;
+    public boolean d;
     public boolean b() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.PaddingValuesImpl (new T_2(s, t, e, b)) (renderer not rebuilt).
 package E;
 
-public class T_2 {
+public class T_2 implements S_2 {
     public Object a;
     public Object b;
     public Object c;

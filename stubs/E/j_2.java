@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement (renderer not rebuilt): c = Top, a = Start, e/h = Center/SpaceBetween ...; g(dp) = spacedBy.
 package E;
 
-public final class j_2 {
-    private j_2() {}
+public class j_2 {
+    protected j_2() {}
     static final class Arr implements e_2 {
         final String name; final float space;
         Arr(String name, float space) { this.name = name; this.space = space; }
@@ -12,7 +12,7 @@ public final class j_2 {
             e = new Arr("Center", 0), f = new Arr("SpaceEvenly", 0), h = new Arr("SpaceBetween", 0), i = new Arr("SpaceAround", 0);
     public static final e_2 start = a, end = b, top = c, bottom = d, center = e, spaceEvenly = f, spaceBetween = h, spaceAround = i;
     /** spacedBy(dp) */
-    public static final e_2 START = a;
+    public static final e_2 START = a, TOP = c, topArrangement = c, startArrangement = a, endArrangement = b, columnDefault = c, rowDefault = a;
     public static e_2 g(float space) { return new Arr("SpacedBy", space); }
     public static e_2 spacedBy(float space) { return g(space); }
 }

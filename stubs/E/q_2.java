@@ -10,4 +10,9 @@ public class q_2 {
     public static void a(h0.r_2 m, V.q_2 c, int changed) { standin.compose.Ui.container(c, "box", m, null); }
     public static E0.M_2 f(h0.d_2 alignment) { return new t_2(alignment, false); }
     public static E0.M_2 measurePolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
+    public static E0.M_2 boxPolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
+    public static E0.M_2 boxMeasurePolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
+    /** Box(modifier) with no content (a spacer) */
+    public static void spacer(h0.r_2 m, V.q_2 c, int changed) { a(m, c, changed); }
+    public static void emptyBox(h0.r_2 m, V.q_2 c, int changed) { a(m, c, changed); }
 }

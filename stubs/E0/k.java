@@ -9,4 +9,6 @@ public class k {
     public static final E0.S_2 b = new E0.S_2();
     public static final E0.S_2 c = new E0.S_2();
     public static final E0.S_2 f = new E0.S_2();
+    /** the content scales the code names as icon tints */
+    public static final E0.S_2 tintPrimary = a, tintBanner = d, tintPremium = a;
 }

@@ -3,7 +3,7 @@ package G0;
 
 import standin.compose.Node;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, ui.nodes.NodeSetter, ui.node.NodeSetter {
     public final String what;
     public h_2(String what) { this.what = what; }
 

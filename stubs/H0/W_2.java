@@ -2,4 +2,5 @@
 package H0;
 
 public class W_2 {
+    public W_2(Object context, int kind) {}
 }

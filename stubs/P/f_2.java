@@ -11,6 +11,8 @@ public abstract class f_2 {
         composer.q(c);
     }
 
+    public static void endGroups(V.q_2 composer, boolean a, boolean b, boolean c) { r(composer, a, b, c); }
+
     /** content(composer, changed), then end(isNode). */
     public static void q(int changed, Object content, V.q_2 composer, boolean isNode) {
         standin.compose.ComposeHost.call(content, composer, changed);

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk merge holder P6.v0_2 (navigation not rebuilt): j = navigation-compose's NavHost(navController,
-// startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder).
+// startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder);
+// a0 = WindowCompat.setDecorFitsSystemWindows(window, decorFits).
 package P6;
 
 public final class v0_2 {
@@ -9,5 +10,10 @@ public final class v0_2 {
                          Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
                          V.q_2 composer, int changed, int defaults) {
         standin.compose.Nav.host(composer, (o3.A_2) navController, startDestination, modifier, builder);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void a0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

@@ -2,4 +2,7 @@
 package S;
 
 public class d1_2 {
+    public d1_2() {}
+    /** ModalBottomSheetProperties(flags, shouldDismissOnBackPress) */
+    public d1_2(int flags, boolean dismissOnBack) {}
 }

@@ -13,6 +13,18 @@ public class e3_2 {
         standin.compose.Ui.text(c, text, modifier);
     }
 
+    public static void Text(Object text, h0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object onTextLayout, Object style, V.q_2 c, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, c, changed, changed1, mask);
+    }
+    public static void plain(Object text, h0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object onTextLayout, Object style, V.q_2 c, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, c, changed, changed1, mask);
+    }
     public static void text(Object text, h0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object onTextLayout, Object style, V.q_2 c, int changed, int changed1, int mask) {

@@ -3,7 +3,7 @@ package U0;
 
 import java.util.List;
 
-public class G_2 implements o0.Q_2 {
+public class G_2 implements o0.Q_2, style.Shape {
     public final int kind;
     public G_2(int kind) { this.kind = kind; }
     public static o0.o_2 v(List<?> colors) { return new o0.o_2("horizontalGradient", colors); }

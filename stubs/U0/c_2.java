@@ -2,4 +2,5 @@
 package U0;
 
 public class c_2 {
+    public c_2(int fontWeightAdjustment) {}
 }

@@ -2,4 +2,5 @@
 package U0;
 
 public class o_2 {
+    public o_2(Object platformFontLoader, Object interceptor) {}
 }

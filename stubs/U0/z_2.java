@@ -1,6 +1,8 @@
-// Stand-in for Compose's androidx.compose.ui.text.font platform font loader factory (a.a(context)) - guess (renderer not rebuilt).
+// Stand-in for Compose's androidx.compose.ui.text.font AndroidFontUtils (a.a(context) = the font weight adjustment, 0 here) - guess (renderer not rebuilt).
 package U0;
 
 public class z_2 {
-    public static final Object a = new Object();
+    public static final z_2 a = new z_2();
+
+    public int a(android.content.Context context) { return 0; }
 }

@@ -14,6 +14,10 @@ public class d_2 {
         c.apply(value, setter);
     }
     public static void set(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    public static void setNode(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    public static void setNodeValue(Object setter, q_2 c, Object value) { Y(setter, c, value); }
+    /** the set-composite-key-hash sequence (v.q_2.k) */
+    public static void setNodeKey(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
 
     /** invalidApplier */
     public static void M() { throw new IllegalStateException("Invalid applier"); }
@@ -72,6 +76,15 @@ public class d_2 {
         return new Effects.Derived(calc);
     }
 
+    /** rememberCompositionContext(): the stand-in has one composition, so its context is the composer itself */
+    public static Object T(q_2 c) { return c; }
+
+    /** collectAsState(stateFlow) */
+    @SuppressWarnings("unchecked")
+    public static T0_2 x(Object flow, q_2 c) {
+        return standin.compose.FlowsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c);
+    }
+
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow Z(Object block) { return standin.compose.FlowsKt.snapshotFlow(block); }
 
@@ -86,6 +99,7 @@ public class d_2 {
 
     /** CompositionLocalProvider(values, content) */
     public static void b(m0_2[] values, Object content, q_2 c, int changed) { c.provide(values, content); }
+    public static void provideLocals(m0_2 value, Object content, q_2 c, int changed) { a(value, content, c, changed); }
 
     // ---- plain spellings the readable files use ------------------------------------------------
     public static void apply(int hash, q_2 c, int hash2, Object setter) { v.q_2.k(hash, c, hash2, setter); }
@@ -101,6 +115,7 @@ public class d_2 {
     public static int nextChangedFlags(int flags) { return c0(flags); }
     public static f0_2 mutableStateOf(Object value, Object policy) { return R(value, policy); }
     public static c0_2 mutableIntStateOf(int value) { return Q(value); }
+    public static c0_2 createMutableIntState(int value) { return Q(value); }
     public static void launchedEffect(Object block, q_2 c, Object key) { f(block, c, key); }
     public static void runEffect(Object block, q_2 c, Object key) { f(block, c, key); }
     public static void disposableEffect(Object key, Object effect, q_2 c) { c(key, effect, c); }

@@ -11,6 +11,7 @@ public class y_2<T> {
 
     public m0_2 a(Object value) { return new m0_2(this, value); }
     public m0_2 provides(Object value) { return a(value); }
+    public m0_2 get(Object value) { return a(value); }
 
     public synchronized Object defaultValue() {
         if (!made) { defaultValue = standin.compose.ComposeHost.call(defaultFactory); made = true; }

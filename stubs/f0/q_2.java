@@ -1,5 +1,5 @@
-// Stand-in for Compose's androidx.compose.runtime.snapshots.SnapshotStateList (renderer not rebuilt).
+// Stand-in for Compose's androidx.compose.runtime.snapshots.SnapshotStateList (renderer not rebuilt): a plain list.
 package f0;
 
-public class q_2 {
+public class q_2 extends java.util.ArrayList<Object> {
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class Color extends o0.t_2 {
-    private Color() {
-        super(0L);
+    public Color(long value) {
+        super(value);
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorValue extends o0.t_2 {
-    private ColorValue() {
-        super(0L);
+    public ColorValue(long value) {
+        super(value);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposedModifierKt (renderer not rebuilt): d = materializeModifier(composer, modifier), b = composed(modifier, factory).
 package h0;
 
-public final class a {
-    private a() {}
+public class a {
+    protected a() {}
     public static standin.compose.AnyModifier d(V.q_2 c, r_2 m) { return standin.compose.Modifiers.materialize(c, m); }
     public static standin.compose.AnyModifier materialize(V.q_2 c, r_2 m) { return d(c, m); }
     public static standin.compose.AnyModifier b(r_2 m, Object factory) { return standin.compose.Modifiers.with(m, "composed", factory); }

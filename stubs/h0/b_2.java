@@ -3,6 +3,8 @@ package h0;
 
 public class b_2 {
     protected b_2() {}
+    /** Alignment.Vertical as Kotlin source names the type (h_2 is the vertical alignment). */
+    public interface Vertical {}
     public static final i_2 a = new i_2(-1, -1), b = new i_2(0, -1), c = new i_2(1, -1), d = new i_2(-1, 0), e = new i_2(0, 0),
             f = new i_2(1, 0), g = new i_2(-1, 1), h = new i_2(0, 1), i = new i_2(1, 1);
     public static final h_2 j = new h_2(-1), k = new h_2(0), l = new h_2(1);
@@ -13,5 +15,8 @@ public class b_2 {
     public static final g_2 start = m, centerHorizontally = n, end = o, Start = m, CenterHorizontally = n, End = o;
     public static final i_2 TOP_START = a;
     public static final h_2 CENTER_VERTICALLY = k;
-    public static final g_2 START = m;
+    public static final g_2 START = m, horizontalAlignment = m;
+    public static final h_2 verticalAlignment = j, rowVertical = j, boxVertical = k;
+    public static final g_2 columnHorizontal = m, barHorizontal = n;
+    public static final i_2 boxContent = a;
 }

@@ -2,7 +2,9 @@
 package json;
 
 public class JsonMapper {
-    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+    private final com.google.gson.Gson gson = new com.google.gson.GsonBuilder()
+            .setFieldNamingStrategy(f -> f.isAnnotationPresent(JsonName.class) ? f.getAnnotation(JsonName.class).value() : f.getName())
+            .create();
 
     public <T> T fromJson(String json, java.lang.reflect.Type type) {
         try {

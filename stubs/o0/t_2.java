@@ -4,6 +4,7 @@ package o0;
 public class t_2 {
     public static final long b = 0L, d = 0xFF000000L << 32, g = 0xFFFFFFFFL << 32, h = 0xFFFF0000L << 32, c = 0xFF888888L << 32,
             e = 0xFF0000FFL << 32, f = 0xFF00FF00L << 32, i = 0x10L;
+    public static final long defaultColor = i;
     public final long a;
     public t_2(long value) { a = value; }
 

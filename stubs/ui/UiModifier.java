@@ -2,4 +2,9 @@
 package ui;
 
 public interface UiModifier extends h0.r_2 {
+    @Override
+    default standin.compose.AnyModifier l(h0.r_2 other) { return standin.compose.Modifiers.then(this, other); }
+
+    @Override
+    default standin.compose.AnyModifier then(h0.r_2 other) { return l(other); }
 }

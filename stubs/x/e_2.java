@@ -11,4 +11,16 @@ public class e_2 {
                              Object colorFilter, V.q_2 c, int changed, int mask) {
         b(painter, description, modifier, alignment, contentScale, alpha, colorFilter, c, changed, mask);
     }
+    public static void Icon(Object painter, String description, h0.r_2 modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, V.q_2 c, int changed, int mask) {
+        b(painter, description, modifier, alignment, contentScale, alpha, colorFilter, c, changed, mask);
+    }
+    public static void icon(Object painter, String description, h0.r_2 modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, V.q_2 c, int changed, int mask) {
+        b(painter, description, modifier, alignment, contentScale, alpha, colorFilter, c, changed, mask);
+    }
+    public static void Image(Object painter, String description, h0.r_2 modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, V.q_2 c, int changed, int mask) {
+        b(painter, description, modifier, alignment, contentScale, alpha, colorFilter, c, changed, mask);
+    }
 }

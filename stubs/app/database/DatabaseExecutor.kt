@@ -1,12 +1,12 @@
-// Forwarder: androidx.room.CoroutinesRoom.execute (room-ktx, not served) under an invented name (outside code, not the app's): the callable runs in a transaction off the main thread.
+// Forwarder: androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable) (room-ktx, not served) for Kotlin callers, through y3.e_2.b.
 package app.database
 
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object DatabaseExecutor {
-    suspend fun execute(db: RoomDatabase, callable: Callable<*>): Any? =
-        withContext(Dispatchers.IO) { db.runInTransaction(callable) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
+        suspendCoroutineUninterceptedOrReturn { cont -> y3.e_2.b(db, callable, cont) as R }
 }

@@ -8,6 +8,11 @@ import java.io.IOException;
 
 public abstract class a {
 
+    /** WindowInsetsControllerCompat.Impl's setAppearanceLightStatusBars / setAppearanceLightNavigationBars (G1.D0, E0_2, F0_2). */
+    public abstract void i0(boolean light);
+
+    public abstract void h0(boolean light);
+
     /** roundToInt */
     public static int f0(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
@@ -102,5 +107,23 @@ public abstract class a {
             composer.q(true);
         }
         composer.q(false);
+    }
+
+    /** awaitPointerEvent for the text-drag loop: the stand-in delivers no pointer events, so the event is empty */
+    public static A0.k v(A0.M_2 scope) { return new A0.k(); }
+
+    /** whether every change of the event is unconsumed (an empty event counts as not) */
+    public static boolean V(A0.k event) {
+        if (event.a.isEmpty()) return false;
+        for (A0.v_2 change : event.a) if (change.b()) return false;
+        return true;
+    }
+
+    /** the drag of a pressed pointer, handed to the observer: no drags reach the stand-in */
+    public static void x(A0.M_2 scope, Object measurePolicy, Object constraints, A0.k event) {
+    }
+
+    /** the end of a drag: no drags reach the stand-in */
+    public static void y(A0.M_2 scope, M.l0_2 observer, A0.k event) {
     }
 }

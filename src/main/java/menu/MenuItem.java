@@ -21,6 +21,14 @@ public class MenuItem {
         return index;
     }
 
+    public final int index() {
+        return index;
+    }
+
+    public final int getTitle() {
+        return titleRes;
+    }
+
     /** The title's string id. */
     public final Integer a() {
         return titleRes;

@@ -13,7 +13,7 @@ import app.premium.PremiumScreenDestination;
 import app.settings.SharedPrefStore;
 import app.ui.compose.ComposeHelpers;
 import app.ui.intro.DetailPresetRoute;
-import app.wallpaper.state.SettingRepository;
+import app.wallpaper.state.RateLaterPolicy;
 
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashViewModel;
@@ -82,7 +82,7 @@ public final class SplashStepCollector extends F9.i_2 implements M9.e_2 {
             SplashViewModel splashViewModel = this.this$0;
             ScreenConfig navController = this.$screenConfigs;
             N9.k.g(navController, "screenConfigs");
-            SettingRepository settingRepository = splashViewModel.settingRepository;
+            RateLaterPolicy settingRepository = splashViewModel.settingRepository;
             // Without FIRST_CONFIG_DONE the user goes straight to onboarding, and the premium and
             // preset checks are skipped.
             if (settingRepository.sharedPref.prefs().getBoolean("FIRST_CONFIG_DONE", false)) {

@@ -22,5 +22,23 @@ public abstract class c_2 {
     public static String stringOf(int id, V.q_2 composer) { return D0(id, composer); }
     public static String formatString(int id, Object[] args, V.q_2 composer) { return E0(id, args, composer); }
     public static long textUnit(int value) { return i0(value); }
+    public static long spResource(int value) { return i0(value); }
+
+    /** The auto-play settings sheet over its content (app composable; minimal body: the sheet node and its content). */
+    public static void autoPlaySheet(Object sheetViewModel, Object modifier, boolean p2, boolean p3, Object content, V.q_2 composer, int changed) {
+        composer.Z(-1140355402);
+        composer.openNode("autoPlaySheet", modifier);
+        try { standin.compose.Ui.callSlot(composer, content); } finally { composer.q(true); }
+        composer.q(false);
+    }
+
+    /** The loading-preset dialog (app composable; minimal body: a dialog node with the loading text). */
+    public static void loadingPresetDialog(Object dialogViewModel, Object modifier, V.q_2 composer, int changed) {
+        composer.Z(1577383602);
+        composer.openNode("loadingPresetDialog", modifier);
+        try { standin.compose.Ui.text(composer, D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading, composer), null); } finally { composer.q(true); }
+        composer.q(false);
+    }
+    public static void handleEffect(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
     public static void backHandler(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
 }

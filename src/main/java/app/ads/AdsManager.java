@@ -12,6 +12,8 @@ public final class AdsManager {
     public final Lazy lazyState = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(29));
     /** The banner's reload key, the name game 1 reads it under. */
     public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Integer>> state = lazyState;
+    /** The same holder, as TaskDispatcher kind 22 reads it. */
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Integer>> mutableState = lazyState;
 
     public AdsManager() {
         PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 22));

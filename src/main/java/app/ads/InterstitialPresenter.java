@@ -140,6 +140,11 @@ public final class InterstitialPresenter extends AdPresenter {
         }
     }
 
+    /** The splash's load: load(activity, listener). */
+    public final void loadInterstitial(Activity activity, AdListener listener) {
+        load(activity, listener);
+    }
+
     @Override
     public final void loadAd(Activity activity, AdListener listener) {
         String adUnitId;

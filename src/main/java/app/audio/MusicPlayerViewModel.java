@@ -59,6 +59,7 @@ public class MusicPlayerViewModel {
         this.playerId = getClass().getName();
         repository.jobs.put(playerId, new PlayerMusicDispatcher(this));
         repository.playersById.remove(playerId);
+        MusicPlayerJobs.loadMusics(this);
     }
 
     /**

@@ -43,7 +43,9 @@ abstract class MusicRepository(@JvmField val context: Context, @JvmField val aln
             return copy
         }
 
-        suspend fun releasePlayer(wrapMusic: MusicRepository, playerId: String) {
+        @JvmStatic suspend fun loadMusicList(wrapMusic: MusicRepository, sources: List<Music>) = copyList(wrapMusic, sources)
+
+        @JvmStatic suspend fun releasePlayer(wrapMusic: MusicRepository, playerId: String) {
             // -1 marks that no music is current.
             wrapMusic.alneRex.setSelectedId(-1)
             // This also commits is_music_on as false, so the mute persists.

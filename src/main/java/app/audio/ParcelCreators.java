@@ -19,8 +19,8 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.Sound;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 
-import activityresult.ActivityResult;
-import activityresult.IntentSenderRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import backstack.BackStackEntryState;
 import cachekey.CacheKey;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +32,6 @@ import resultreceiver.IResultReceiver;
 import resultreceiver.ResultReceiver;
 import resultreceiver.ResultReceiverProxy;
 import resultreceiver.ResultReceiverStub;
-import saved.SavedEntry;
-import saved.SavedRecord;
 import saved.SavedState;
 import toggle.ToggleSavedState;
 import viewstate.ViewSavedState;
@@ -320,10 +318,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new SavedState(parcel);
             }
             case 28: {
-                return new SavedRecord(parcel);
+                return new Music(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             }
             default: {
-                return new SavedEntry(parcel);
+                return new Sound(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt());
             }
         }
     }
@@ -418,10 +416,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new SavedState[n];
             }
             case 28: {
-                return new SavedRecord[n];
+                return new Music[n];
             }
             default: {
-                return new SavedEntry[n];
+                return new Sound[n];
             }
         }
     }

@@ -11,7 +11,7 @@ internal class PlaySoundAction(
     private val sound: Sound,
     c: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = run()
     internal suspend fun run() {
         val repository = session.repository
         val playerId = session.playerId

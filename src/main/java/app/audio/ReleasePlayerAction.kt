@@ -4,7 +4,7 @@ internal class ReleasePlayerAction(
     private val session: MusicPlayerViewModel,
     c: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = run()
     internal suspend fun run() {
         val repository = session.repository
         val playerId = session.playerId

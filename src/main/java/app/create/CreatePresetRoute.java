@@ -11,7 +11,8 @@ public final class CreatePresetRoute extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(157869045);
-        app.compose.screens.ScreenComposables.CreateNewPresetScreen(null, composer, 0);
+        // The editor, on a copy of the chosen base preset (add_new_mode=true).
+        app.compose.screens.ScreenComposables.PresetEditorScreen(null, null, null, composer, 0);
         composer.u();
     }
 

@@ -19,6 +19,11 @@ public abstract class LanguageOption {
         return getKey();
     }
 
+    /** The same code, as App reads it. */
+    public final String getCode() {
+        return getKey();
+    }
+
     public abstract Integer getIconResId();
 
     public abstract String getKey();

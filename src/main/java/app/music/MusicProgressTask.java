@@ -54,7 +54,7 @@ public final class MusicProgressTask extends F9.i_2 implements M9.e_2 {
             player.endNotified = true;
             MusicListener endListener = player.endListener;
             if (endListener != null) {
-                endListener.onTrackEnding(sound);
+                endListener.onMusicEnded(sound);
             }
             player.progressJob = Y9.F_2.u(Y9.F_2.a(Y9.N_2.b), null, null, new TrackFadeOutTask(player, null), 3);
         }

@@ -40,6 +40,15 @@ public class BaseViewModel extends b0_2 {
                 new LoadWithStateTask(action, stateFlow, callback, null, null));
     }
 
+    /** loadWithState$default under the names the screens call. */
+    public static void loadWithState(BaseViewModel baseViewModel, MutableStateFlow stateFlow, M9.c_2 callback, M9.c_2 action, int mask) {
+        loadWithState$default(baseViewModel, stateFlow, callback, action, mask);
+    }
+
+    public static void launchWithState(BaseViewModel baseViewModel, MutableStateFlow stateFlow, M9.c_2 callback, M9.c_2 action, int mask) {
+        loadWithState$default(baseViewModel, stateFlow, callback, action, mask);
+    }
+
     public final Context getAppContext() {
         return (Context) this.appContext$delegate.getValue();
     }

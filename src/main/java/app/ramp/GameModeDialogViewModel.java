@@ -27,6 +27,15 @@ public class GameModeDialogViewModel extends BaseViewModel {
         AppHelpersKt.setStateValue((MutableStateFlow) dialogVisibility$delegate.getValue(), Boolean.FALSE);
     }
 
+    /** hideGameModeDialog under the names TaskDispatcher calls. */
+    public final void hide() {
+        hideGameModeDialog();
+    }
+
+    public final void dismiss() {
+        hideGameModeDialog();
+    }
+
     public void showGameModeDialog() {
         AppHelpersKt.setStateValue((MutableStateFlow) dialogVisibility$delegate.getValue(), Boolean.TRUE);
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // Any failure, including one thrown by the request itself, marks the state as errored.
 suspend fun loadResult(
     request: suspend () -> ErrorState,
-    state: MutableStateFlow<ViewState<Int>>? = null,
-    onSuccess: ((Int) -> Unit)? = null,
+    state: MutableStateFlow<ViewState>? = null,
+    onSuccess: ((Any?) -> Unit)? = null,
     onError: ((ErrorState) -> Unit)? = null
 ) {
     // runCatching also catches cancellation, so a cancelled request is reported through the error
@@ -14,7 +14,7 @@ suspend fun loadResult(
     runCatching {
         val result = request.invoke()
         when (result) {
-            is DataState -> {
+            is DataState<*> -> {
                 state?.value = ViewState(LoadState.LOADED, result.data)
                 // If onSuccess throws, the failure handler below overwrites LOADED with ERROR.
                 onSuccess?.invoke(result.data)
@@ -28,6 +28,6 @@ suspend fun loadResult(
     }.onFailure {
         state?.value = ViewState(LoadState.ERROR)
         // Callers receive a fresh OtherErrorState, never the thrown exception.
-        onError?.invoke(OtherErrorState())
+        onError?.invoke(OtherErrorState(null, 4))
     }
 }

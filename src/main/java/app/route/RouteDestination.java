@@ -11,7 +11,8 @@ public final class RouteDestination extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(18485440);
-        // The screen composable of this route is not in the code.
+        // The create screen: the user picks the preset a new one starts from.
+        app.compose.screens.ScreenComposables.CreateNewPresetScreen(null, composer, 0);
         composer.u();
     }
 

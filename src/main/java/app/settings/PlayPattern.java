@@ -52,6 +52,10 @@ public final /* data */ class PlayPattern {
     }
 
     // Bit 2 of i11 drops patternId, bit 4 drops burstMode
+    public final int getIconRes() {
+        return drawable;
+    }
+
     public PlayPattern(int i10, Integer num, boolean z10, int i11) {
         // The pattern list is always empty here, so built-in entries differ only by icon, id and
         // burst flag.

@@ -35,6 +35,8 @@ public final class SharedPrefStore extends SharedPref {
     public final Lazy lazyTwelfth;
     /** show_label_lead_to_game, the games label on Home */
     public final Lazy showLabelLeadToGame;
+    /** applied_preset (lazyFirst), the name DetailPresetViewModel reads it under */
+    public final Lazy appliedPresetLazy;
 
     public SharedPrefStore(Context context) {
         super(context);
@@ -44,6 +46,7 @@ public final class SharedPrefStore extends SharedPref {
         // Factory indices do not follow field order: the first field uses 0, the eighteenth uses
         // 19 and the nineteenth uses 1.
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 0));
+        this.appliedPresetLazy = this.lazyFirst;
         this.lazySecond = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 2));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 3));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 4));
@@ -104,6 +107,11 @@ public final class SharedPrefStore extends SharedPref {
         }
         String language = this.locale.getLanguage();
         return language;
+    }
+
+    /** isOldUser, as TaskDispatcher kind 4 reads it: the language screen's banner shows for new users. */
+    public final boolean isEnabled() {
+        return isOldUser();
     }
 
     public final boolean isOldUser() {

@@ -39,6 +39,6 @@ public final class TouchVolumeSaver extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // commit writes synchronously and returns whether it succeeded. That Boolean is the
         // coroutine's result.
-        return this.settings.getEditor().putFloat("cache_touch_sound_volume", this.$volume).commit();
+        return this.settings.editor().putFloat("cache_touch_sound_volume", this.$volume).commit();
     }
 }

@@ -39,6 +39,11 @@ public abstract class AudioViewModel extends BaseViewModel {
     public final Lazy soundState;
     public final Lazy soundPool;
 
+    /** presetRepository, the name the preset loads read it under. */
+    public final PresetManager getPresetManager() {
+        return this.presetRepository;
+    }
+
     public AudioViewModel(Application app, PresetManager presetRepository) {
         super(app);
         Intrinsics.checkNotNullParameter(presetRepository, "presetRepository");

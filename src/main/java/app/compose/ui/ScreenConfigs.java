@@ -12,9 +12,12 @@ public abstract class ScreenConfigs {
      */
     public static final y_2 defaultConfig;
 
+    public static final y_2 LocalScreenConfig;
+
     static {
         DefaultsFactory stateHolder = new DefaultsFactory(10);
         defaultConfig = new LazyStateHolder(stateHolder, ImmediateDispatcher.INSTANCE);
+        LocalScreenConfig = defaultConfig;
     }
 
 

@@ -5,6 +5,7 @@ import app.collect.launch.AudioViewModel
 import app.preset.store.PresetQueryContinuation
 import app.preset.store.PresetRepository
 import app.util.runCatchingSuspend
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ChooseFluidViewModel
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.CreateNewPresetViewModel
@@ -22,7 +23,15 @@ class PresetLoadCoroutine(
     private val kind: Int,
     private val category: Int,
     private val owner: Any,
-) {
+) : M9.c_2 {
+    /** The form the view models build it in: (owner, completion, kind). */
+    constructor(owner: Any, completion: Any?, kind: Int) : this(kind, 0, owner)
+
+    /** Runs load() as a suspend lambda: p1 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * Kinds 1 and 4 both run query 0, and kinds 0, 5 and 6 all run query 1. Any kind outside 0–7
      * expects the owner to be the PresetRepository itself.
@@ -76,7 +85,7 @@ class PresetLoadCoroutine(
             // Only this branch reads category. CategoryLoadCoroutine reaches it with kind 8.
             val repo = owner as PresetRepository
             // A category of -1 selects the presets that need a reward to unlock
-            repo.loadAllPresets().filter { preset: Preset ->
+            (repo.loadAllPresets() as List<Preset>).filter { preset: Preset ->
                 if (category == -1) {
                     preset.mRewardRequirement > 0
                 } else {

@@ -50,7 +50,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Lazy initializers and callbacks, selected by [kind] and applied to [payload].
-class TaskDispatcher(val payload: Any?, val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
+class TaskDispatcher(val payload: Any?, val kind: Int) : M9.a {
     /**
      * kind picks the branch and payload must match the type that branch casts to, or a
      * ClassCastException is thrown. Any kind outside 0–28 falls to else and needs a
@@ -96,7 +96,7 @@ class TaskDispatcher(val payload: Any?, val kind: Int) : kotlin.jvm.functions.Fu
         10 -> (payload as UnlockMusicDialogViewModel).mutableState.value.asStateFlow()
         11 -> (payload as UnlockSoundEffectDialogViewModel).mutableState.value.asStateFlow()
         12 -> {
-            (payload as ScreenConfig).navigate(PremiumScreenDestination.routeFor(null), false)
+            (payload as ScreenConfig).navigate(PremiumScreenDestination.INSTANCE.routeFor(null), false)
             Unit
         }
         13 -> (payload as FactoryHolder).factory.create()

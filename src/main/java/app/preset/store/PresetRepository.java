@@ -121,6 +121,11 @@ public final class PresetRepository extends E4.a {
         return (HashMap) this.presetById$delegate.getValue();
     }
 
+    /** presetEvents, as TaskDispatcher kind 17 reads it. */
+    public final Lazy<MutableStateFlow<Object>> getMutableState() {
+        return this.presetEvents$delegate;
+    }
+
     public final MutableStateFlow<Object> getPresetEvents() {
         return (MutableStateFlow<Object>) this.presetEvents$delegate.getValue();
     }

@@ -9,7 +9,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TouchSoundViewModel.applyPresetSound(soundList:List<TouchSound>){
+internal suspend fun TouchSoundViewModel.applyPresetSound(soundList:List<TouchSound>){
     val volLev = volumeLevel
     // Without a volume level no lookup happens; an empty list selects null.
     if(volLev == null){

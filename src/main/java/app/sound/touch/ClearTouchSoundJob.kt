@@ -6,9 +6,9 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TouchSoundViewModel.clearTouchSound(){
+internal suspend fun TouchSoundViewModel.clearTouchSound(){
     // Loading is published before the IO load starts, so observers see it meanwhile.
-    soundStateFlow.value = TouchSoundsLoading
+    (soundStateFlow.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = TouchSoundsLoading
     withContext(
         Dispatchers.IO,
         LoadTouchSoundsCoroutine(

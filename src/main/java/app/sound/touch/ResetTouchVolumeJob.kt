@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Toggles sound. Turning off caches the volume and sets it to 0. Turning on restores the cache, or
  * 100 if none, then clears the cache with -1.
  */
-private suspend fun TouchSoundViewModel.resetVolume(){
+internal suspend fun TouchSoundViewModel.resetVolume(){
     val pref = repository.sharedPref
     when{
         //sound state is off => sound state is on

@@ -6,7 +6,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TouchSoundViewModel.savePresetSound(level:Int,sound:Int){
+internal suspend fun TouchSoundViewModel.savePresetSound(level:Int,sound:Int){
     // Overwrites the level's mapping without checking for an existing entry first.
     val presetSoundMap = PresetSoundMap(level, sound)
     withContext(

@@ -5,7 +5,7 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MusicViewModelBase.updateQueue(
+internal suspend fun MusicViewModelBase.updateQueue(
     musicList:List<WrapMusic>,
     currentPlaying: WrapMusic,
 ){

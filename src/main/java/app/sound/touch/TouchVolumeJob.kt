@@ -7,7 +7,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TouchSoundViewModel.updateTouchVolume(volume: Float){
+internal suspend fun TouchSoundViewModel.updateTouchVolume(volume: Float){
     val pref = repository.sharedPref
     val isSuccess = withContext(
         Dispatchers.IO,

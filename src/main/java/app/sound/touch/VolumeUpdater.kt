@@ -1,6 +1,6 @@
 package app.sound.touch
 
-private suspend fun MusicViewModelBase.changeVolume(volume:Float){
+internal suspend fun MusicViewModelBase.changeVolume(volume:Float){
     // Volume is passed through unchanged; no range check happens here.
     musicManager.fadeVolume(volume)
 }

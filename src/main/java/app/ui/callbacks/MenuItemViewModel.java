@@ -19,5 +19,10 @@ public abstract class MenuItemViewModel extends BaseViewModel {
         this.stateHolder = v8.h_2.o(new StateSupplier(this, 1));
     }
 
+    /** The selected tab's flow (stateHolder's value), read through getValue(). */
+    public final V.T0_2 getSelectedTab() {
+        return () -> stateHolder.getValue();
+    }
+
     public abstract MenuItem createMenuItem();
 }

@@ -27,9 +27,9 @@ import S.v1_2
 import U0.G_2
 import V.D0
 import V.Q_2
-import V.T0_2
-import V.U0_2
-import V.X_2
+import standin.compose.AnyState as T0_2
+import standin.compose.AnyLocal as U0_2
+import standin.compose.AnyMutableState as X_2
 import V.c0_2
 import V.n0_2
 import V.q_2
@@ -53,7 +53,7 @@ import ads.AdContents
 import ads.AdScreenRestarts
 import ads.PlaceholderRestart
 import autoplay.AutoPlayLocals
-import autoplay.ToggleFavoriteTask
+import app.preset.coroutine.ToggleFavoritePresetContinuation as ToggleFavoriteTask
 import callbacks.CallbackWrappers
 import callbacks.PresetDialogsRestart
 import com.google.android.gms.ads.AdError
@@ -72,8 +72,8 @@ import com.magicfluids.admob.AdFormatViewModel
 import dialogs.ContentWrappers
 import dialogs.DialogContents
 import dialogs.StateSetters
-import extensions.ContextExtensions
-import game.AutoPlayItem
+import tracking.TrackingKt as ContextExtensions
+import app.settings.PlayPattern as AutoPlayItem
 import game.GameState
 import h0.r_2
 import java.util.ArrayList
@@ -83,19 +83,18 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import java.util.List
 import java.util.Map
 import java.util.Set
 import java.util.UUID
 import java.util.logging.Level
 import java.util.logging.Logger
-import language.LanguageLoaded
-import language.LanguageLoading
+import app.language.LanguageListState as LanguageLoaded
+import app.language.LanguageIdleState as LanguageLoading
 import language.LanguageScreenRestart
 import language.LanguageScrollEffect
-import language.LanguageUiState
+import app.language.BaseViewModel as LanguageUiState
 import menu.IconMenuTab
-import menu.MenuTab
+import menu.MenuItem as MenuTab
 import menu.MenuTabs
 import w8.e_2 as BorderModifiers
 import app.sound.touch.MusicViewModelBase
@@ -128,27 +127,27 @@ import presets.PresetResultContent
 import reward.ReachScoreAnimation
 import reward.UnlockNotifyEffect
 import screens.ClickActions
-import screens.ComposableRestarts
+import app.ui.callbacks.ScreenContentRenderer as ComposableRestarts
 import screens.ContentLambdas
 import screens.MenuTabItemRestart
-import screens.SelectedTabEffect
-import screens.SizeCallbacks
-import screens.TabViewModel
+import app.ui.callbacks.SelectItemCoroutine as SelectedTabEffect
+import app.ui.callbacks.SizeStateUpdater as SizeCallbacks
+import app.ui.callbacks.MenuItemViewModel as TabViewModel
 import shared.AutoPlayItemClick
-import shared.AutoPlayItemRestart
-import shared.IntRestarts
+import app.ui.preset.DialogContent as AutoPlayItemRestart
+import app.ui.preset.ScreenRedrawLambda as IntRestarts
 import shared.MenuContentLambdas
-import shared.ModifierRestarts
+import app.ui.preset.ComposeContentLambda as ModifierRestarts
 import app.ui.preset.ScreenEffectLambda as NavGraphBuilders
 import shared.ObserverFactories
-import shared.PairActions
-import app.ui.preset.PatternListContent
+import app.ui.preset.ActionLambda as PairActions
+import shared.PatternListContent
 import shared.PatternScrollEffect
-import shared.PatternSelectorRestart
+import app.ui.preset.PatternListContent as PatternSelectorRestart
 import app.ui.core.AppColors
 import toast.AppToast
 import walkthrough.WalkthroughContent
-import walkthrough.WalkthroughRestart
+import app.ui.lambdas.ScreenContentLambda as WalkthroughRestart
 import z9.p_2
 import z9.z_2
 

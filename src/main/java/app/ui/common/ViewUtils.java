@@ -471,6 +471,11 @@ public abstract class ViewUtils {
         return false;
     }
 
+    /** MainActivity's window on each resume: the system bars hidden, shown for a while on a swipe. */
+    public static void configureWindow(android.view.Window window) {
+        app.ui.compose.ComposeHelpers.hideSystemUi(window);
+    }
+
     public static final Job launchInDefaultScope(CoroutineScope scope, Function2 block) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         return CoroutineLauncher.launch(scope, ClickHandlerFactory.IO, null, block, 2);

@@ -210,7 +210,7 @@ public final class MenuItem {
                 // built on every pass. API 29 and above use the platform blend filter; older
                 // releases use PorterDuffColorFilter with the ARGB value of tint.
                 l resolvedFilter = filter == null
-                        ? new ColorFilter(tint, 5,
+                        ? new l(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createFilter(tint, 5)
                         : new PorterDuffColorFilter(ColorHelper.toArgb(tint), ColorHelper.toPorterDuffMode(5))) : filter;
                 // Every icon gets the same content description, "Back icon".

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The effects that follow a lifecycle owner while they are in the composition. Case 9: the main
  * screen counts a day of use each time the app comes to the foreground.
  */
-public final class LifecycleEffectLambda implements Function1<Object, Object> {
+public final class LifecycleEffectLambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final int kind;
     public final LifecycleOwner lifecycleOwner;
     public final Object target;
@@ -24,7 +26,7 @@ public final class LifecycleEffectLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final DisposableEffectResult invoke(DisposableEffectScope scope) {
         switch (this.kind) {
             case 9: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.ui.helpers
 
 import ads.RewardAdHost
@@ -35,7 +37,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import h0.b_2 as Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -78,7 +80,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
-import modifiers.outline
+import androidx.compose.foundation.border as outline
 import overlay.OverlayScope
 import overlay.OverlayState
 import picker.showColorPicker
@@ -94,7 +96,7 @@ var lastFrameNanos: Long = 0L
 var pendingDispatcher: M9.e_2? = null
 
 @JvmField
-var sessionRepository: V8.b_2? = null
+var sessionRepository: app.ads.AdListener? = null
 
 @JvmField
 var frameCounter: Long = 0L

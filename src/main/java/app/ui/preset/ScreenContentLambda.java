@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer4, materialized2);
                 WeightScope weightScope = WeightScope.instance;
-                I_2 textStyleValue = new TextStyleValue(0L, Dimens.dimenSp(12, composer4), y_2.titleWeight, null, 0L, 0, 0L, 16777209);
+                I_2 textStyleValue = new I_2(0L, Dimens.dimenSp(12, composer4), y_2.titleWeight, null, 0L, 0, 0L, 16777209);
                 long textColor = AppColors.palette.textColor();
                 Text.text(StringResources.stringResource(StringIds.str_music_setting, composer4), WeightScope.weight(weightScope, android.support.v4.media.session.b_2.V(), 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer4, 0, 0, 65528);
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.V(), DimenResources.dimenRes(32, composer4));
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements Function2 {
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 composer7.endGroup(false);
                 KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(1, 123);
-                I_2 textStyleValue = new TextStyleValue(AppColors.palette.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
+                I_2 textStyleValue = new I_2(AppColors.palette.textColor(), 0L, null, null, 0L, 0, 0L, 16777214);
                 Modifier fieldModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.a(android.support.v4.media.session.b_2.V(), focusRequester), 0.0f, Dimens.dimenRes(8, composer7), 1), AppColors.palette.fieldBackground, f_2.roundedPercent(50)), Dimens.dimenRes(4, composer7));
                 composer7.startReplaceableGroup(-1989153474);
                 Object rememberedValue6 = composer7.rememberedValue();

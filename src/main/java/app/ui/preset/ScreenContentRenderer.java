@@ -118,7 +118,6 @@ public final class ScreenContentRenderer implements Function2 {
                 break;
 
             case 8:
-                int i = MainActivity.stableFlags;
                 MainActivity activity = (MainActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "$tmp0_rcvr");
                 activity.provideContent(ComposeRuntime.updateChangedFlags(flags | 1), $composer2);

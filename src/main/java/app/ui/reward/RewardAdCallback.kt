@@ -5,6 +5,7 @@ import app.ads.AdListener
 import app.preset.coroutine.LoadRewardPresetContinuation
 import app.ramp.LoadState
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,8 @@ class RewardAdCallback(
         if (rewarded) {
             viewModel.viewModelScope.launch { LoadRewardPresetContinuation(task, viewModel).invoke() }
         } else {
-            viewModel.getRewardState().value = LoadState.IDLE
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.getRewardState() as MutableStateFlow<Any?>).value = LoadState.IDLE
         }
     }
 }

@@ -23,7 +23,7 @@ import V.X_2;
 import V.c0_2;
 import V.i0_2;
 
-import actions.ContentLambda2;
+import app.ui.preset.ComposeContentLambda2;
 import app.ui.preset.ParamSetterLambda;
 import app.ui.preset.ScreenContentLambda;
 import actions.SizeChangedLambda;
@@ -579,7 +579,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     InternetRequirementDialogVM internetRequirementDialogVM = (InternetRequirementDialogVM) this.secondArg;
                     // The route content is ContentLambda2 with index 4 over the three view models.
                     // Their order here differs from the field order.
-                    ComposeUiHelpers.ScreenNavHost(insetsModifier, screenRoutes, null, d0.b_2.b(1235898300, new ContentLambda2(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 4), composer), composer, 3072);
+                    ComposeUiHelpers.ScreenNavHost(insetsModifier, screenRoutes, null, d0.b_2.b(1235898300, new ComposeContentLambda2(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 4), composer), composer, 3072);
                     composer.q(true);
                 }
                 return z_2.a;
@@ -854,7 +854,7 @@ public final class DialogScreenContent implements M9.e_2 {
                     g_2 navigationState = (g_2) this.secondArg;
                     // The container colour is o0.t_2.g, and the body is ContentLambda2 with index
                     // 8 over the config, navigation state and language view model.
-                    J1_2.a(null, null, null, null, null, 0, containerColor, 0L, null, d0.b_2.b(1001736231, new ContentLambda2(screenConfig, navigationState, languageViewModel, 8), composer), composer, 806879232, 447);
+                    J1_2.a(null, null, null, null, null, 0, containerColor, 0L, null, d0.b_2.b(1001736231, new ComposeContentLambda2(screenConfig, navigationState, languageViewModel, 8), composer), composer, 806879232, 447);
                     composer.q(true);
                 }
                 return z_2.a;

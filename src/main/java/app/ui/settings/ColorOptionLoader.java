@@ -47,7 +47,7 @@ public final class ColorOptionLoader extends F9.i_2 implements M9.e_2 {
         // The color mode is taken from COLOR_OPTION in the config, not from the loader started
         // just above.
         int colorOption = this.$config.getInt(ConfigID.COLOR_OPTION);
-        AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(colorOption));
+        AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.lazyFirst.getValue(), Integer.valueOf(colorOption));
         return z9.z_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ColorsModeCallbacks implements M9.c_2 {
                 // A non-Integer argument throws ClassCastException here.
                 int iIntValue = ((Integer) obj).intValue();
                 ColorsModeViewModel colorsModeViewModel = this.$colorsModeViewModel;
-                AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.colorMode.getValue(), Integer.valueOf(iIntValue));
+                AppHelpersKt.setStateValue((MutableStateFlow) colorsModeViewModel.lazyFirst.getValue(), Integer.valueOf(iIntValue));
                 return z9.z_2.a;
             case 1:
                 ColorsModeViewModel colorsModeViewModel2 = this.$colorsModeViewModel;

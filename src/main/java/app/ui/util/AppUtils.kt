@@ -38,7 +38,7 @@ import backhandler.PredictiveBackCallback
 import bits.BitReader
 import w8.e_2 as Borders
 import o0.o_2 as Fill
-import brush.FontSpec
+import U0.q_2 as FontSpec
 import bytes.ByteSeq
 import bytes.ByteSink
 import bytes.SelectOptions
@@ -58,26 +58,26 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel
 import com.magicfluids.Config
 import com.magicfluids.admob.AdFormatViewModel
-import composable.ComposableContent
+import d0.a as ComposableContent
 import d0.b_2 as ComposableLambdas
 import dialogactions.DialogActions
-import dialogmodels.DialogViewModel
+import app.ramp.GameModeDialogViewModel as DialogViewModel
 import app.ui.screens.DialogContent
-import dialogparts.ShapeItemRestart
-import dialogui.DialogRestart
-import dialogui.DismissHandler
-import dialogui.SheetLambdas
-import dialogui.SheetRestart
+import app.ui.content.SelveDorAssetShapeContent as ShapeItemRestart
+import app.ui.dialog.DialogWrapper as DialogRestart
+import app.ui.dialog.ConditionalDismissAction as DismissHandler
+import app.ui.dialog.SheetLambdas
+import app.ui.dialog.SheetWrapper as SheetRestart
 import app.ui.dimens.Dimens as Numbers
 import q0.b_2 as DrawScopeHost
 import editor.ConfigContent
-import editor.EditorRestart
+import app.ui.settings.PresetEditorSwitchContent as EditorRestart
 import editor.ModifierContent
 import effects.BackDisposable
 import encoding.ValueEncoder
 import androidx.lifecycle.viewmodel.CreationExtras
 import V0.z_2 as EditValue
-import focus.FocusHandle
+import focus.FocusRequester as FocusHandle
 import futures.FutureBase
 import futures.FutureListener
 import futures.FutureWaiter
@@ -110,13 +110,13 @@ import E.e_2 as Spacing
 import f2.e_2 as LifecycleLocals
 import app.fluid.LifecycleEffect
 import localecompat.LocaleListWrapper
-import logging.LogRestart
+import app.ui.lambdas.ScreenContentLambda as LogRestart
 import material.BottomSheetState
 import S.Y_2 as ColorLocals
 import S.W_2 as ColorSet
 import material.Dialogs
 import S.J1_2 as Scaffolds
-import material.SheetProperties
+import S.d1_2 as SheetProperties
 import material.Sheets
 import material.TextFieldColorSet
 import S.h1_2 as TextFieldDefaultValues
@@ -132,14 +132,14 @@ import platform.VibrationApi26
 import platform.WebViewApi28
 import popitstate.SelveDorLocals
 import premium.PremiumAction
-import presetdialogs.CreateDialogRestart
+import app.ui.screens.DialogContent as CreateDialogRestart
 import presetdialogs.FocusEffect
 import presetdialogs.PlaceholderContent
 import presetdialogs.SelveDorContent
 import presetdialogs.PremiumContent
 import presetdialogs.SaveDialogContent
 import presetdialogs.StateAction
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import V.e_2 as Applier
 import V.q_2 as Composer
 import V.Q_2 as Composers
@@ -152,16 +152,16 @@ import scopes.ScopeLookup
 import scoping.ScopeKeys
 import scoping.ScopeOwner
 import screenactions.SaveActions
-import screenactions.ScreenRestart
+import app.ui.callbacks.ScreenContentRenderer as ScreenRestart
 import screenlambdas.ScreenLambdas
 import screenlayout.ScreenLayouts
 import screenparts.ClickAction
 import screenparts.LifecycleRestart
 import screenparts.ScaffoldContent
-import screens.IntRestart
-import screens.LoadingAction
-import screens.ModelRestart
-import screens.SaveDialogRestart
+import app.ui.preset.ScreenRedrawLambda as IntRestart
+import app.ui.preset.ActionLambda as LoadingAction
+import app.ui.preset.ScreenContentRenderer as ModelRestart
+import app.ui.preset.ComposableActionLambda as SaveDialogRestart
 import screens.StateSetter
 import serial.Serializer
 import L.e_2 as RoundShape
@@ -781,6 +781,7 @@ abstract class AppUtils {
          * Modal bottom sheet that is shown while the dialog model is visible.
          */
         @JvmStatic
+        @JvmName("showBottomSheet")
         fun bottomSheetDialog(
             dialogViewModel: DialogViewModel,
             modifier: UiModifier?,
@@ -889,6 +890,7 @@ abstract class AppUtils {
          * Dialog that is shown while the dialog model is visible.
          */
         @JvmStatic
+        @JvmName("showDialog")
         fun baseDialog(
             dialogViewModel: DialogViewModel,
             modifier: UiModifier?,
@@ -1125,6 +1127,7 @@ abstract class AppUtils {
          * One pop-it shape tile: thumbnail, selection badge or lock overlay with the unlock score.
          */
         @JvmStatic
+        @JvmName("SelveDorShapeItem")
         fun selveDorShapeItem(
             selveDorAssetShape: SelveDorAssetShape,
             selected: Boolean,
@@ -1406,6 +1409,7 @@ abstract class AppUtils {
          * Content of the dialog that creates a new preset from the current settings.
          */
         @JvmStatic
+        @JvmName("SavePresetDialogContent")
         fun createPresetDialogContent(
             confirmModel: SaveConfirmDialogViewModel,
             loadingModel: SaveLoadingDialogViewModel,
@@ -1862,6 +1866,7 @@ abstract class AppUtils {
          * Content of the dialog that asks whether to save the preset, create a new one or cancel.
          */
         @JvmStatic
+        @JvmName("SavePresetBody")
         fun savePresetDialogContent(
             confirmModel: SaveConfirmDialogViewModel,
             loadingModel: SaveLoadingDialogViewModel,
@@ -2009,6 +2014,7 @@ abstract class AppUtils {
          * Dialog that confirms saving the edited preset.
          */
         @JvmStatic
+        @JvmName("SaveConfirmContent")
         fun saveConfirmDialog(
             confirmViewModel: SaveConfirmDialogViewModel,
             saveLoadingDialog: SaveLoadingDialogViewModel,
@@ -2091,6 +2097,7 @@ abstract class AppUtils {
          * Pop-it game content, shown once the game view model provides its state.
          */
         @JvmStatic
+        @JvmName("SelveDorGameContent")
         fun selveDorContent(changed: Int, composer: Composer) {
             composer.startRestartGroup(160560667)
             if (changed == 0 && composer.getSkipping()) {
@@ -2498,6 +2505,19 @@ abstract class AppUtils {
                 encoder.encodeSerializable(serializer, value)
             }
         }
+        // The same composables under the names their other callers use.
+        @JvmStatic fun showDialogContent(m: DialogViewModel, modifier: UiModifier?, onDismiss: (() -> Unit)?, options: DialogOptions?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) =
+            baseDialog(m, modifier, onDismiss, options, content, composer, changed, defaults)
+        @JvmStatic fun showSheetContent(m: DialogViewModel, modifier: UiModifier?, onDismiss: (() -> Unit)?, properties: SheetProperties?, content: ComposableContent, composer: Composer, changed: Int) =
+            bottomSheetDialog(m, modifier, onDismiss, properties, content, composer, changed)
+        @JvmStatic fun logScreen(screenName: String, event: Lifecycle.Event?, composer: Composer, changed: Int) = screenNameLogEffect(screenName, event, composer, changed)
+        @JvmStatic fun LogScreenEvent(screenName: String, event: Lifecycle.Event?, composer: Composer, changed: Int) = screenNameLogEffect(screenName, event, composer, changed)
+        @JvmStatic fun PremiumDialogContent(model: PremiumDialogViewModel, composer: Composer, changed: Int) = premiumDialog(model, composer, changed)
+        @JvmStatic fun HomeScreenContent(modifier: UiModifier, homeViewModel: HomePageViewModel?, adViewModel: AdFormatViewModel?, composer: Composer, changed: Int) = homePage(modifier, homeViewModel, adViewModel, composer, changed)
+        @JvmStatic fun SettingsScreenContent(adViewModel: AdFormatViewModel?, settingViewModel: SettingPageViewModel?, appliedViewModel: AppliedWallpaperViewModel?, composer: Composer, changed: Int) =
+            appliedWallpaperScreen(adViewModel, settingViewModel, appliedViewModel, composer, changed)
+        @JvmStatic @JvmName("SavePresetDialogContent") fun saveConfirmDialogContent(confirm: SaveConfirmDialogViewModel, loading: SaveLoadingDialogViewModel, editor: PresetEditorViewModel, model: DetailPresetViewModel?, composer: Composer, changed: Int) =
+            saveConfirmDialog(confirm, loading, editor, model, composer, changed)
     }
 
     /**

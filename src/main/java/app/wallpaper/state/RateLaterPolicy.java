@@ -1,7 +1,7 @@
 package app.wallpaper.state;
 
 import app.language3.LanguageManager;
-import app.preferences.PreferenceHolder;
+import app.data.PreferenceHolder;
 import app.settings.SharedPrefStore;
 
 import android.content.Context;

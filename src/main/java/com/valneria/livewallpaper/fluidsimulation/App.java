@@ -113,7 +113,7 @@ public final class App extends Application implements u9.b_2 {
         String deviceLang = Locale.getDefault().getLanguage();
         // An empty device language writes nothing.
         if (deviceLang.length() != 0) {
-            SharedPrefStore prefs = settingRepository.languageManager.prefs;
+            SharedPrefStore prefs = settingRepository.languageProvider.prefs;
             // Only an empty stored default is replaced, so the first non-empty device language
             // seen is kept across later launches.
             if (prefs.getDefaultLanguageCode().length() == 0) {

@@ -25,7 +25,7 @@ import app.state.SessionState
 import app.ui.callbacks.MenuActionLambda
 import app.ui.common.ViewUtils
 import app.ui.effects.LifecycleEffectLambda
-import app.ui.preset.ScreenContentRenderer
+import app.theme.AppTheme as ScreenContentRenderer
 import app.ui.screens.DialogScreenContent
 import app.wallpaper.state.RateLaterPolicy
 
@@ -120,7 +120,7 @@ class MainActivity : InjectableActivity() {
         DisposableEffect(Unit, LifecycleEffectLambda(9, lifecycleOwner, mainViewModel))
 
         ScreenContentRenderer(false, false) {
-            DialogScreenContent(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel)
+            DialogScreenContent(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 3).invoke(composer, 0)
         }
     }
 }

@@ -39,4 +39,117 @@ public abstract class b_2 {
         Object holder = context instanceof android.content.Context ? ((android.content.Context) context).getApplicationContext() : context;
         return entryPoint.cast(((u9.b_2) holder).b());
     }
+
+    /** MediaSessionCompat.unparcelWithClassLoader: the bundle, set to read with this class loader. */
+    public static android.os.Bundle o0(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(b_2.class.getClassLoader());
+        }
+        return bundle;
+    }
+
+    /** The app's choice setting: its title, then one clickable text per option; a choice stores its index in the
+     *  config value and hands it to onChange. The two flags are kept on the node. */
+    public static void l(String title, java.util.List options, com.magicfluids.IntConfigValue value, boolean flag1, boolean flag2,
+                         Object onChange, V.q_2 c, int changed, int defaults) {
+        standin.compose.Node n = c.openNode("choiceSetting", null);
+        n.value = value.value;
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            value.value = (Integer) v;
+            if (onChange != null) standin.compose.ComposeHost.call(onChange, v);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            standin.compose.Ui.text(c, title, null);
+            for (int i = 0; i < options.size(); i++) {
+                Integer index = i;
+                Object handler = n.onValueChange;
+                standin.compose.Ui.text(c, options.get(i), null).onClick =
+                        (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ComposeHost.call(handler, index);
+            }
+        } finally { c.q(true); }
+    }
+    public static void l(String title, java.util.List<String> options, com.magicfluids.IntConfigValue value) {
+        l(title, options, value, false, false, null, V.q_2.current(), 0, 0);
+    }
+    public static void l(String title, java.util.List<String> options, com.magicfluids.IntConfigValue value, boolean flag1, boolean flag2,
+                         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
+        l(title, options, value, flag1, flag2, onChange, V.q_2.current(), 0, 0);
+    }
+
+    /** The app's switch setting: its title and a switch on the config value; a toggle stores it and hands it to onChange. */
+    public static void m(String title, com.magicfluids.BooleanConfigValue value, boolean flag, Object onChange, V.q_2 c, int changed, int defaults) {
+        setting(c, "switch", title, value.value, v -> value.value = (Boolean) v, onChange);
+    }
+    public static void m(String title, com.magicfluids.BooleanConfigValue value) { m(title, value, false, null, V.q_2.current(), 0, 0); }
+    public static void m(String title, com.magicfluids.BooleanConfigValue value, boolean flag, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange) {
+        m(title, value, flag, onChange, V.q_2.current(), 0, 0);
+    }
+
+    /** The app's slider setting: its title and a slider on the config value; a move stores it and hands it to onChange. */
+    public static void j(String title, com.magicfluids.SliderConfig value, boolean flag, Object onChange, V.q_2 c, int changed, int defaults) {
+        setting(c, "slider", title, value.value, v -> value.value = ((Number) v).floatValue(), onChange);
+    }
+    public static void j(String title, com.magicfluids.SliderConfig value) { j(title, value, false, null, V.q_2.current(), 0, 0); }
+
+    /** The app's colour setting: its title and a swatch of the config colour; the swatch opens the colour picker on it. */
+    public static void i(String title, com.magicfluids.IntConfigValue value, boolean enabled, V.q_2 c, int changed, int defaults) {
+        standin.compose.Node n = c.openNode("colorSetting", null);
+        n.value = value.value;
+        n.enabled = enabled;
+        try {
+            standin.compose.Ui.text(c, title, null);
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            standin.compose.Ui.leaf(c, "swatch", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                picker.ColorPickerKt.showColorPicker(context, value, new V.f0_2<Integer>(value.value, null));
+                return kotlin.Unit.INSTANCE;
+            };
+        } finally { c.q(true); }
+    }
+    public static void i(String title, com.magicfluids.IntConfigValue value) { i(title, value, true, V.q_2.current(), 0, 0); }
+
+    /** The app's labelled colour row: the colour setting under its label. */
+    public static void b(com.magicfluids.IntConfigValue value, String label, V.q_2 c, int changed, int defaults) { i(label, value, true, c, changed, 0); }
+    public static void b(com.magicfluids.IntConfigValue value, String label) { b(value, label, V.q_2.current(), 0, 0); }
+
+    private static void setting(V.q_2 c, String kind, String title, Object value, java.util.function.Consumer<Object> store, Object onChange) {
+        c.openNode("setting", null);
+        try {
+            standin.compose.Ui.text(c, title, null);
+            standin.compose.Ui.control(c, kind, null, value, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                store.accept(v);
+                if (onChange != null) standin.compose.ComposeHost.call(onChange, v);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        } finally { c.q(true); }
+    }
+
+    /** checkRadix(radix): Character.MIN_RADIX..MAX_RADIX, else IllegalArgumentException. */
+    public static int C(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** The delete-confirm dialog of a preset: Delete runs onConfirm, Cancel and back run onDismiss. */
+    public static void d(Object onConfirm, Object onDismiss, V.q_2 composer, int changed) {
+        composer.Z(-1284532104);
+        standin.compose.Node dialog = composer.openNode("dialog", null);
+        try {
+            standin.compose.Back.handler(composer, true, onDismiss);
+            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, composer), null);
+            standin.compose.Node confirm = composer.openNode("button", null);
+            confirm.onClick = onConfirm;
+            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, composer), null);
+            composer.q(true);
+            standin.compose.Node cancel = composer.openNode("button", null);
+            cancel.onClick = onDismiss;
+            standin.compose.Ui.text(composer, "Cancel", null);
+            composer.q(true);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
 }

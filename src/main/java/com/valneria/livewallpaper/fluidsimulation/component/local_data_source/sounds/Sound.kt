@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.annotation.Keep
 import common.AssetPaths
-import parcel.ParcelCreator
+import app.audio.ParcelCreators as ParcelCreator
 import y7.b_2
 
 @Keep
@@ -71,6 +71,6 @@ data class Sound(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Sound> = ParcelCreator(29)
+        val CREATOR: Parcelable.Creator<Sound> = ParcelCreator(29) as Parcelable.Creator<Sound>
     }
 }

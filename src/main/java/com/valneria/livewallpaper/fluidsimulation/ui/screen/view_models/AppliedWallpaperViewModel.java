@@ -17,6 +17,8 @@ import kotlin.Lazy;
 
 public final class AppliedWallpaperViewModel extends BaseViewModel {
     public final Lazy lazyFirst = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(0));
+    /** lazyFirst, as TaskDispatcher kind 0 reads it. */
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Boolean>> first = lazyFirst;
     /**
      * Field initializers run right after super(application), so the dispatcher receives this view
      * model before the constructor body runs.

@@ -24,6 +24,11 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.pr
 import kotlin.Lazy;
 
 public final class CreateNewPresetViewModel extends BaseViewModel {
+    /** presetRepository, the name the preset loads read it under. */
+    public final PresetManager getPresetManager() {
+        return this.presetRepository;
+    }
+
     public final PresetManager presetRepository;
     public final SavedStateHandle savedStateHandle;
     public final Lazy lazyFirst;

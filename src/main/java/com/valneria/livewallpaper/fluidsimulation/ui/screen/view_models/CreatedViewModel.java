@@ -15,6 +15,11 @@ public final class CreatedViewModel extends PresetViewModel {
         super(application, presetRepository, sharedPref);
     }
 
+    /** Loads the created presets once, before the model is handed out. */
+    public final void initialize() {
+        refresh();
+    }
+
     @Override
     public final void refresh() {
         // Loads presets with no result callback, unlike the other preset screens, which pass a

@@ -39,6 +39,11 @@ public final class HomePageViewModel extends PresetViewModel {
         this.premiumState = (MutableStateFlow) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(13)).getValue();
     }
 
+    /** lazySecond, as TaskDispatcher kind 3 reads it. */
+    public final Lazy<MutableStateFlow<Object>> getSecond() {
+        return lazySecond;
+    }
+
     @Override
     public final void refresh() {
         BaseViewModel.loadWithState$default(this, getPresets(), new ViewModelCallback(this, 4), new PresetLoadCoroutine(this, null, 4), 4);

@@ -43,6 +43,8 @@ public final class LanguageViewModel extends BaseViewModel {
     public final SharedPrefStore sharedPref;
     public final PresetManager presetRepository;
     public final Lazy lazyFirst;
+    /** lazyFirst, as the onboarding language screen reads it for its banner. */
+    public final Lazy adVisible;
     public final MutableStateFlow selectedLanguageFlow;
     public final PrefState selectedLanguage;
     public final MutableStateFlow pendingLanguageFlow;
@@ -54,12 +56,18 @@ public final class LanguageViewModel extends BaseViewModel {
         this.sharedPref = sharedPref;
         this.presetRepository = presetRepository;
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 4));
+        this.adVisible = this.lazyFirst;
         // The selected language starts in the idle state. The pending language starts as null,
         // which saveLanguage treats as no choice made.
         this.selectedLanguageFlow = PrefResult.of(LanguageIdleState.INSTANCE);
         this.selectedLanguage = new PrefState(this.selectedLanguageFlow);
         this.pendingLanguageFlow = PrefResult.of(null);
         this.pendingLanguage = new PrefState(this.pendingLanguageFlow);
+    }
+
+    /** The language manager, whose store TaskDispatcher kind 4 reads. */
+    public final LanguageManager getRepository() {
+        return this.settingRepository.languageProvider;
     }
 
     public final void loadData(boolean refresh) {

@@ -4,7 +4,7 @@ import app.ads.AdsManager;
 
 import bundle.BundleUtils;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.EventBusHelper;
 
@@ -23,7 +23,7 @@ import app.settings.AdsSettingsStore;
 import app.settings.PremiumPurchasedEvent;
 import app.settings.SharedPrefStore;
 
-import util.PreferenceHolder;
+import app.data.PreferenceHolder;
 
 import android.app.Application;
 

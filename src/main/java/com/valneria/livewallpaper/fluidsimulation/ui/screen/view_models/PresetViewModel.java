@@ -74,6 +74,11 @@ public class PresetViewModel extends BaseViewModel {
         EventBusUtils.unregister(this);
     }
 
+    /** presetRepository, the name the preset loads read it under. */
+    public final PresetManager getPresetManager() {
+        return this.presetRepository;
+    }
+
     public final MutableStateFlow getPresets() {
         return (MutableStateFlow) this.presetsLazy.getValue();
     }

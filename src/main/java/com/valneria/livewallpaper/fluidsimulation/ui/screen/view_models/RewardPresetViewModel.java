@@ -56,4 +56,9 @@ public final class RewardPresetViewModel extends BaseViewModel {
     public final MutableStateFlow getRewardState() {
         return (MutableStateFlow) this.rewardLazy.getValue();
     }
+
+    /** The reward ad's load state, read-only (rewardStateLazy over the state getRewardState writes). */
+    public final kotlinx.coroutines.flow.StateFlow getRewardAdState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.rewardStateLazy.getValue();
+    }
 }

@@ -101,14 +101,14 @@ class SplashViewModel(
         if(!splashEnabled) return
         // Premium users skip the interstitial and finish the splash at once.
         if(premiumHolder.isPremium()){
-            ViewUtils.launchInIoScope(viewModelScope) { isSplashFinished.value = true }
+            ViewUtils.launchInIoScope(viewModelScope) { _: Any?, _: Any? -> isSplashFinished.value = true }
             return
         }
         // Set before the load starts; onCleared resets it.
         AdFlags.isLoadingSplashAd = true
         interstitialLoader.loadInterstitial(null, null)
         countDownTimer = SplashCountDownTimer(this).start()
-        ViewUtils.launchInIoScope(viewModelScope) {
+        ViewUtils.launchInIoScope(viewModelScope) { _: Any?, _: Any? ->
             splashStarted = true
             showAdsLoading.value = true
         }

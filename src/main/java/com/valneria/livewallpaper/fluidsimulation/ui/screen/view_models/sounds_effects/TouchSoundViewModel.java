@@ -56,7 +56,7 @@ public final class TouchSoundViewModel extends BaseViewModel {
     public final f0_2 currentSound;
     public final f0_2 previewSound;
     public final f0_2 soundOnState;
-    public final f0_2 isSoundOn;
+    public final f0_2<Boolean> isSoundOn;
     public final b0_2 volumeState;
     public final b0_2 volumeLevelState;
 

@@ -27,6 +27,11 @@ public final class UnlockMusicDialogViewModel extends ViewModel {
         PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 10));
     }
 
+    /** rewardState, as TaskDispatcher reads it. */
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Object>> getMutableState() {
+        return rewardState;
+    }
+
     @Override
     public final void onCleared() {
         // Marks the shared repository state inactive once this dialog's model is gone.

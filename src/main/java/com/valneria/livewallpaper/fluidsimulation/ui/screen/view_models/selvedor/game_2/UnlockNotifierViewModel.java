@@ -32,4 +32,9 @@ public final class UnlockNotifierViewModel extends BaseViewModel {
         this.lazyDispatcher = PremiumScreenKt
                 .createUnsafeLazy(new TaskDispatcher(this, 9));
     }
+
+    /** lazyDefaults, as TaskDispatcher kind 9 reads it. */
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Object>> getMutableState() {
+        return lazyDefaults;
+    }
 }

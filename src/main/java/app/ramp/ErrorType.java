@@ -1,0 +1,6 @@
+package app.ramp;
+
+/** Why a load failed. */
+public enum ErrorType {
+    OTHER
+}

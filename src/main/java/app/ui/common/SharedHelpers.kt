@@ -1,0 +1,45 @@
+package app.ui.common
+
+import com.google.android.gms.ads.AdError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Small helpers the Compose screens of ComposeUiHelpers share. */
+object SharedHelpers {
+    /** Launches block in scope with the default context and start. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** An ad-load error of the Mintegral mediation adapter. */
+    @JvmStatic
+    fun createAdError(code: Int, message: String): AdError = AdError(code, message, "com.google.ads.mediation.mintegral")
+
+    /** The view-model factory scope for owner: the app has no DI scope per owner, so the owner's default factory is used. */
+    @JvmStatic
+    fun currentScope(owner: Any?, composer: V.q_2): Any? = null
+
+    /**
+     * Shows a data flow: loading while its value is null, otherwise content with the value. The two middle slots (error,
+     * empty) are not used by the callers.
+     */
+    @JvmStatic
+    fun DataResultContent(
+        data: StateFlow<*>, error: Any?, loading: Any?, empty: Any?, content: Any?, composer: V.q_2, changed: Int, defaults: Int
+    ) {
+        composer.Z(-1853406717)
+        val value = A9.o_2.C(data, composer).getValue()
+        if (value == null) {
+            standin.compose.Ui.callSlot(composer, loading)
+        } else {
+            standin.compose.Ui.callSlot(composer, content, value)
+        }
+        composer.q(false)
+    }
+
+    /** The rename dialog of a preset; the stand-in keeps it closed (the rename dialog model shows no dialog by itself). */
+    @JvmStatic
+    fun RenameDialogHost(renameModel: Any?, pageViewModel: Any?, composer: V.q_2, changed: Int) {
+    }
+}

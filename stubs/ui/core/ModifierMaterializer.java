@@ -1,0 +1,5 @@
+// Forwarder: the stand-in's h0.a under the name ModifierMaterializer that the code uses (static members inherited).
+package ui.core;
+
+public class ModifierMaterializer extends h0.a {
+}

@@ -1,0 +1,5 @@
+// Compose's ColumnMeasurePolicy under the name ColumnMeasurePolicy that the code uses (outside code): the stand-in's E.w_2 is one.
+package ui.layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose's PaddingValues under the name ContentPadding that the code uses (outside code): the stand-in's E.S_2 is one.
+package ui.layout;
+
+public interface ContentPadding {
+}

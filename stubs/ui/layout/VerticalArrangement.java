@@ -1,0 +1,5 @@
+// Compose's Arrangement.Vertical under the name VerticalArrangement that the code uses (outside code): the stand-in's E.e_2 is one.
+package ui.layout;
+
+public interface VerticalArrangement {
+}

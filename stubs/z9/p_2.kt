@@ -1,0 +1,4 @@
+// kotlin.Triple under its shrunk name.
+package z9
+
+typealias p_2 = kotlin.Triple<*, *, *>
