@@ -9,4 +9,6 @@ public class t_2 {
     public static Object b(Object p0) { return null; }
     public static Object e(Object p0, Object p1) { return null; }
     public static Object i(Object p0, Object p1) { return null; }
+    public static boolean changedToUp(v_2 c) { return !c.d && c.h; }
+    public static boolean changedToDown(v_2 c) { return c.d && !c.h; }
 }

@@ -7,4 +7,8 @@ public class v_2 {
     public boolean h;
     public boolean d;
     public boolean b() { return false; }
+    /** uptimeMillis, position (packed Offset), historical changes */
+    public long uptimeMillis;
+    public long position;
+    public java.util.List<?> historical;
 }

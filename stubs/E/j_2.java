@@ -14,5 +14,6 @@ public class j_2 {
     /** spacedBy(dp) */
     public static final e_2 START = a, TOP = c, topArrangement = c, startArrangement = a, endArrangement = b, columnDefault = c, rowDefault = a;
     public static e_2 g(float space) { return new Arr("SpacedBy", space); }
+    public static final e_2 spread = h;
     public static e_2 spacedBy(float space) { return g(space); }
 }

@@ -15,4 +15,6 @@ public class q_2 {
     /** Box(modifier) with no content (a spacer) */
     public static void spacer(h0.r_2 m, V.q_2 c, int changed) { a(m, c, changed); }
     public static void emptyBox(h0.r_2 m, V.q_2 c, int changed) { a(m, c, changed); }
+    /** Box(modifier) under the name box */
+    public static void box(h0.r_2 m, V.q_2 c, int changed) { a(m, c, changed); }
 }

@@ -3,6 +3,7 @@ package E0;
 
 public class k {
     public static final E0.S_2 a = new E0.S_2();
+    public static final E0.S_2 crop = a;
     public static final E0.S_2 d = new E0.S_2();
     public static final E0.S_2 e = new E0.S_2();
     public static final E0.S_2 g = new E0.S_2();

@@ -4,4 +4,5 @@ package E0;
 public interface t_2 {
     default long j() { return 0L; }
     default long packedSize() { return j(); }
+    default long toRootOffset(long offset) { return offset; }
 }

@@ -7,6 +7,7 @@ public class j_2 {
             d = new h_2("modifier"), i = new h_2("density"), h = new h_2("layoutDirection"), e = new h_2("viewConfiguration");
     public static final j_2 INSTANCE = new j_2();
     public static final i_2 nodeFactory = b, Constructor = b;
+    public static final i_2 nodeConstructor = b;
     public static final h_2 setMeasurePolicy = g, setLocals = f, setKeyHash = j, setModifier = d, SetMeasurePolicy = g,
             SetResolvedCompositionLocals = f, SetCompositeKeyHash = j, SetModifier = d;
 

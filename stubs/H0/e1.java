@@ -2,4 +2,5 @@
 package H0;
 
 public class e1 {
+    public float touchSlop() { return 8.0F; }
 }

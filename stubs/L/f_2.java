@@ -5,6 +5,7 @@ public class f_2 {
     protected f_2() {}
     public static final e_2 a = a(50);
     public static final e_2 CircleShape = a;
+    public static final e_2 circle = a;
     public static e_2 a(int percent) { d_2 s = new d_2(percent); return new e_2(s, s, s, s); }
     public static e_2 d(float dp) { d_2 s = new d_2(dp); return new e_2(s, s, s, s); }
     public static e_2 c(float x, float y) { return new e_2(new d_2(x), new d_2(x), new d_2(y), new d_2(y)); }

@@ -31,4 +31,10 @@ public class e3_2 {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1, mask);
     }
+    /** Text(annotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1) */
+    public static void annotated(Object text, h0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                                 long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                                 int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, V.q_2 c, int changed, int changed1) {
+        standin.compose.Ui.text(c, text, modifier);
+    }
 }

@@ -3,4 +3,6 @@ package S;
 
 public class h1_2 {
     public static final h1_2 a_3 = new h1_2();
+    public static final h1_2 instance = a_3;
+    public static material.TextFieldColorSet colorsFrom(Object colorScheme, V.q_2 c) { return new material.TextFieldColorSet(); }
 }

@@ -4,6 +4,7 @@ package V;
 public class Q_2 {
     public static final Q_2 f = new Q_2(1), d = new Q_2(2), e = new Q_2(3);
     public static final Q_2 INSTANCE = f;
+    public static final Q_2 structural = f;
     public static final Q_2 EMPTY = new Q_2(0);
     private static final kotlinx.coroutines.flow.MutableStateFlow<Long> VERSION = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public final int kind;

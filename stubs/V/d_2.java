@@ -119,4 +119,13 @@ public class d_2 {
     public static void launchedEffect(Object block, q_2 c, Object key) { f(block, c, key); }
     public static void runEffect(Object block, q_2 c, Object key) { f(block, c, key); }
     public static void disposableEffect(Object key, Object effect, q_2 c) { c(key, effect, c); }
+    public static void effect(Object key, Object effect, q_2 c) { c(key, effect, c); }
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, Object effect, q_2 c) {
+        boolean changed = c.g(key1) | c.g(key2);
+        Object v = c.O();
+        if (changed || v == m_2.a) c.j0(new Effects.Disposable(effect));
+    }
+    public static kotlin.coroutines.CoroutineContext compositionContext(q_2 c) { return C(c); }
+    public static X_2 rememberUpdatedState(Object value, q_2 c) { return U(value, c); }
 }

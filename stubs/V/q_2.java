@@ -236,6 +236,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public boolean changed(float v) { return c(v); }
     public boolean changedInt(int v) { return e(v); }
     public boolean changedFlag(boolean v) { return h(v); }
+    public boolean changedBoolean(boolean v) { return h(v); }
     public boolean changedInstance(Object v) { return i(v); }
     public Object consume(Object local) { return l(local); }
     public i0_2 currentCompositionLocalScope() { return n(); }

@@ -6,4 +6,5 @@ public final class e_2 {
     public static final V.y_2<androidx.lifecycle.LifecycleOwner> a = new V.y_2<>((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }, null);
+    public static final V.y_2<androidx.lifecycle.LifecycleOwner> owner = a;
 }

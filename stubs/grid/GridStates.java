@@ -2,4 +2,8 @@
 package grid;
 
 public class GridStates extends G.B_2 {
+    /** rememberLazyGridState: a grid state the stand-in only hands on */
+    public static G.A_2 remember(V.q_2 composer) {
+        return new G.A_2();
+    }
 }

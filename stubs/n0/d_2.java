@@ -10,4 +10,5 @@ public class d_2 {
     public float c() { return d - b; }
     public long d() { return c_2.pack(a, b); }
     public float e() { return c - a; }
+    public d_2 translate(long offset) { float x = c_2.d(offset), y = c_2.e(offset); return new d_2(a + x, b + y, c + x, d + y); }
 }

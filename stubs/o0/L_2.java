@@ -4,6 +4,10 @@ package o0;
 public class L_2 {
     protected L_2() {}
     public static final U0.G_2 a_3 = new U0.G_2(0);
+    public static final U0.G_2 rectangleShape = a_3;
+    public static boolean blendModeEquals(int a, int b) { return a == b; }
+    public static layers.GraphicsPaint newPaint() { return new layers.GraphicsPaint(); }
+    public static layers.GraphicsPath newPath() { return new layers.GraphicsPath(); }
     /** toArgb */
     public static int E(long color) { return (int) (color >>> 32); }
     /** Color(argb) */

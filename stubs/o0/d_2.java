@@ -3,4 +3,6 @@ package o0;
 
 public class d_2 {
     public static Object a(Object p0) { return null; }
+    /** nativeCanvas */
+    public static android.graphics.Canvas nativeCanvas(q_2 canvas) { return new android.graphics.Canvas(); }
 }

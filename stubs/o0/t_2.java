@@ -22,5 +22,6 @@ public class t_2 {
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(" + Long.toHexString(a >>> 32) + ")"; }
     public static final long transparent = b, unspecified = i;
+    public static final long white = g;
     public static long withAlpha(long color, float alpha) { return c(color, alpha); }
 }

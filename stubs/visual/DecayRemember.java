@@ -2,4 +2,8 @@
 package visual;
 
 public class DecayRemember extends x.N_2 {
+    /** rememberSplineBasedDecay */
+    public static animation.DecaySpec rememberDecay(V.q_2 composer) {
+        return animation.DecaySpec.SPLINE;
+    }
 }

@@ -8,4 +8,6 @@ public class e_2 {
     public static standin.compose.AnyModifier c(Object p0, Object p1, Object p2, Object p3) { return standin.compose.Modifiers.with((h0.r_2) p0, "border", p1, p2, p3); }
     /** border(width, brush, shape) as the app calls it */
     public static standin.compose.AnyModifier gradientBorder(Object m, float width, Object brush, Object shape) { return b(m, width, brush, shape); }
+    /** border(modifier, width, brush, shape) */
+    public static standin.compose.AnyModifier border(Object m, float width, Object brush, Object shape) { return b(m, width, brush, shape); }
 }

@@ -41,4 +41,6 @@ public abstract class c_2 {
     }
     public static void handleEffect(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
     public static void backHandler(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
+    /** okio's buffer(source) */
+    public static Fa.BufferedSource V(java.io.InputStream source) { return new Fa.BufferedSource(source); }
 }

@@ -56,6 +56,10 @@ public abstract class PreferenceHolder {
         return edit();
     }
 
+    public final SharedPreferences.Editor getEditor() {
+        return edit();
+    }
+
     public final void putBoolean(String key, boolean value) {
         edit().putBoolean(key, value).apply();
     }

@@ -20,7 +20,7 @@ import resources.StringResources;
 import node.UiNode;
 import hashing.KeyHashes;
 import lambdas.ComposableLambdas;
-import activities.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.ui.preset.ActionLambda;
 import app.ui.preset.NavigationAction;
@@ -61,7 +61,7 @@ import app.ui.content.ComposeContentLambda;
 
 import app.ads.DefaultsFactory;
 
-import dialogs.ScreenContentRenderer;
+import app.ui.callbacks.ScreenContentRenderer;
 
 import app.ui.dimens.Dimens;
 
@@ -191,6 +191,8 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vector.PathCommand;
+import ui.text.style.TextAlignment;
+import extras.EmptyExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +241,7 @@ public abstract class PremiumScreenKt {
             UiModifier finalModifier = BorderModifiers.border(
                     rowModifier,
                     Dimens.dp(1, composer),
-                    new LinearGradientBrush(isChecked ? extrColors : normColors, 0L, 9187343241974906880L, 0),
+                    new D_2(isChecked ? extrColors : normColors, 0L, 9187343241974906880L, 0),
                     Shapes.roundedDp(Dimens.dp(15, composer)));
 
             M_2 boxMeasurePolicy = E.q_2.boxMeasurePolicy(Alignments.topStart, false);
@@ -1628,7 +1630,7 @@ public abstract class PremiumScreenKt {
                 $composer.updateRememberedValue(showFailedViewImpl);
 
             }
-            T0_2 showFailedDialog = (T0_2) showFailedViewImpl;
+            V.X_2 showFailedDialog = (V.X_2) showFailedViewImpl;
 
             Object showNoticeViewImpl = GroupShortcuts.nextRememberedValue($composer, false, -1652162413);
             if (showNoticeViewImpl == emptyValue) {
@@ -1639,7 +1641,7 @@ public abstract class PremiumScreenKt {
                 $composer.updateRememberedValue(showNoticeViewImpl);
 
             }
-            T0_2 showNoticeDialog = (T0_2) showNoticeViewImpl;
+            V.X_2 showNoticeDialog = (V.X_2) showNoticeViewImpl;
             $composer.end(false);
 
             Unit it$iv = Unit.INSTANCE;
@@ -2081,4 +2083,13 @@ public abstract class PremiumScreenKt {
     public static Lazy lazyOf(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** The names the restart lambdas call: PremiumPlanItem, PremiumFooter, PurchaseFailedDialog and PremiumFeatureRow. */
+    public static void PlanCard(PremiumViewModelImpl viewModel, String ite, V.q_2 composer, int i8) { PremiumPlanItem(viewModel, ite, composer, i8); }
+    public static void UiStateContent(PremiumUiState uiState, PremiumViewModelImpl viewModel, V.q_2 composer, int i8) { PremiumFooter(uiState, viewModel, composer, i8); }
+    public static void RetryDialog(Function0 onDismissRequest, Function0 onLater, Function0 onTryAgain, V.q_2 composer, int i8) { PurchaseFailedDialog(onDismissRequest, onLater, onTryAgain, composer, i8); }
+    public static void FeatureItem(String text, V.q_2 composer, int i8) { PremiumFeatureRow(text, composer, i8); }
+
+    /** createLazy without a mode, as SharedPrefDelegates calls it: the synchronized lazy. */
+    public static Lazy createLazy(Function0 initializer) { return createSynchronizedLazy(initializer); }
 }

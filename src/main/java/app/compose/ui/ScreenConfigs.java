@@ -19,6 +19,7 @@ public abstract class ScreenConfigs {
         defaultConfig = new LazyStateHolder(stateHolder, ImmediateDispatcher.INSTANCE);
         LocalScreenConfig = defaultConfig;
     }
+    public static final y_2 LOCAL = LocalScreenConfig;
 
 
 }

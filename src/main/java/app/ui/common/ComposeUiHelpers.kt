@@ -835,6 +835,11 @@ fun BottomMenu(menu: Array<MenuTab>, tabViewModel: TabViewModel, modifier: r_2, 
     }
 }
 
+/** ComposeDialog for Java callers holding the dismiss callback as a plain Function0. */
+fun ComposeDialog(onDismissRequest: Function0<*>, properties: g1.o_2?, content: d0.a, composer: q_2, changed: Int, defaults: Int) =
+    ComposeDialog(onDismissRequest as? M9.a ?: object : M9.a { override fun invoke(): Any? = onDismissRequest.invoke() },
+        properties, content, composer, changed, defaults)
+
 fun ComposeDialog(onDismissRequest: M9.a, properties: g1.o_2?, content: d0.a, composer: q_2, changed: Int, defaults: Int) {
     composer.b0(-2032877254)
     // The changed groups here are 6 for onDismissRequest, 0x30 for properties and 0x180 for

@@ -24,23 +24,23 @@ import j.g_2;
 
 import animation.DecaySpec;
 
-import apputil.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.wallpaper.preview.AdFormatPreviewKt;
 
-import callbacks.ScreenContentRenderer;
+import app.ui.callbacks.ScreenContentRenderer;
 
 
 
 
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ClickHandlerFactory;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SupervisorHandle;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
 import datastate.DataStateRestart;
@@ -48,7 +48,7 @@ import app.ui.dialog.PreviewLambdas;
 
 import defaults.LambdaDefaults;
 
-
+import dialogs.DialogOptions;
 
 import app.ui.dimens.Dimens;
 
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.GeometryInit;
 
-
+import gestures.DecayFlingHandler;
 import B.s_2;
 import B.j0_2;
 
@@ -151,6 +151,7 @@ import G0.j_2;
 
 
 
+import paint.ColorValue;
 import o0.L_2;
 
 import H0.e1;
@@ -165,8 +166,6 @@ import app.preset.coroutine.DefaultValueSupplier;
 import app.preset.ui.PresetRowContent;
 
 import app.ui.preset.ComposableActionLambda;
-import presetui.RenameDialogContent;
-import presetui.ShapeSelectorRestart;
 import app.ui.preset.ViewModelActionLambda;
 
 import reflect.TypeRef;
@@ -185,9 +184,8 @@ import V.q_2;
 
 import scheduling.SharedScheduler;
 
-import screenlambdas.ScreenContentLambda;
+import app.ui.lambdas.ScreenContentLambda;
 
-import screens.SaveDialogContent;
 
 import selection.TextFieldSelectionState;
 import selection.TextLayoutHolder;
@@ -210,6 +208,7 @@ import strings.StringConcat;
 import text.InclusionDefaults;
 import text.LayoutResult;
 import text.ParagraphSet;
+import text.TextStyleSpec;
 import P0.H_2;
 
 
@@ -500,15 +499,15 @@ public abstract class ViewUtils {
             // installs one first, the inner loop stops retrying once the reference is non-null,
             // and the outer loop picks up the winner's scope; the scope built here is then
             // dropped.
-            AtomicReference ref = lifecycle.a_3;
+            AtomicReference ref = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) ref.get();
             if (scope != null) {
                 break;
             }
 
-            SupervisorHandle supervisor = CoroutineLauncher.supervisor();
+            CompletableJob supervisor = CoroutineLauncher.supervisor();
             SharedScheduler defaultScheduler = ClickHandlerFactory.DEFAULT;
-            TaskContext context = AbstractOffsetMapper.plusElement(supervisor, MainDispatcherHolder.DISPATCHER.immediate);
+            CoroutineContext context = AbstractOffsetMapper.plusElement(supervisor, MainDispatcherHolder.DISPATCHER.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
 
             do {
@@ -1123,7 +1122,7 @@ public abstract class ViewUtils {
                     throw new UnmatchedBranchException();
                 }
                 composer.startReplaceGroup(1206552865);
-                fallback.render((ViewState) viewState.getValue(), composer, shiftedFlags & 0x70 | 8);
+                fallback.invoke((ViewState) viewState.getValue(), composer, shiftedFlags & 0x70 | 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1251744663);
@@ -1133,18 +1132,18 @@ public abstract class ViewUtils {
                 List updatedViewData = (List) (((collection != null && !collection.isEmpty() ? 0 : 1) ^ 1) == 0 ? null : viewDataRef);
                 composer.startReplaceGroup(1206549696);
                 if (updatedViewData != null) {
-                    contentBody.render(updatedViewData, composer, updatedFlags >> 9 & 0x70 | 8);
+                    contentBody.invoke(updatedViewData, composer, updatedFlags >> 9 & 0x70 | 8);
                     shown = Unit.INSTANCE;
                 }
                 composer.end(false);
                 if (shown == null) {
-                    fallback.render((ViewState) viewState.getValue(), composer, shiftedFlags & 0x70 | 8);
+                    fallback.invoke((ViewState) viewState.getValue(), composer, shiftedFlags & 0x70 | 8);
                 }
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(1206545117);
-            loading.render((ViewState) viewState.getValue(), composer, updatedFlags >> 6 & 0x70 | 8);
+            loading.invoke((ViewState) viewState.getValue(), composer, updatedFlags >> 6 & 0x70 | 8);
             composer.end(false);
         }
 
@@ -1401,7 +1400,7 @@ public abstract class ViewUtils {
         AppUtils.showDialogContent(renameDialogViewModel, columnModifier, null, null,
                 ComposableBlocks.remember(
                         1352476813,
-                        new RenameDialogContent(6, renameDialogViewModel, presetViewModel), composer
+                        new app.ui.preset.ScreenContentLambda(6, renameDialogViewModel, presetViewModel), composer
                 ), composer, 24584, 12);
 
         n0_2 scope = composer.endRestartGroup();
@@ -1424,7 +1423,7 @@ public abstract class ViewUtils {
         columnModifier = androidx.compose.foundation.a.b(columnModifier, AppColors.COLORS.cardBackground(), L.f_2.rounded(8));
         columnModifier = androidx.compose.foundation.layout.a.i(columnModifier, Dimens.dp(8, composer));
         AppUtils.showDialogContent(model, columnModifier, null, new DialogOptions(4),
-                ComposableBlocks.remember(-877485540, new SaveDialogContent(model, screenConfig, editorViewModel, activity), composer),
+                ComposableBlocks.remember(-877485540, new app.ui.screens.ScreenContentLambda(editorViewModel, screenConfig, model, activity, 1), composer),
                 composer, 27656, 4);
 
         n0_2 scope = composer.endRestartGroup();
@@ -1478,7 +1477,7 @@ public abstract class ViewUtils {
 
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShapeSelectorRestart(model, flags, 7);
+            scope.updateBlock = new app.ui.preset.ScreenContentRenderer(model, flags, 7);
         }
     }
 
@@ -1645,6 +1644,8 @@ public abstract class ViewUtils {
      * Returns null when the owner has no default factory. Otherwise it returns a factory bound to
      * the hosting EntryActivity.
      */
+    public static final f_2 createViewModelFactory(ViewModelStoreOwner owner, q_2 composer) { return resolveHiltViewModelFactory(owner, composer); }
+
     public static final f_2 resolveHiltViewModelFactory(ViewModelStoreOwner owner, q_2 composer) {
         composer.startReplaceableGroup(1770922558);
 

@@ -14,4 +14,5 @@ public abstract class PreviewLambdas {
         SlotContent itemSlot = SlotContent.itemSlot;
         new d0.a(-1804732502, itemSlot, false);
     }
+    public static final d0.a fallback = firstLambda, loading = secondLambda;
 }

@@ -488,6 +488,23 @@ fun <T> singletonListOf(element: T): List<T> =
 fun <T> listOfArgs(vararg elements: T): List<T> =
 	if (elements.size > 0) elements.asList() else emptyList()
 
+/** listOfArgs under the name the Java callers use. */
+@JvmName("listOf")
+fun <T> listOfArgsJava(vararg elements: T): List<T> = listOfArgs(*elements)
+
+/** collectAsState(flow) in the form the Java callers use: the flow and the composer. */
+@JvmName("collectAsState")
+@Suppress("UNCHECKED_CAST")
+fun collectFlowAsState(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> =
+	standin.compose.collectAsState(flow as StateFlow<Any?>, composer)
+
+/** collectLifecycleState in the form the Java callers use: the flow and the composer. */
+@JvmName("collectLifecycleState")
+fun collectLifecycleStateJava(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> = collectFlowAsState(flow, composer)
+
+/** Modifier.clip(shape) under the name the Java callers use. */
+fun withColorFilter(modifier: h0.r_2, shape: Any?): h0.r_2 = standin.compose.Modifiers.with(modifier, "clip", shape)
+
 @Composable
 fun appTransferDialog(
 	model: AppTransferDialogViewModel,

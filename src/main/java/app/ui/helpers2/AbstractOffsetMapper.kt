@@ -108,7 +108,7 @@ abstract class AbstractOffsetMapper : e_2 {
         var mOnKeyListenerField: Field? = null
 
         @JvmField
-        var label: String = ""
+        var emptyText: String = ""
 
         @JvmField
         var flag: Boolean = false

@@ -130,7 +130,7 @@ import G0.j_2 as NodeOps
 import i2.b_2 as LocalOwners
 import platform.VibrationApi26
 import platform.WebViewApi28
-import popitstate.SelveDorLocals
+import selvedor.SelveDorLocals
 import premium.PremiumAction
 import app.ui.screens.DialogContent as CreateDialogRestart
 import presetdialogs.FocusEffect
@@ -143,7 +143,7 @@ import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import V.e_2 as Applier
 import V.q_2 as Composer
 import V.Q_2 as Composers
-import V.X_2 as MutableValue
+import V.MutableValue
 import V.d_2 as RuntimeOps
 import V.Q_2 as RuntimeToken
 import V.x_2 as ScopeHolder
@@ -583,7 +583,7 @@ abstract class AppUtils {
             // From API 33 the system LocaleManager stores the app locale; below that,
             // LocaleDelegate does.
             if (sdk >= 33) {
-                getSystemService(LocaleManager::class.java).applicationLocales =
+                getSystemService(LocaleManager::class.java)!!.applicationLocales =
                     LocaleList.forLanguageTags(languageTag)
             } else {
                 val locales = LocaleListWrapper.forLanguageTags(languageTag)

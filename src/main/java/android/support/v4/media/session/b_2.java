@@ -21,6 +21,8 @@ public abstract class b_2 {
     /** drawBehind(gradient) */
     public static standin.compose.AnyModifier X(h0.r_2 m, Object colors) { return standin.compose.Modifiers.with(m, "drawBehind", colors); }
     /** IntOffset(x, y) packed */
+    /** the loaded image as the painter to draw (the stand-in draws nothing: the value itself) */
+    public static Object j0(Object loaded) { return loaded; }
     public static long h(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     /** viewModel(modelClass, owner, factory, extras): ViewModelProvider with the owner's store. */

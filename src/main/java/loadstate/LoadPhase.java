@@ -1,0 +1,5 @@
+package loadstate;
+
+/** Phase of a ContentLoadState; only a LoadedPhase carries something to show. */
+public abstract class LoadPhase {
+}

@@ -1,0 +1,4 @@
+// Forwarder: kotlin-stdlib's kotlin.NoWhenBranchMatchedException under the name NoBranchMatchedException that the code uses.
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {}

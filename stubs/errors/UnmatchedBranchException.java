@@ -1,0 +1,4 @@
+// Forwarder: kotlin.NoWhenBranchMatchedException under an invented name (outside code)
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,6 @@
+// Stands for AbstractFuture.Listener (concurrent-futures).
+package futures;
+
+public final class FutureListener {
+    public FutureListener next;
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.work.impl.utils.taskexecutor.TaskExecutor.
+package input;
+
+public interface TaskExecutor {
+    void executeOnTaskThread(Runnable runnable);
+}

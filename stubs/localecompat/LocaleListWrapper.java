@@ -1,0 +1,39 @@
+// Stands for androidx.core.os.LocaleListCompat (shrunk twin); hands on to the real LocaleListCompat.
+package localecompat;
+
+import android.os.LocaleList;
+
+import androidx.core.os.LocaleListCompat;
+
+public final class LocaleListWrapper {
+    public final LocaleListCompat compat;
+    public final Impl impl;
+
+    public LocaleListWrapper(LocaleListCompat compat) {
+        this.compat = compat;
+        this.impl = new Impl(LocaleList.forLanguageTags(compat.toLanguageTags()));
+    }
+
+    public static LocaleListWrapper forLanguageTags(String tags) {
+        return new LocaleListWrapper(LocaleListCompat.forLanguageTags(tags));
+    }
+
+    /** The platform list behind the compat list. */
+    public static final class Impl {
+        public final LocaleList localeList;
+
+        Impl(LocaleList localeList) {
+            this.localeList = localeList;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LocaleListWrapper && compat.equals(((LocaleListWrapper) o).compat);
+    }
+
+    @Override
+    public int hashCode() {
+        return compat.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer without type arguments.
+package serial;
+
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
+}
