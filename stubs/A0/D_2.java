@@ -18,6 +18,11 @@ public class D_2 {
 
     public D_2(byte unused, int kind) {}
 
+    /** Compose's ClicksCounter(viewConfiguration): counts the clicks of one gesture. */
+    public H0.e1 viewConfiguration;
+
+    public D_2(H0.e1 viewConfiguration) { this.viewConfiguration = viewConfiguration; }
+
     /** ImmutableMap.Builder.put */
     public D_2 w(Object key, Object value) {
         entries.put(key, value);

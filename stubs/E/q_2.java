@@ -9,6 +9,12 @@ public class q_2 {
     /** Box(modifier) */
     public static void a(h0.r_2 m, V.q_2 c, int changed) { standin.compose.Ui.container(c, "box", m, null); }
     public static E0.M_2 f(h0.d_2 alignment) { return new t_2(alignment, false); }
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the stand-in lays nothing out. */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) { }
+    /** rememberBoxMeasurePolicy with the default alignment (top start). */
+    public static E0.M_2 f(V.q_2 composer) { return TOP_START; }
     public static E0.M_2 measurePolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
     public static E0.M_2 boxPolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }
     public static E0.M_2 boxMeasurePolicy(h0.d_2 alignment, boolean propagate) { return e(alignment, propagate); }

@@ -4,5 +4,6 @@ package E0;
 public class e0_2 {
     public static n0.d_2 e(Object coordinates) { return new n0.d_2(0f, 0f, 0f, 0f); }
     public static n0.d_2 f(Object coordinates) { return new n0.d_2(0f, 0f, 0f, 0f); }
-    public static long h(Object coordinates) { return 0L; }
+    /** findRootCoordinates(coordinates): nothing is laid out, so the coordinates are their own root. */
+    public static t_2 h(Object coordinates) { return (t_2) coordinates; }
 }

@@ -12,4 +12,6 @@ public class k {
     public static final E0.S_2 f = new E0.S_2();
     /** the content scales the code names as icon tints */
     public static final E0.S_2 tintPrimary = a, tintBanner = d, tintPremium = a;
+    /** ContentScale.Fit (Image's default) under the names the screens use */
+    public static final E0.S_2 standard = b, iconScale = b;
 }

@@ -2,5 +2,13 @@
 package F;
 
 public class f_2 {
-    public f_2(Object p0, Object p1, Object p2) { }
+    public final Object key;
+    public final Object type;
+    public final Object item;
+
+    public f_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }

@@ -4,8 +4,14 @@ package F;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements app.ui.lazy.LazyListScope {
     final List<Object[]> items = new ArrayList<>();
+    /** The scope's interval list (b): c(count, interval) adds count indexed items drawn by the interval's item content. */
+    public final Intervals b = new Intervals();
+
+    public final class Intervals {
+        public void c(int count, f_2 interval) { items.add(new Object[]{count, interval.key, interval.item, Boolean.TRUE}); }
+    }
 
     public static void n(Object scope, Object content) { ((h_2) scope).items.add(new Object[]{1, null, content, Boolean.FALSE}); }
     public static void o(Object scope, Object count, Object key, Object content, Object mask) {

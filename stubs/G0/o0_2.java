@@ -1,5 +1,6 @@
-// Stand-in for Compose's androidx.compose.ui.node.SemanticsModifierNode (renderer not rebuilt).
+// Stand-in for Compose's androidx.compose.ui.node.SemanticsModifierNode (w0 = shouldMergeDescendantSemantics) (renderer not rebuilt).
 package G0;
 
-public class o0_2 {
+public interface o0_2 {
+    boolean w0();
 }

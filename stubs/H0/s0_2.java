@@ -3,7 +3,14 @@ package H0;
 
 public class s0_2 {
     public static final Object e = new Object();
-    public static final Object f = new Object();
+    /** LocalDensity: by default the running app's display density and font scale (1 and 1 off a device). */
+    public static final V.y_2 f = new V.y_2((kotlin.jvm.functions.Function0<Object>) s0_2::defaultDensity, null);
+
+    private static Object defaultDensity() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return new c1.b_2(metrics.density > 0 ? metrics.density : 1f, fontScale > 0 ? fontScale : 1f);
+    }
     public static final Object l = new Object();
     public static final Object q = new Object();
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose's PagerState (renderer not rebuilt): j = currentPage.
+// Stand-in for Compose's PagerState (renderer not rebuilt): j = currentPage (members held by I.F_2, see there).
 package I;
 
-public class e_2 {
-    public final V.c0_2 page = new V.c0_2(0);
-    public int pageCount;
-    public int j() { return page.h(); }
-    public int getCurrentPage() { return j(); }
+public class e_2 extends F_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's text layout helper (n = ceilToIntPx?) - guess (renderer not rebuilt).
+// Stand-in for Compose's text layout helper (n = ceilToIntPx: a float width rounded up to whole pixels) (renderer not rebuilt).
 package M;
 
 public class W_2 {
     public static final Object n = new Object();
-    public static Object n(Object p0) { return null; }
+    public static int n(float value) { return (int) Math.ceil(value); }
 }

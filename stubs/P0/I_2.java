@@ -24,4 +24,9 @@ public class I_2 {
                 fontFamily != null ? fontFamily : s.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
                 textAlign != 0 ? textAlign : s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, mask);
     }
+
+    /** copy under its plain name (same arguments as a). */
+    public static I_2 copy(I_2 s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return a(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
 }

@@ -16,4 +16,15 @@ public final class v0_2 {
     public static void a0(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /**
+     * The app's list helper (P): from index start on, an item made by factory goes into the list,
+     * then again after every interval items, up to the end of the list.
+     */
+    @SuppressWarnings("unchecked")
+    public static void P(java.util.List list, int start, int interval, kotlin.jvm.functions.Function0 factory) {
+        for (int i = start; i <= list.size(); i += interval + 1) {
+            list.add(i, factory.invoke());
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package S;
 
 public class N1_2 {
-    public static final Object a = new Object();
+    public static final V.y_2<M1_2> a = new V.y_2<>((kotlin.jvm.functions.Function0<Object>) M1_2::new);
 }

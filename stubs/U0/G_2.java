@@ -9,4 +9,7 @@ public class G_2 implements o0.Q_2, style.Shape {
     public static o0.o_2 v(List<?> colors) { return new o0.o_2("horizontalGradient", colors); }
     public static o0.o_2 z(List<?> colors) { return new o0.o_2("verticalGradient", colors); }
     public static o0.o_2 w(List<?> colors) { return new o0.o_2("linearGradient", colors); }
+    /** Brush.linearGradient(colors) under the names AppUtils calls. */
+    public static o0.o_2 linearGradient(List<?> colors) { return w(colors); }
+    public static o0.o_2 gradient(List<?> colors) { return w(colors); }
 }

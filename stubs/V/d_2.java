@@ -44,6 +44,14 @@ public class d_2 {
         if (changed || v == m_2.a) c.j0(new Effects.Launched(c.host, block));
     }
 
+    /** LaunchedEffect(vararg keys, block) */
+    public static void h(Object[] keys, Object block, q_2 c) {
+        boolean changed = false;
+        for (Object key : keys) changed |= c.g(key);
+        Object v = c.O();
+        if (changed || v == m_2.a) c.j0(new Effects.Launched(c.host, block));
+    }
+
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, q_2 c) {
         boolean changed = c.g(key);
@@ -58,6 +66,7 @@ public class d_2 {
     public static f0_2 R(Object value, Object policy) { return new f0_2<>(value, (Q_2) policy); }
     /** mutableFloatStateOf */
     public static b0_2 P(float value) { return new b0_2(value); }
+    public static b0_2 P(int value) { return P((float) value); }
     /** mutableIntStateOf */
     public static c0_2 Q(int value) { return new c0_2(value); }
 
@@ -86,7 +95,7 @@ public class d_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow Z(Object block) { return standin.compose.FlowsKt.snapshotFlow(block); }
+    public static ba.j_2 Z(Object block) { return new ba.j_2(standin.compose.FlowsKt.snapshotFlow(block), 0); }
 
     /** currentCompositeKeyHash */
     public static int J(q_2 c) { return c.P_3; }

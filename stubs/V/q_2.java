@@ -14,6 +14,9 @@ import standin.compose.Node;
 public class q_2 implements androidx.compose.runtime.Composer {
     /** inserting: true while composing a group for the first time. */
     public boolean O, inserting;
+    /** reusing: whether the node being set up is reused (x), and the reusing group (y, -1 when none): the stand-in reuses no node. */
+    public boolean x;
+    public int y = -1;
     /** compoundKeyHash. */
     public int P_3, compoundKeyHash, compositeKeyHash;
     /** applier. */
@@ -211,6 +214,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void endGroup(boolean isNode) { q(isNode); }
     public void endNode() { s(); }
     public void endReplaceGroup() { t(); }
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
+    public void startGroup(int key) { Z(key); }
+    public boolean isDefaultsInvalid() { return C(); }
     public void endReplaceableGroup() { t(); }
     public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void startReplaceGroup(int key) { Z(key); }
@@ -247,4 +253,20 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public i0_2 getCompositionLocalMap() { return n(); }
     public i0_2 currentLocalMap() { return n(); }
     public i0_2 getCompositionContext() { return n(); }
+
+    /** SlotReader/SlotWriter.parent as this stand-in keeps it: the depth of the open group, a marker for endToMarker. */
+    public static final class SlotPosition {
+        private final q_2 composer;
+        SlotPosition(q_2 composer) { this.composer = composer; }
+        public int getParent() { return composer.groups.size(); }
+    }
+
+    public final SlotPosition reader = new SlotPosition(this);
+    public final SlotPosition writer = reader;
+
+    /** Ends every group opened since the marker was read (negated while inserting), leaving the marker's group open. */
+    public void endToMarker(int marker) {
+        int depth = Math.abs(marker);
+        while (groups.size() > depth) endGroupInternal();
+    }
 }

@@ -2,4 +2,9 @@
 package V;
 
 public class z0_2 {
+    public final q_2 composer;
+
+    public z0_2(q_2 composer) {
+        this.composer = composer;
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's androidx.compose.ui.text.input.TextFieldValue (renderer not rebuilt): a = annotatedString (also text/annotated), b = selection (TextRange packed start << 32 | end).
+// Stand-in for Compose's androidx.compose.ui.text.input.TextFieldValue (renderer not rebuilt): a = annotatedString (also text/annotated), b = selection (TextRange packed start << 32 | end). value = the same annotated string.
 package V0;
 
 public class z_2 {
     public static final Object selectedText = new Object();
-    public final P0.f_2 a, text, annotated;
+    public final P0.f_2 a, text, annotated, value;
     public final long b;
 
     public z_2(P0.f_2 text, long selection) {
         this.a = text;
         this.text = text;
         this.annotated = text;
+        this.value = text;
         this.b = selection;
     }
 

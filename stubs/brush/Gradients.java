@@ -2,6 +2,8 @@
 package brush;
 
 public class Gradients extends U0.G_2 {
+    /** Brush.horizontalGradient(colors) */
+    public static o0.o_2 fromColors(java.util.List<?> colors) { return v(colors); }
     private Gradients() {
         super(0);
     }

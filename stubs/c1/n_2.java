@@ -2,5 +2,5 @@
 package c1;
 
 public class n_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(long type, long other) { return type == other; }
 }

@@ -6,4 +6,5 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public class ClickHandlerFactory extends Y9.N_2 {
     public static final CoroutineDispatcher IO = b;
     public static final scheduling.SharedScheduler DEFAULT = scheduling.SharedScheduler.INSTANCE;
+    public static final scheduler.BackgroundScheduler defaultScheduler = (scheduler.BackgroundScheduler) DEFAULT;
 }

@@ -7,4 +7,9 @@ public class e_2 {
     public e_2(int kind) {
         this.kind = kind;
     }
+
+    /** As the reorderable library's drag-cancelled animation (kind 12): the position of the item animating back; none, since the stand-in animates nothing. */
+    public Ha.g_2 D() {
+        return null;
+    }
 }

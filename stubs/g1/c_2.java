@@ -1,6 +1,7 @@
-// Stand-in for Compose's dialog id factory holder (e) - guess (renderer not rebuilt).
+// Stand-in for Compose's dialog id factory holder (e: a new random UUID) (renderer not rebuilt).
 package g1;
 
 public class c_2 {
-    public static final Object e = new Object();
+    /** The dialog id factory (rememberSaveable { UUID.randomUUID() }). */
+    public static final M9.a e = () -> java.util.UUID.randomUUID();
 }

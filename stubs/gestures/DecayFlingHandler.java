@@ -3,5 +3,6 @@ package gestures;
 
 public class DecayFlingHandler extends B.s_2 {
     public DecayFlingHandler(Object decay) {
+        super(decay);
     }
 }

@@ -2,6 +2,8 @@
 package graphics;
 
 public class Colors extends o0.t_2 {
+    /** the plain colour a bare progress indicator draws with (the app runs in night mode: white) */
+    public static final long baseColor = g;
     private Colors() {
         super(0L);
     }

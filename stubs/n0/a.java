@@ -2,6 +2,7 @@
 package n0;
 
 public class a {
-    public static Object b(Object p0) { return null; }
-    public static Object c(Object p0) { return null; }
+    /** getX / getY of a packed pair: x in the high 32 bits, y in the low 32 bits, as floats. */
+    public static float b(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
+    public static float c(long packed) { return Float.intBitsToFloat((int) packed); }
 }

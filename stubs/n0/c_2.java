@@ -13,4 +13,6 @@ public class c_2 {
     public static float y(long o) { return e(o); }
     public static float getX(long o) { return d(o); }
     public static float getY(long o) { return e(o); }
+    public static long plus(long a, long b) { return pack(d(a) + d(b), e(a) + e(b)); }
+    public static long minus(long a, long b) { return g(a, b); }
 }

@@ -2,4 +2,6 @@
 package scaling;
 
 public class ContentScales extends E0.k {
+    /** the scale the empty-state images use (ContentScale.Fit, the Image default) */
+    public static final E0.S_2 imageScale = a;
 }

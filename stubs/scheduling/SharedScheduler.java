@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public class SharedScheduler extends CoroutineDispatcher {
-    public static final SharedScheduler INSTANCE = new SharedScheduler();
+    public static final SharedScheduler INSTANCE = new scheduler.BackgroundScheduler();
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {

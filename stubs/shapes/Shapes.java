@@ -2,4 +2,6 @@
 package shapes;
 
 public class Shapes extends L.f_2 {
+    /** The shape the code names ROUNDED: CircleShape (fully rounded corners, 50%). */
+    public static final L.e_2 ROUNDED = a;
 }

@@ -5,4 +5,13 @@ public abstract class b0_2 extends ViewModel {
     public b0_2() {
         super();
     }
+
+    /** onCleared under its shrunk name: the app's view models override d(). */
+    protected void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

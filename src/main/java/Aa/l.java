@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class l {
 
     /** rememberSaveable(inputs, saver, init): remembered while the group lives (the stand-in saves no instance state). */
+    /** The application context the sdp dimension helpers read (null until set). */
+    public static android.content.Context d;
+
     public static Object J(Object[] inputs, Object saver, Function0 init, V.q_2 composer, int changed, int defaults) {
         composer.Z(441892779);
         Object value = composer.O();

@@ -19,6 +19,16 @@ public class a {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
+    /**
+     * kotlinx.serialization's serializer lookup by type (serializerByKTypeImpl): null when the type or one of its
+     * arguments has none. The module is used when it is a SerializersModule, else the built-in lookup.
+     */
+    public static kotlinx.serialization.KSerializer<Object> e0(Object module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return module instanceof kotlinx.serialization.modules.SerializersModule
+                ? kotlinx.serialization.SerializersKt.serializerOrNull((kotlinx.serialization.modules.SerializersModule) module, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(type);
+    }
+
     /** rememberSaveableStateHolder(): one holder per composition place. */
     public static e0.c_2 b0(V.q_2 composer) {
         composer.Z(15454635);

@@ -14,6 +14,19 @@ public final class b_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** createCoroutineUnintercepted: block started on receiver, reporting to completion (not yet running). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> B(kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2<?, ?, ?> block, Object receiver) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted(continuation). */
+    public static <T> kotlin.coroutines.Continuation<T> N(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** The app's log helper: logs message under the source's class name. */
     public static void T(Object source, String message) {
         app.ui.compose.ComposeHelpers.logError(source, message);

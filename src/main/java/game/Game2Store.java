@@ -45,6 +45,12 @@ public final class Game2Store extends PreferenceHolder {
         return count;
     }
 
+    /** The selected shape id as a flow: the game refreshes its shape whenever it changes. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getGameState() {
+        return (kotlinx.coroutines.flow.StateFlow<Integer>) selectedShapeId.getValue();
+    }
+
     /** Selects a shape the score has unlocked. */
     public final void unlock(int id) {
         setSelectedShapeId(id);

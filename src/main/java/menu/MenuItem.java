@@ -25,6 +25,11 @@ public class MenuItem {
         return index;
     }
 
+    /** The position, read as the selected tab's index by the screens that hold the selected tab. */
+    public final int getSelectedIndex() {
+        return index;
+    }
+
     public final int getTitle() {
         return titleRes;
     }

@@ -9,7 +9,7 @@ public final class NavigationLambdas implements M9.f_2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object a(Object first, Object second, Object third) {
         return kotlin.Unit.INSTANCE;
     }
 }

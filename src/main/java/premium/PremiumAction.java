@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The premium upsell dialog's actions on its view model; kind 0 dismisses the dialog. */
-public final class PremiumAction implements Function0 {
+public final class PremiumAction implements Function0<Unit> {
     public final PremiumDialogViewModel model;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class PremiumAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.model.hideGameModeDialog();
         return Unit.INSTANCE;
     }

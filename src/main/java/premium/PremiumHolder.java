@@ -26,6 +26,11 @@ public final class PremiumHolder extends PreferenceHolder {
         return preferences().getBoolean("is_life_time", false);
     }
 
+    /** isPremium under its shrunk name. */
+    public final boolean l() {
+        return isPremium();
+    }
+
     public final boolean isPremium() {
         return getLifeTime();
     }

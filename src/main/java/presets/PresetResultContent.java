@@ -24,7 +24,7 @@ public final class PresetResultContent implements M9.f_2 {
     }
 
     @Override
-    public Object invoke(Object data, Object composerArg, Object changed) {
+    public Object a(Object data, Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
         if (data instanceof java.util.List) {
             for (Object item : (java.util.List) data) {

@@ -18,7 +18,7 @@ public final class MenuContentLambdas implements M9.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object a(Object scope, Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
         M9.a rename = () -> {
             menuExpanded.setValue(Boolean.FALSE);

@@ -225,7 +225,7 @@ public final class AdActionHandler implements Function1 {
                         onModify.invoke();
                     }
                     MobileAds.setRequestConfiguration(requestConfiguration);
-                    Aa.d_2.V(b0_2.a, new BaseViewModel(context, this.flag, admobEntryPoint, null));
+                    Aa.d_2.V(b0_2.a, new MobileAdsInitCoroutine(context, this.flag, admobEntryPoint, null));
                     onRemoteFetched.invoke(instance);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** A component interface of the app's singleton graph; AppComponent implements it. */
-public interface AdsComponent {
+public interface AdsComponent extends ComponentMarker {
 }

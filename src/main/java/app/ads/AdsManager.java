@@ -14,6 +14,8 @@ public final class AdsManager {
     public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Integer>> state = lazyState;
     /** The same holder, as TaskDispatcher kind 22 reads it. */
     public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Integer>> mutableState = lazyState;
+    /** The same holder, as MainViewModelToggleCoroutine flips it between 0 and 1. */
+    public final Lazy flagState = lazyState;
 
     public AdsManager() {
         PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 22));

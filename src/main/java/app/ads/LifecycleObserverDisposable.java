@@ -27,6 +27,11 @@ public final class LifecycleObserverDisposable implements F_2 {
     }
 
     @Override
+    public final void a() {
+        dispose();
+    }
+
+    @Override
     public final void dispose() {
         switch (this.kind) {
             case 0:

@@ -3,4 +3,4 @@ package app.audio
 /**
  * The music list while it is being read.
  */
-object DefaultState : MusicListState()
+object DefaultState : MusicListState(), V7.W_2

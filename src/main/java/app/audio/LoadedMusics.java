@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Loaded state of the music list. Equality and hash follow the list contents.
  */
-public final class LoadedMusics extends MusicListState {
+public final class LoadedMusics extends MusicListState implements V7.V_2 {
 
     public final List items;
 
@@ -15,6 +15,12 @@ public final class LoadedMusics extends MusicListState {
      */
     public LoadedMusics(ArrayList list) {
         this.items = list;
+    }
+
+    /** V7.V_2's a: the tracks. */
+    @Override
+    public final List getA() {
+        return this.items;
     }
 
     @Override

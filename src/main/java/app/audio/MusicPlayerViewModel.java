@@ -38,6 +38,19 @@ public class MusicPlayerViewModel {
     public final MutableStateFlow musicState = (MutableStateFlow) ba.Q_2.b(null);
     public final MutableStateFlow currentMusic = musicState;
     public final MutableStateFlow playingState = (MutableStateFlow) ba.Q_2.b(Boolean.FALSE);
+    /** Whether music sounds (the bottom menu's volume on/off): the playing state. */
+    public final MutableStateFlow volumeEnabled = playingState;
+    /** The shrunk names the music screens read these by: m = the playing track, i = the selected track, k_3 = playing. */
+    public final MutableStateFlow m = musicState, i = musicState, k_3 = playingState;
+    /** The music volume on the screens' 0..100 slider scale. */
+    public final MutableStateFlow r = (MutableStateFlow) ba.Q_2.b(100.0f);
+    /** Whether the current track repeats. */
+    public final MutableStateFlow t = (MutableStateFlow) ba.Q_2.b(Boolean.FALSE);
+
+    /** g: the music list state (InitialState, DefaultState or LoadedMusics). */
+    public final MutableStateFlow getG() {
+        return (MutableStateFlow) lazyConfig.getValue();
+    }
 
     public Job lastJob;
     public Job playJob;
@@ -137,6 +150,7 @@ public class MusicPlayerViewModel {
     }
 
     public final Object fadeVolume(float volume, kotlin.coroutines.Continuation continuation) {
+        r.setValue(volume);
         repository.resumePlayer(playerId);
         return z9.z_2.a;
     }

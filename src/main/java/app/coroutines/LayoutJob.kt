@@ -12,7 +12,7 @@ suspend fun LayoutJob(
     // One holder is built from the scope's data and reused by every MeasureJob call.
     var constraintsHolder = A0.D_2(data)
 
-    com.bumptech.glide.d_2.Z(scope) {
+    awaitEachGesture(scope) {
         MeasureJob(this, item, constraintsHolder, state)
     }
 

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import V.Q_2;
 import V.y_2;
+import app.cache.LazyStateHolder;
 
 public abstract class ModifierDefaults {
     public static final y_2 defaultModifier;

@@ -32,6 +32,11 @@ public abstract class PreferenceHolder {
         return preferences();
     }
 
+    /** The preferences under their shrunk name. */
+    public final SharedPreferences d() {
+        return preferences();
+    }
+
     public final SharedPreferences getPrefs() {
         return preferences();
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.errors.ErrorType;
+import app.ramp.ErrorType;
 
 public interface Listener {
     /**

@@ -27,6 +27,14 @@ public final class TouchEventQueue {
         instance = queue;
     }
 
+    /** The same queue under the name the game's touch handler uses (Companion.enqueue). */
+    public static final TouchEventQueue Companion = instance;
+
+    /** Queues a touch for the fluid (dispatchMotionEvent). */
+    public final void enqueue(MotionEvent motionEvent) {
+        dispatchMotionEvent(motionEvent);
+    }
+
     /**
      * Type codes follow MotionEvent action constants: 0 down, 1 up, 2 move, 5 pointer down, 6
      * pointer up. Cancel (3) is sent as up, and outside (4) is ignored.

@@ -47,7 +47,7 @@ import app.ui.screen.CallbackInvoker;
 
 import components.MenuIcon;
 
-import content.ScreenContentRenderer;
+import app.ui.callbacks.ScreenContentRenderer;
 
 import app.ui.dimens.Dimens;
 
@@ -377,5 +377,10 @@ public final class BottomMenu {
      */
     public final MenuState getMenuState() {
         return (MenuState) this.menuState.getValue();
+    }
+
+    /** The share item under the name its restart lambda (ScreenContentRenderer case 17) calls. */
+    public final void content(int $$changed, q_2 $composer) {
+        shareItem($$changed, $composer);
     }
 }

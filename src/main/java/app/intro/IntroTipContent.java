@@ -77,6 +77,13 @@ public final class IntroTipContent implements Function3 {
     public static final IntroTipContent autoPlayStep = new IntroTipContent(3);
     public static final IntroTipContent fluidChangeStep = new IntroTipContent(4);
     public static final IntroTipContent fullScreenStep = new IntroTipContent(5);
+    // The names MenuLambdas reads, one per menu item, in step order.
+    public static final IntroTipContent settingTip = fluidAdjustStep;
+    public static final IntroTipContent musicTip = musicStep;
+    public static final IntroTipContent volumeTip = musicToggleStep;
+    public static final IntroTipContent shareTip = autoPlayStep;
+    public static final IntroTipContent fluidTip = fluidChangeStep;
+    public static final IntroTipContent fullScreenTip = fullScreenStep;
     public final int step;
 
     /**

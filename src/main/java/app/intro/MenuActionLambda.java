@@ -64,7 +64,7 @@ public final class MenuActionLambda implements M9.a {
                 if (((StateFlow) autoPlaySheetViewModel.sheetStateFlow.getValue()).getValue() == SheetState.HIDDEN) {
                     MutableStateFlow value = (MutableStateFlow) autoPlaySheetViewModel.mutableSheetStateFlow.getValue();
                     MutableStateFlow stateFlow = (MutableStateFlow) value;
-                    stateFlow.l(null, SheetState.EXPAND);
+                    stateFlow.setValue(SheetState.EXPAND);
                     autoPlaySheetViewModel.updateProgress(1.0f);
                 } else {
                     autoPlaySheetViewModel.hideSheet();

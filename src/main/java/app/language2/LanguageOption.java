@@ -3,7 +3,7 @@ package app.language2;
 /**
  * Base for language list entries; position is fixed once, at construction.
  */
-public abstract class LanguageOption {
+public abstract class LanguageOption implements Q7.a {
 
     public final int position;
     /** The stored LANGUAGE_CONFIG value (= position). */
@@ -29,5 +29,17 @@ public abstract class LanguageOption {
     public abstract String getKey();
 
     public abstract String getDisplayName();
+
+    /** The flag icon (getIconResId) under its shrunk name. */
+    @Override
+    public final Integer a() {
+        return getIconResId();
+    }
+
+    /** The shown name (getDisplayName) under its shrunk name. */
+    @Override
+    public final String c() {
+        return getDisplayName();
+    }
 
 }

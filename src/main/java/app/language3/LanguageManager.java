@@ -39,6 +39,8 @@ public final class LanguageManager {
     public final Lazy allLanguages;
     public final Lazy currentLanguage;
     public final Lazy currentLanguageFlow;
+    /** The read-only current-language flow (currentLanguageFlow) under the shrunk name the setting page reads. */
+    public final Lazy q;
     public final Lazy languageOptions;
     /** The mutable current-language flow (= currentLanguage) and the store, as LanguageViewModel reads them. */
     public final Lazy languageFlow;
@@ -67,6 +69,7 @@ public final class LanguageManager {
         this.allLanguages = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 9));
         this.currentLanguage = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 10));
         this.currentLanguageFlow = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 11));
+        this.q = this.currentLanguageFlow;
         this.languageOptions = PremiumScreenKt.createUnsafeLazy(new LanguageInitializer(this, 12));
         this.languageFlow = this.currentLanguage;
         this.prefs = sharedPref;
@@ -102,5 +105,9 @@ public final class LanguageManager {
     /** The stored language, as getSelectedLanguage resolves it. */
     public final app.language2.LanguageOption currentLanguage() {
         return getSelectedLanguage();
+    }
+
+    public final app.language2.LanguageOption current() {
+        return currentLanguage();
     }
 }

@@ -25,11 +25,11 @@ public final class LanguageOption extends app.language2.LanguageOption {
      * Only context and flag are checked here. hashCode calls hashCode on both of them directly.
      */
     public LanguageOption(Context context, String code, String name, int languageId, String flag) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(flag, "mFlag");
         // languageId also goes to the base class, and LanguageManager looks options up by the
         // base-class position.
         super(languageId);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(flag, "mFlag");
         this.languageId = languageId;
         this.context = context;
         this.code = code;

@@ -27,6 +27,16 @@ public final class NavigationHelper {
         return controller == null ? null : controller.getCurrentRoute();
     }
 
+    /** The screen shown now as analytics params (screen_name = its route; empty before the NavHost runs). */
+    public static android.os.Bundle currentScreenParams() {
+        android.os.Bundle params = new android.os.Bundle();
+        String screen = getCurrentScreen();
+        if (screen != null) {
+            params.putString("screen_name", screen);
+        }
+        return params;
+    }
+
     /** Pairs of string arguments as a Bundle for ScreenRoute.buildRouteWithArguments. */
     public static Bundle buildArguments(Pair... pairs) {
         Bundle bundle = new Bundle();
@@ -138,5 +148,10 @@ public final class NavigationHelper {
 
     private static AppComponent component(Activity activity) {
         return (AppComponent) ((u9.b_2) activity.getApplication()).b();
+    }
+
+    /** rememberLottieComposition(spec): the bottom menu's animated items load their Lottie composition through it. */
+    public static t4.o_2 rememberComposition(t4.p_2 spec, V.q_2 composer) {
+        return W3.f_2.F(spec, composer);
     }
 }

@@ -8,7 +8,7 @@ import z9.z_2;
  * Every branch calls the same $onClick. kind changes only the name string passed to k.g, and
  * whether a null callback is accepted.
  */
-public final class CallbackInvoker implements M9.a {
+public class CallbackInvoker implements M9.a {
     public final int kind;
     public final M9.a $onClick;
 

@@ -28,7 +28,7 @@ import z9.z_2;
  * it also sets what $viewModel and $uiState hold. Every case casts both fields, so a kind paired
  * with the wrong arguments fails with ClassCastException.
  */
-public final class PremiumScreenLambda implements M9.e_2 {
+public class PremiumScreenLambda implements M9.e_2 {
     public final int $$changed;
     public final Object $uiState;
     public final Object $viewModel;

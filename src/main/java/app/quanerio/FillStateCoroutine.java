@@ -12,8 +12,8 @@ public final class FillStateCoroutine extends F9.i_2 implements M9.e_2 {
     public final b0_2 $state$delegate;
 
     public FillStateCoroutine(final b0_2 $state$delegate, final kotlin.coroutines.Continuation completion) {
-        this.$state$delegate = $state$delegate;
         super(2, completion);
+        this.$state$delegate = $state$delegate;
     }
 
     @Override

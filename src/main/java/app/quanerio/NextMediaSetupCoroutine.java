@@ -18,9 +18,9 @@ public final class NextMediaSetupCoroutine extends F9.i_2 implements M9.e_2 {
     public Object scope;
 
     public NextMediaSetupCoroutine(final BackgroundMusic backgroundMusic, final MediaPlayer $this_apply, final kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.backgroundMusic = backgroundMusic;
         this.$this_apply = $this_apply;
-        super(2, completion);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PreparePlayerCoroutine extends F9.i_2 implements M9.e_2 {
     public final BackgroundMusic backgroundMusic;
 
     public PreparePlayerCoroutine(final BackgroundMusic backgroundMusic, final kotlin.coroutines.Continuation completion) {
-        this.backgroundMusic = backgroundMusic;
         super(2, completion);
+        this.backgroundMusic = backgroundMusic;
     }
 
     @Override

@@ -290,7 +290,7 @@ public final class SelveDorGameScreens {
       if (($changed & 1) == 0 && $composer.E()) {
          $composer.T();
       } else {
-         Navigator navigator = (Navigator) $composer.l(NavigatorLocals.LocalNavigator);
+         app.compose.ui.ScreenConfig navigator = (app.compose.ui.ScreenConfig) $composer.l(NavigatorLocals.LocalNavigator);
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
          StateFlow scoreFlow = viewModel != null ? (StateFlow) viewModel.scoreAndBest.getValue() : null;
          $composer.Z(1258060187);
@@ -921,7 +921,7 @@ public final class SelveDorGameScreens {
       if (($changed & 1) == 0 && $composer.E()) {
          $composer.T();
       } else {
-         Navigator navigator = (Navigator) $composer.l(NavigatorLocals.LocalNavigator);
+         app.compose.ui.ScreenConfig navigator = (app.compose.ui.ScreenConfig) $composer.l(NavigatorLocals.LocalNavigator);
          Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
          SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) $composer.l(PopItGame1Locals.LocalSelveDorGame1ViewModel);
          StateFlow gameStateFlow = viewModel != null ? (StateFlow) viewModel.gameState.getValue() : null;
@@ -1072,5 +1072,26 @@ public final class SelveDorGameScreens {
       if (scope != null) {
          scope.d = new ComposeReceiverLambda2(this, $changed, 1);
       }
+   }
+
+   /** The names the restart lambdas call these composables by. */
+   public void SheContent(int $changed, V.q_2 $composer) {
+      showGameBoard($changed, $composer);
+   }
+
+   public void SheTopNav(int $changed, V.q_2 $composer) {
+      showTopBar($changed, $composer);
+   }
+
+   public void SheTapToPlayPrompt(int $changed, V.q_2 $composer) {
+      showTapToPlay($changed, $composer);
+   }
+
+   public void SheLoseTitle(int $changed, V.q_2 $composer) {
+      showResultDialog($changed, $composer);
+   }
+
+   public void SheSelveDorBubble(SelveDorCell model, boolean selected, float scale, h0.r_2 modifier, V.q_2 $composer, int $changed, int $default) {
+      showSelveDorBubble(model, selected, scale, modifier, $composer, $changed, $default);
    }
 }

@@ -16,10 +16,10 @@ public final class SelveDorStartStopCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorGame1ViewModel viewModel;
 
     public SelveDorStartStopCoroutine(final X_2 $start$delegate, final SelveDorGame1ViewModel viewModel, final X_2 $stop$delegate, final kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$start$delegate = $start$delegate;
         this.viewModel = viewModel;
         this.$stop$delegate = $stop$delegate;
-        super(2, completion);
     }
 
     @Override

@@ -16,6 +16,8 @@ public class GameModeDialogViewModel extends BaseViewModel {
      */
     public final kotlin.Lazy dialogStateFlow$delegate = PremiumScreenKt.createUnsafeLazy(
             new DialogActionProvider(this, 0));
+    /** dialogStateFlow$delegate under the name the sheet and dialog composables read. */
+    public final kotlin.Lazy visibility = dialogStateFlow$delegate;
 
     public GameModeDialogViewModel(Application application) {
         super(application);
@@ -34,6 +36,11 @@ public class GameModeDialogViewModel extends BaseViewModel {
 
     public final void dismiss() {
         hideGameModeDialog();
+    }
+
+    /** showGameModeDialog under the name the bottom menu's share action calls (the loading dialog). */
+    public final void showLoading() {
+        showGameModeDialog();
     }
 
     public void showGameModeDialog() {

@@ -30,6 +30,26 @@ public class VolumeViewModel extends BaseViewModel {
     public final kotlin.Lazy visibilityStateFlow$delegate = PremiumScreenKt.createUnsafeLazy(
             new ViewStateProvider(this, 1));
     public Job pendingJob;
+    /** The sheet state flows under the names the bottom menu uses. */
+    public final kotlin.Lazy sheetStateFlow = volumeStateFlow$delegate;
+    public final kotlin.Lazy mutableSheetStateFlow = volumeState$delegate;
+    /** The same flows under the names the sheet's lambdas use. */
+    public final kotlin.Lazy volumeState = volumeState$delegate;
+    public final kotlin.Lazy volumeStateFlow = volumeStateFlow$delegate;
+
+    /** The sheet dragged to a progress (1 expanded, 0 hidden): updateProgress. */
+    public final void setSheetProgress(float progress) {
+        updateProgress(progress);
+    }
+
+    /** Moves the sheet's progress to the given value (1 expanded, 0 hidden). */
+    public final void updateProgress(float progress) {
+        fadeVolume(progress);
+    }
+
+    public final void hideSheet() {
+        hide();
+    }
 
     public final void fadeVolume(float volume) {
         // Only the latest FadeVolumeTask is kept. The earlier job gets a(null) before being
@@ -42,7 +62,7 @@ public class VolumeViewModel extends BaseViewModel {
                 new FadeVolumeTask(this, volume, null));
     }
 
-    public final MutableStateFlow getDialogState() {
+    public final MutableStateFlow<Float> getDialogState() {
         return (MutableStateFlow) this.dialogStateFlow$delegate.getValue();
     }
 
@@ -51,7 +71,7 @@ public class VolumeViewModel extends BaseViewModel {
         SheetState sheetState = SheetState.HIDDEN;
         mutableStateFlow.getClass();
         // The sheet is marked HIDDEN before the fade to 0 starts.
-        mutableStateFlow.l(null, sheetState);
+        mutableStateFlow.setValue(sheetState);
         fadeVolume(0.0f);
     }
 

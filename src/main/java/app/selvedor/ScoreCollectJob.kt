@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels unfinished handling when a newer score arrives.
  */
-class ScoreCollectJob(private val viewModel: SelveDorContent2ViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) { run(scope) }; suspend fun run(scope: CoroutineScope) = (viewModel.selveDor2Shared.scoreFlow.value as kotlinx.coroutines.flow.StateFlow<Int>).collectLatest(ShapeSelectCoroutine(viewModel)) }
+class ScoreCollectJob(private val viewModel: SelveDorContent2ViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) { run(scope) }; suspend fun run(scope: CoroutineScope) = (viewModel.selectedShapeFlow.value as kotlinx.coroutines.flow.StateFlow<Any?>).collectLatest(ShapeSelectCoroutine(viewModel)) }

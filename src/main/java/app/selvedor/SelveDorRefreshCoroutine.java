@@ -15,6 +15,10 @@ import z9.z_2;
 public final class SelveDorRefreshCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
 
+    public SelveDorRefreshCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel) {
+        this(selveDorContent2ViewModel, null);
+    }
+
     public SelveDorRefreshCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;

@@ -72,7 +72,7 @@ public final class SelveDorSettingsListener implements M9.c_2 {
                 ((Float) obj).floatValue();
                 SelveDorContent2ViewModel selveDorContent2ViewModel6 = this.viewModel;
                 if (selveDorContent2ViewModel6 != null) {
-                    selveDorContent2ViewModel6.pendingRefresh = true;
+                    selveDorContent2ViewModel6.needsReset = true;
                 }
                 return unit;
         }

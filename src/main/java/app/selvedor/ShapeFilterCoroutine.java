@@ -71,7 +71,7 @@ public final class ShapeFilterCoroutine extends F9.i_2 implements M9.e_2 {
                 }
             }
         }
-        ((MutableStateFlow) prefValue).k(value2);
+        ((MutableStateFlow) prefValue).setValue(value2);
         return z_2.a;
     }
 }

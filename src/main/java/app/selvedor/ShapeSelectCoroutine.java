@@ -17,6 +17,10 @@ public final class ShapeSelectCoroutine extends F9.i_2 implements M9.e_2 {
     public Object shape;
     public final SelveDorContent2ViewModel viewModel;
 
+    public ShapeSelectCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel) {
+        this(selveDorContent2ViewModel, null);
+    }
+
     public ShapeSelectCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selveDorContent2ViewModel;

@@ -19,6 +19,8 @@ public final /* data */ class PlayPattern {
     public final int drawable;
     public final List pattern;
     public final Integer patternId;
+    /** The pattern id (patternId) under the name the auto-play actions read. */
+    public final Integer id;
 
     static {
         // The array size must equal the number of entries below; a missing entry would leave a
@@ -64,6 +66,7 @@ public final /* data */ class PlayPattern {
         z10 = (i11 & 4) != 0 ? false : z10;
         this.drawable = i10;
         this.patternId = num;
+        this.id = num;
         this.burstMode = z10;
         this.pattern = pattern;
     }

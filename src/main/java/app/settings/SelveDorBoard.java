@@ -50,6 +50,11 @@ public final class SelveDorBoard {
         return cells;
     }
 
+    /** Turns the board over once every cell is popped: each cell flips (see toggleAll). */
+    public final void refresh() {
+        toggleAll();
+    }
+
     /**
      * Does nothing until buildCells has filled the cache. Null slots are skipped.
      */

@@ -35,8 +35,21 @@ public final class SharedPrefStore extends SharedPref {
     public final Lazy lazyTwelfth;
     /** show_label_lead_to_game, the games label on Home */
     public final Lazy showLabelLeadToGame;
+    /** showLabelLeadToGame under the name the game-2 view model clears it by */
+    public final Lazy showLabelFlow;
     /** applied_preset (lazyFirst), the name DetailPresetViewModel reads it under */
     public final Lazy appliedPresetLazy;
+    /** auto_play_mode (lazyFifth): the auto-play sheet's primary selection, as the coroutines and sheet read it
+     *  (the selections read through getValue(), Kotlin callers included) */
+    public final Lazy autoPlayModeState;
+    public final V.T0_2 primarySelection;
+    /** auto_burst_mode (lazyNinth): the auto-play sheet's secondary selection */
+    public final Lazy autoBurstModeState;
+    public final V.T0_2 secondarySelection;
+    /** lazyEleventh (random_preset_available) under its shrunk name. */
+    public final Lazy t;
+    /** lazyTwelfth (auto_play_amount) under the name the auto-play sheet reads. */
+    public final Lazy amountFlow;
 
     public SharedPrefStore(Context context) {
         super(context);
@@ -51,13 +64,19 @@ public final class SharedPrefStore extends SharedPref {
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 3));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 4));
         this.lazyFifth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 5));
+        this.autoPlayModeState = this.lazyFifth;
+        this.primarySelection = this.lazyFifth::getValue;
         this.lazySixth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 6));
         this.lazySeventh = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 7));
         this.lazyEighth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 8));
         this.lazyNinth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 9));
+        this.autoBurstModeState = this.lazyNinth;
+        this.secondarySelection = this.lazyNinth::getValue;
         this.lazyTenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 10));
         this.lazyEleventh = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 11));
         this.lazyTwelfth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 12));
+        this.t = this.lazyEleventh;
+        this.amountFlow = this.lazyTwelfth;
         this.lazyThirteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 13));
         this.lazyFourteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 14));
         this.lazyFifteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 15));
@@ -66,6 +85,7 @@ public final class SharedPrefStore extends SharedPref {
         PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 18));
         this.lazyEighteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 19));
         this.showLabelLeadToGame = this.lazyEighteenth;
+        this.showLabelFlow = this.lazyEighteenth;
         this.lazyNineteenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 1));
         // Decided only once per install. After the key exists, installing or removing the other
         // package no longer changes the flag.
@@ -87,6 +107,11 @@ public final class SharedPrefStore extends SharedPref {
             return;
         }
         setLong("time_installed", System.currentTimeMillis());
+    }
+
+    /** Stores a boolean setting (the game-2 view model hides the games label this way). */
+    public final void putDefault(String key, boolean value) {
+        setBoolean(key, value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.menu.MenuItem;
+import menu.MenuItem;
 
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 

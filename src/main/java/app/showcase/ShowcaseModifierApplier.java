@@ -18,4 +18,9 @@ public final class ShowcaseModifierApplier {
         N9.k.g(showcaseState, "state");
         return androidx.compose.ui.layout.a.d(modifier, new ShowcaseCoordinatesCallback(showcaseState, index, showcaseStyle, content, contentSkip));
     }
+
+    /** The name the bottom menu calls applyShowcaseModifier by. */
+    public final h0.r_2 showcaseTarget(h0.r_2 modifier, int index, ShowcaseStyle showcaseStyle, d0.a content, d0.a contentSkip) {
+        return applyShowcaseModifier(modifier, index, showcaseStyle, content, contentSkip);
+    }
 }

@@ -2,6 +2,7 @@ package app.showcase;
 
 public final class ShowcaseStyle {
     public static final ShowcaseStyle DEFAULT = new ShowcaseStyle(o0.t_2.d, 0.9f);
+    public static final ShowcaseStyle Default = DEFAULT;
     public final long color;
     public final float scale;
 

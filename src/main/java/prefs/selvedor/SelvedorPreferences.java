@@ -17,6 +17,8 @@ public final class SelvedorPreferences extends PreferenceHolder {
     public final Lazy fluidPresetLazy = PremiumScreenKt.createUnsafeLazy(new PresetSupplier(this, 0));
     public final Lazy selvedorDataLazy = PremiumScreenKt.createUnsafeLazy(new PresetSupplier(this, 1));
     public final Lazy bestScoreLazy = PremiumScreenKt.createUnsafeLazy(new PresetSupplier(this, 2));
+    /** The best level reached, under the name the game screen reads. */
+    public final Lazy bestLevel = bestScoreLazy;
     public final Lazy selvedorStateLazy = PremiumScreenKt.createUnsafeLazy(new PresetSupplier(this, 3));
 
     public SelvedorPreferences(Context context) {

@@ -19,6 +19,7 @@ public final class a {
     public static standin.compose.AnyModifier c(r_2 m, float x) { return standin.compose.Modifiers.with(m, "offset", x); }
     public static standin.compose.AnyModifier f(r_2 m) { return standin.compose.Modifiers.with(m, "offset"); }
     public static standin.compose.AnyModifier g(r_2 m, float x, float y) { return standin.compose.Modifiers.with(m, "offset", x, y); }
+    public static standin.compose.AnyModifier g(r_2 m, int x, float y) { return g(m, (float) x, y); }
     public static standin.compose.AnyModifier n(r_2 m) { return standin.compose.Modifiers.with(m, "offset"); }
     public static standin.compose.AnyModifier l(r_2 m, float a, float b, float c, float d) { return standin.compose.Modifiers.with(m, "padding", a, b, c, d); }
 }

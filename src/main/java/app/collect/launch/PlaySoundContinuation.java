@@ -12,6 +12,10 @@ public final class PlaySoundContinuation extends F9.i_2
         implements Function2<Object, Object, Object> {
     public final AudioViewModel viewModel;
 
+    public PlaySoundContinuation(AudioViewModel viewModel) {
+        this(viewModel, null);
+    }
+
     public PlaySoundContinuation(AudioViewModel viewModel,
                           Continuation continuation) {
         super(2, continuation);

@@ -154,7 +154,7 @@ abstract class ScreenComposables {
                 rememberedPlaying = d_2.R(playing, Q_2.f)
                 composer.j0(rememberedPlaying)
             }
-            val playingState = rememberedPlaying as X_2
+            val playingState = rememberedPlaying as X_2<Any?>
             composer.q(false)
             composer.a0(-180606834)
             // Example: speed 1 with a duration scale of 0.5 gives 2, and with a scale of 2 gives
@@ -713,7 +713,7 @@ abstract class ScreenComposables {
                 rememberedHeader = d_2.R(0, Q_2.f)
                 composer.j0(rememberedHeader)
             }
-            val headerHeight: T0_2 = rememberedHeader as X_2
+            val headerHeight: T0_2<*> = rememberedHeader as X_2<*>
             var rememberedProgress = c5.d_2.h(composer, false, -1793339004)
             if (rememberedProgress === empty) {
                 rememberedProgress = d_2.P(0.0f)
@@ -1113,7 +1113,7 @@ abstract class ScreenComposables {
             val player = musicViewModel.c
             val volume = (player.r.value as Number).toFloat()
             val repeatEnabled = player.t.value as Boolean
-            val playingState: T0_2 = A9.o_2.C(player.k_3, composer)
+            val playingState: T0_2<*> = A9.o_2.C(player.k_3, composer)
             val rememberedScope = composer.O()
             val coroutineScope = ((if (rememberedScope === V.m_2.a) {
                 e.k.a(d_2.C(composer), composer)
@@ -1493,7 +1493,7 @@ abstract class ScreenComposables {
                 rememberedItems = d_2.R(list, Q_2.f)
                 composer.j0(rememberedItems)
             }
-            val items = rememberedItems as X_2
+            val items = rememberedItems as X_2<Any?>
             composer.q(false)
             val keyProvider = f7.e_2(12)
             composer.Z(-1604513205)
@@ -2104,7 +2104,7 @@ abstract class ScreenComposables {
                     rememberedUnlock = d_2.R(false, Q_2.f)
                     composer.j0(rememberedUnlock)
                 }
-                val showUnlock = rememberedUnlock as X_2
+                val showUnlock = rememberedUnlock as X_2<Any?>
                 composer.q(false)
                 val lifecycleOwner = composer.l(f2.e_2.a) as androidx.lifecycle.LifecycleOwner
                 val navigator = composer.l(Y8.h_2.a) as Y8.f_2

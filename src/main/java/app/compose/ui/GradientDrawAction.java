@@ -1,6 +1,8 @@
 package app.compose.ui;
 
 import geometry.Size;
+import functions.IntCallback;
+import graphics.LinearGradientBrush;
 import geometry.Offset;
 import app.fluid.Floats;
 

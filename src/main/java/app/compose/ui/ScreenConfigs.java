@@ -1,6 +1,7 @@
 package app.compose.ui;
 
 import app.cache.ImmediateDispatcher;
+import app.cache.LazyStateHolder;
 import app.ads.DefaultsFactory;
 
 import V.Q_2;
@@ -20,6 +21,7 @@ public abstract class ScreenConfigs {
         LocalScreenConfig = defaultConfig;
     }
     public static final y_2 LOCAL = LocalScreenConfig;
+    public static final y_2 LOCAL_CONFIG = LocalScreenConfig;
 
 
 }

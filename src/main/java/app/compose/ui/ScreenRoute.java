@@ -24,6 +24,11 @@ public abstract class ScreenRoute {
 
     public abstract void Content(ScreenConfig config,q_2 composer, int i);
 
+    /** Content for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    public final void Content(ScreenConfig config, androidx.compose.runtime.Composer composer, int i) {
+        Content(config, (q_2) composer, i);
+    }
+
     // Appends every non-empty string argument to the route as a URL-encoded query parameter.
     public final String buildRouteWithArguments(Bundle args) {
         // Any query already in getRoute() is dropped and rebuilt from args.

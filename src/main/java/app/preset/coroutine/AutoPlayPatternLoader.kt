@@ -8,8 +8,10 @@ import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class AutoPlayPatternLoader(private val model: AutoPlayViewModel, private val patterns: List<List<Number>>) {
-    suspend operator fun invoke(scope: CoroutineScope){
+class AutoPlayPatternLoader(private val model: AutoPlayViewModel, private val patterns: List<List<Number>>) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in: (model, patterns, completion). */
+    constructor(model: AutoPlayViewModel, patterns: List<List<Number>>, completion: Any?) : this(model, patterns)
+    override suspend operator fun invoke(scope: CoroutineScope){
         loadPatterns(model, patterns, scope)
     }
     /**

@@ -33,10 +33,10 @@ public final class AutoPlaySheetLambda implements Function0 {
                 AutoPlaySheetViewModel autoPlaySheetViewModel = this.viewModel;
                 // The tap is logged at most once per view model, because the flag is cleared after
                 // the first call.
-                if (autoPlaySheetViewModel.shouldLogTap) {
+                if (autoPlaySheetViewModel.initialized) {
                     E6.a.a().logEvent(null, "tap_autoplay");
                 }
-                autoPlaySheetViewModel.shouldLogTap = false;
+                autoPlaySheetViewModel.initialized = false;
                 // A hidden sheet expands and its volume fades to 1.0. Any other state, expanded
                 // included, hides the sheet.
                 if (((StateFlow)autoPlaySheetViewModel.volumeStateFlow.getValue()).getValue() == SheetState.HIDDEN) {

@@ -3,6 +3,7 @@ package app.preset.coroutine
 import app.settings.SelveDorConfigLoader
 import app.ramp.OtherErrorState
 import app.util.runCatchingSuspend
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.wallpaper.state.PresetManager
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SelveDorAssetShape
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.DetailCategoryViewModel
@@ -12,7 +13,15 @@ class CategoryLoadCoroutine(
     private val kind: Int,
     private val owner: Any,
     private val argument: Any,
-) {
+) : M9.c_2 {
+    /** The form the view models build it in: (owner, argument, completion, kind). */
+    constructor(owner: Any, argument: Any, completion: Any?, kind: Int) : this(kind, owner, argument)
+
+    /** Runs load() as a suspend lambda: p1 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun load(): Any? = when (kind) {
         0 -> {
             val detail = argument as DetailCategoryViewModel
@@ -38,7 +47,7 @@ class CategoryLoadCoroutine(
         }
 
         2 -> {
-            val state = owner as T.w_2
+            val state = owner as T.w_2<*>
             val source = T.p_2(state, 0)
             val action = T.q_2(argument as T.u_2, state, null)
             androidx.compose.material3.internal.a.a(source, action)

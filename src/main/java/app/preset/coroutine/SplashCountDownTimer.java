@@ -39,7 +39,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         AdPresenter adPresenter = splashViewModel.interstitialLoader;
         // Once an ad is present, polling stops and the splash moves to step 1. Until then every
         // tick asks for another load.
-        if (adPresenter.adImpl != null) {
+        if (adPresenter.currentAd != null) {
             CountDownTimer countDownTimer = splashViewModel.countDownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();

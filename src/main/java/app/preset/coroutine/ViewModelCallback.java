@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 
 // Single-argument callbacks of several screens; branch selects which one runs.
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements Function1, app.callbacks.RemoteFetchedCallback {
     /**
      * branch picks which case of invoke runs, and viewModel must have the type that case casts it
      * to, or invoke throws ClassCastException. Any branch outside 0 to 16 falls through to the

@@ -47,7 +47,7 @@ public final class CreateNewPresetCoroutine extends F9.i_2 implements M9.e_2 {
         // Snapshot of the live global config at the moment of creation.
         String configData = config.convertToStringData();
         String name = this.presetName;
-        Preset preset = new Preset(newId, name, null, null, configData, null, null, null, null, 0, 1004, null);
+        Preset preset = new Preset(newId, name, null, null, configData, null, null, null, null, 0);
         PresetEditorViewModel editorViewModel = this.viewModel;
         // currentPreset is set before the flow update so collectors reading it see the new preset.
         editorViewModel.currentPreset = preset;

@@ -29,10 +29,10 @@ public final class DetailPresetSupplier implements M9.a {
                 DetailPresetViewModel viewModel = this.viewModel;
                 SavedStateHandle handle = viewModel.savedStateHandle;
                 // Read-only flow of the "preset" entry, created with "25" when missing
-                LinkedHashMap flows = handle.d;
+                LinkedHashMap flows = savedstate.SavedStateMaps.flows(handle);
                 Object flow = flows.get("preset");
                 if (flow == null) {
-                    LinkedHashMap regular = handle.a;
+                    LinkedHashMap regular = savedstate.SavedStateMaps.regular(handle);
                     // An existing value, including a restored one, is kept; "25" is only filled in
                     // when the key is absent.
                     if (!regular.containsKey("preset")) {

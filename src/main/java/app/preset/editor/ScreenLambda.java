@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.util.Size;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.audio.MusicPlayerViewModel;
 import app.collect.launch.AudioViewModel;
@@ -51,7 +51,7 @@ import z9.z_2;
  * second and third are cast, so the constructor arguments must come in the order each case
  * expects.
  */
-public final class ScreenLambda implements M9.c_2 {
+public class ScreenLambda implements M9.c_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -154,7 +154,7 @@ public final class ScreenLambda implements M9.c_2 {
             case 7: {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 String screenName = (String) third;
-                m_2 source = (m_2) second;
+                Lifecycle.Event source = (Lifecycle.Event) second;
                 ObserverDispatcher observer = new ObserverDispatcher(0, source, screenName);
                 owner.getLifecycle().addObserver(observer);
                 return new LifecycleDisposable(owner, observer, 1);

@@ -56,7 +56,7 @@ public final class ShareImageCoroutine extends F9.i_2 implements M9.e_2 {
             }
             // The name is fixed, so each share overwrites the previous file.
             File shareFile = new File(directory, "Share_Data.png");
-            File previewFile = detailPresetViewModel.previewFile;
+            File previewFile = detailPresetViewModel.sharedFile;
             // With no preview file nothing is written, yet the Uri step below still runs for this
             // path.
             if (previewFile != null) {

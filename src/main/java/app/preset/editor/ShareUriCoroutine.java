@@ -49,7 +49,7 @@ public final class ShareUriCoroutine extends F9.i_2 implements M9.e_2 {
         // throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(detailPresetViewModel.getAppContext(), "com.valneria.livewallpaper.fluidsimulation.provider", this.file);
         // Case 7 of DetailPresetSupplier exposes this same state to readers.
-        detailPresetViewModel.presetIdState.k(uri);
+        detailPresetViewModel.presetIdState.setValue(uri);
         return z_2.a;
     }
 }

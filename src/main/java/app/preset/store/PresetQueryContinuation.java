@@ -17,9 +17,9 @@ public final class PresetQueryContinuation extends i_2 implements M9.c_2 {
     public final int state;
 
     public PresetQueryContinuation(int n, kotlin.coroutines.Continuation continuation, PresetRepository presetRepository) {
+        super(1, continuation);
         this.state = n;
         this.repository = presetRepository;
-        super(1, continuation);
     }
 
     /**

@@ -51,6 +51,9 @@ public final class PresetRepository extends E4.a {
     public final PresetDao presetDao;
     public final Lazy presetEvents$delegate;
     public final Lazy presetSource$delegate;
+    /** presetSource$delegate (the read-only preset change events) under the names the preset lists read it by. */
+    public final Lazy previewFlow;
+    public final Lazy state;
     public final Lazy allPresets$delegate;
     public final Lazy loadedPresets$delegate;
     public final Lazy presetById$delegate;
@@ -62,6 +65,8 @@ public final class PresetRepository extends E4.a {
         this.presetDao = presetDao;
         this.presetEvents$delegate = h_2.o(new InitialValueFactory(4));
         this.presetSource$delegate = h_2.o(new ValueProvider(this, 17));
+        this.previewFlow = this.presetSource$delegate;
+        this.state = this.presetSource$delegate;
         this.allPresets$delegate = h_2.o(new InitialValueFactory(5));
         this.loadedPresets$delegate = h_2.o(new InitialValueFactory(6));
         this.presetById$delegate = h_2.o(new InitialValueFactory(7));

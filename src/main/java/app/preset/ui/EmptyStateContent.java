@@ -78,13 +78,13 @@ public final class EmptyStateContent implements Function2 {
 
     public final int variant;
     public final ScreenConfig viewModel;
-    public final Navigator callbacks;
+    public final j.g_2 callbacks;
 
     /**
      * viewModel and callbacks are passed on to every NavigationAction built here, and to the
      * nested variant 1.
      */
-    public EmptyStateContent(ScreenConfig viewModel, Navigator callbacks, int variant) {
+    public EmptyStateContent(ScreenConfig viewModel, j.g_2 callbacks, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -54,9 +54,9 @@ public final class PresetItemContent implements Function4 {
     public final T0_2 itemUpdateState;
     public final T0_2 selectDataState;
     public final HomePageViewModel homePageViewModel;
-    public final Navigator onPresetAction;
+    public final j.g_2 onPresetAction;
 
-    public PresetItemContent(List presets, AdFormatViewModel adViewModel, Category category, X_2 itemUpdateState, X_2 selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+    public PresetItemContent(List presets, AdFormatViewModel adViewModel, Category category, X_2 itemUpdateState, X_2 selectDataState, HomePageViewModel homePageViewModel, j.g_2 onPresetAction) {
         this.presets = presets;
         this.adViewModel = adViewModel;
         this.category = category;

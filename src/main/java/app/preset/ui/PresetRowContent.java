@@ -34,9 +34,9 @@ public final class PresetRowContent implements Function1 {
     public final T0_2 itemUpdateState;
     public final T0_2 selectDataState;
     public final HomePageViewModel homePageViewModel;
-    public final Navigator onPresetAction;
+    public final j.g_2 onPresetAction;
 
-    public PresetRowContent(List presets, AdFormatViewModel adViewModel, Category category, X_2 itemUpdateState, X_2 selectDataState, HomePageViewModel homePageViewModel, Navigator onPresetAction) {
+    public PresetRowContent(List presets, AdFormatViewModel adViewModel, Category category, T0_2 itemUpdateState, T0_2 selectDataState, HomePageViewModel homePageViewModel, j.g_2 onPresetAction) {
         this.presets = presets;
         this.adViewModel = adViewModel;
         this.category = category;

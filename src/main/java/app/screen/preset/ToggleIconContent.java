@@ -23,6 +23,7 @@ import app.ui.dimens.Dimens;
 
 import o0.m_2;
 import graphics.ColorAlpha;
+import graphics.TintColorFilter;
 import o0.L_2;
 import o0.l;
 

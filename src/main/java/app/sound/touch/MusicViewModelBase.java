@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Base of the music screens' view models (MusicViewModel, ExpandMusicViewModel, GameMusicViewModel):
  * they all drive one MusicPlayerViewModel, player (also read as musicPlayer).
  */
-public abstract class MusicViewModelBase extends BaseViewModel {
+public abstract class MusicViewModelBase extends G8.e_2 {
     public final MusicPlayerViewModel player;
     public final MusicPlayerViewModel musicPlayer;
     /** Progress of the current track, as WrapMusicListener type 0 forwards it. */
@@ -22,7 +22,7 @@ public abstract class MusicViewModelBase extends BaseViewModel {
     public final MutableStateFlow eventFlow = (MutableStateFlow) ba.Q_2.b(null);
 
     public MusicViewModelBase(Application application, MusicPlayerViewModel player) {
-        super(application);
+        super(application, player);
         this.player = player;
         this.musicPlayer = player;
         this.progressListener = new WrapMusicListener(player, 0);
@@ -71,5 +71,14 @@ public abstract class MusicViewModelBase extends BaseViewModel {
 
     public final void selectMusic(WrapMusic music) {
         player.playMusic(music, music.isEffectUnlocked());
+    }
+
+    /**
+     * Selects a track from a music row: an unlocked one plays, a locked one is unlocked by a
+     * rewarded ad shown on activity first; eventFlow follows the unlock.
+     */
+    @Override
+    public final void selectMusic(j.g_2 activity, WrapMusic music) {
+        app.ui.music.MusicUnlockKt.selectMusic(this, player, eventFlow, activity, music);
     }
 }

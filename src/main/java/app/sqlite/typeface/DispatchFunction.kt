@@ -10,6 +10,7 @@ import android.graphics.Typeface
  * The kind given at construction picks the branch in h: 0 and 1 are handled, and any other value
  * takes the font branch.
  */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 class DispatchFunction(private val target: Any, private val kind: Int) : N9.l(4), M9.g_2 {
     override fun h(dataSource: Any?, entity: Any?, options: Any?, dao: Any?): Any? {
         when (kind) {

@@ -11,11 +11,14 @@ import kotlin.Lazy;
 public abstract class MenuItemViewModel extends BaseViewModel {
     public final Lazy menuItemHolder;
     public final Lazy stateHolder;
+    /** menuItemHolder (the selected tab's MutableStateFlow) under the name the tab actions read. */
+    public final Lazy prefState;
 
     public MenuItemViewModel(Application application) {
         super(application);
         // stateHolder's supplier reads menuItemHolder, so menuItemHolder is assigned first.
         this.menuItemHolder = v8.h_2.o(new StateSupplier(this, 0));
+        this.prefState = this.menuItemHolder;
         this.stateHolder = v8.h_2.o(new StateSupplier(this, 1));
     }
 

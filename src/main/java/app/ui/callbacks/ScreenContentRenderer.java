@@ -35,7 +35,7 @@ import d0.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import ui.ErrorType;
+import h0.r_2;
 
 import menu.MenuItem;
 
@@ -66,7 +66,7 @@ import kotlin.Unit;
  * first argument and the stored changed flags. The second argument must be a non-null Integer, and
  * its value is not used.
  */
-public final class ScreenContentRenderer implements Function2 {
+public class ScreenContentRenderer implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final Object target;
@@ -78,7 +78,7 @@ public final class ScreenContentRenderer implements Function2 {
     /**
      * The modifier goes to target, first to subject and second to payload.
      */
-    public ScreenContentRenderer(ErrorType modifier, Object first, Object second, int changed, int variant) {
+    public ScreenContentRenderer(r_2 modifier, Object first, Object second, int changed, int variant) {
         this.variant = variant;
         this.target = modifier;
         this.subject = first;
@@ -105,12 +105,12 @@ public final class ScreenContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 MenuItem[] menu = (MenuItem[]) this.subject;
                 Intrinsics.checkNotNullParameter(menu, "$menu");
-                BaseViewModel tabViewModel = (BaseViewModel) this.payload;
+                MenuItemViewModel tabViewModel = (MenuItemViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(tabViewModel, "$tabViewModel");
                 // The callee gets a copy, so changes it makes to the array never reach the
                 // captured menu.
                 MenuItem[] copyOf = Arrays.copyOf(menu, menu.length);
-                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (ErrorType) this.target, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ComposeUiHelpers.BottomMenu(copyOf, tabViewModel, (r_2) this.target, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(presetScreens, "$tmp0_rcvr");
                 CreateNewPresetViewModel createNewViewModel = (CreateNewPresetViewModel) this.payload;
                 Intrinsics.checkNotNullParameter(createNewViewModel, "$createNewViewModel");
-                presetScreens.createNewPresetScreen(createNewViewModel, (ErrorType) this.target, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                presetScreens.createNewPresetScreen(createNewViewModel, (r_2) this.target, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -156,7 +156,7 @@ public final class ScreenContentRenderer implements Function2 {
                 q_2 composer6 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // No argument is null-checked in this branch.
-                AppUtils.HomeScreenContent((ErrorType) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                AppUtils.HomeScreenContent((r_2) this.target, (HomePageViewModel) this.subject, (AdFormatViewModel) this.payload, composer6, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) obj;
@@ -211,7 +211,7 @@ public final class ScreenContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 PresetEditorViewModel presetEditorViewModel = (PresetEditorViewModel) this.subject;
                 Intrinsics.checkNotNullParameter(presetEditorViewModel, "$presetEditorViewModel");
-                ScreenComposables.BottomSheetEditor((ErrorType) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ScreenComposables.BottomSheetEditor((r_2) this.target, presetEditorViewModel, (BasicTabViewModel) this.payload, composer13, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 q_2 composer14 = (q_2) obj;
@@ -234,7 +234,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(placeHolder, "$placeHolder");
                 ViewModelCallback onTextChange = (ViewModelCallback) this.payload;
                 Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");
-                PlaceholderTextField.render((ErrorType) this.target, placeHolder, onTextChange, composer15, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                PlaceholderTextField.render((r_2) this.target, placeHolder, onTextChange, composer15, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

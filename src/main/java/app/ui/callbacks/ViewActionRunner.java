@@ -125,7 +125,7 @@ public final class ViewActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                MenuItemViewModel baseViewModel = (MenuItemViewModel) this.target;
                 ScreenConfig screenConfig = (ScreenConfig) this.subject;
                 MenuItem item = (MenuItem) this.payload;
                 Intrinsics.checkNotNullParameter(baseViewModel, "$tabViewModel");
@@ -187,7 +187,7 @@ public final class ViewActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(presetEditorViewModel2, "$editorViewModel");
                 // The checkbox value is read before hide() runs, then passed to the loading
                 // dialog.
-                boolean checked = saveConfirmDialogViewModel2.checked;
+                boolean checked = saveConfirmDialogViewModel2.confirmed;
                 saveLoadingDialogViewModel2.show(new DialogActionHandler((g_2) this.host, 0), checked);
                 saveConfirmDialogViewModel2.hide();
                 ViewUtils.launchInDefaultScope(V_2.j(presetEditorViewModel2), new SavePresetCoroutine(presetEditorViewModel2, null));
@@ -226,7 +226,7 @@ public final class ViewActionRunner implements Function0 {
                 // The event is posted and "showable" is cleared before navigating.
                 EventBus.getDefault().post(new PremiumPurchasedEvent());
                 Boolean bool = Boolean.FALSE;
-                ((LoadingPresetDialogViewModel) this.target).savedStateHandle.set(bool, "showable");
+                ((LoadingPresetDialogViewModel) this.target).savedStateHandle.set("showable", bool);
                 // True goes to "MainScreenRoute"; false takes the default navigation.
                 if (((Boolean) ((DetailPresetViewModel) this.payload).presetNameLazy.getValue()).booleanValue()) {
                     NavigationHelper.navigateTo(screenConfig3, "MainScreenRoute", (g_2) this.host, true, true, null, 36);

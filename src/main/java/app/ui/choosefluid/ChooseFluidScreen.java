@@ -20,6 +20,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ChooseFl
 
 public final class ChooseFluidScreen extends ScreenRoute {
     public static final ChooseFluidScreen INSTANCE = new ChooseFluidScreen();
+    public static final ChooseFluidScreen ROUTE = INSTANCE;
 
     @Override
     public final void Content(final ScreenConfig screenConfig, q_2 composer, final int changed) {

@@ -2385,7 +2385,7 @@ fun RewardNewShapeScreen(changed: Int, composer: q_2) {
                 val unlockMessage = if (messageState != null) messageState.getValue() as kotlin.Pair<*, *>? else null
                 composer.Z(-954498733)
                 if (unlockMessage != null) {
-                    val messageText = unlockMessage.a as String
+                    val messageText = unlockMessage.first as String
                     val messageStyle = P0.I_2(AppColors.palette.content(), 0L, null, null, 0L, 0, 0L, 16777214)
                     e3_2.b(
                         messageText,

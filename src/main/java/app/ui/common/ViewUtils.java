@@ -475,6 +475,11 @@ public abstract class ViewUtils {
         app.ui.compose.ComposeHelpers.hideSystemUi(window);
     }
 
+    /** launch(scope) { block } in the scope's own context. */
+    public static final Job launch(CoroutineScope scope, Function2 block) {
+        return CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
+
     public static final Job launchInDefaultScope(CoroutineScope scope, Function2 block) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         return CoroutineLauncher.launch(scope, ClickHandlerFactory.IO, null, block, 2);
@@ -768,6 +773,11 @@ public abstract class ViewUtils {
         long packed = Float.floatToRawIntBits(second) & 0xFFFFFFFFL | high << 32;
         int unused = GeometryInit.MARKER;
         return packed;
+    }
+
+    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    public static final void renderLanguageItem(LanguageOption language, LanguageViewModel languageViewModel, androidx.compose.runtime.Composer composer, int flags) {
+        renderLanguageItem(language, languageViewModel, (q_2) composer, flags);
     }
 
     public static final void renderLanguageItem(LanguageOption language, LanguageViewModel languageViewModel, q_2 composer, int flags) {
@@ -1374,6 +1384,12 @@ public abstract class ViewUtils {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ComposableActionLambda(category, presets, homePageViewModel, taskPreviewViewModelThis, flags, 4);
         }
+    }
+
+    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    public static final void renderRenameDialog(RenameDialogViewModel renameDialogViewModel, PresetViewModel presetViewModel,
+                                                androidx.compose.runtime.Composer composer, int flags) {
+        renderRenameDialog(renameDialogViewModel, presetViewModel, (q_2) composer, flags);
     }
 
     public static final void renderRenameDialog(RenameDialogViewModel renameDialogViewModel, PresetViewModel presetViewModel,

@@ -6,7 +6,7 @@ import E.a0_2;
 import E0.M_2;
 
 import L8.ActionLambda;
-import L8.GenericLambda;
+import app.ui.preset.GenericLambda;
 
 import M.n0_2;
 

@@ -65,7 +65,7 @@ public final class PresetClickAction implements M9.a {
                         // are stored before showDialog runs.
                         dialog.selectedIndex = 0;
                         dialog.selectedPreset = preset;
-                        dialog.dialogState = action;
+                        dialog.callback = action;
                         dialog.showDialog();
                     } else {
                         audioViewModel.applyPreset((Preset) listData.get(index));

@@ -29,6 +29,16 @@ public final class ScoreTracker {
         return (List) this.selectedIds.getValue();
     }
 
+    /** getScores under the name AnimationTicker uses: each selected id's animation progress. */
+    public final HashMap progressByKey() {
+        return getScores();
+    }
+
+    /** getSelectedIds under the name AnimationTicker uses: the ids still animating. */
+    public final List activeKeys() {
+        return getSelectedIds();
+    }
+
     public final void recordSelection(SelveDorCell cell) {
         // Locking on the scores map covers both collections, so the check and the two inserts
         // happen together. An id is added once, with a starting score of 0.0.

@@ -50,7 +50,7 @@ import ui.layout.Visibility;
  * Immutable description of one menu entry: an icon resource, or a custom item view when there is
  * no icon, plus a click listener.
  */
-public final class MenuItem {
+public class MenuItem {
     public final Integer icon;
     public final l colorFilter;
     public final Function2 itemView;

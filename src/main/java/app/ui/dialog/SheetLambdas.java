@@ -11,4 +11,7 @@ public abstract class SheetLambdas {
         EmptyComposable ignoredSlotTwo = EmptyComposable.ignoredSlotTwo;
         secondSheetLambda = new d0.a(1285554781, ignoredSlotTwo, false);
     }
+
+    /** The bottom sheet's drag handle slot: the first empty lambda, so the sheet shows no handle. */
+    public static final d0.a dragHandle = firstSheetLambda;
 }

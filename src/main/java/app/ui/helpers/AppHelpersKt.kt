@@ -498,9 +498,22 @@ fun <T> listOfArgsJava(vararg elements: T): List<T> = listOfArgs(*elements)
 fun collectFlowAsState(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> =
 	standin.compose.collectAsState(flow as StateFlow<Any?>, composer)
 
-/** collectLifecycleState in the form the Java callers use: the flow and the composer. */
+/** collectLifecycleState in the form the Java callers use: the flow and the composer; the state is the stand-in's mutable one (some callers hold it as X_2). */
 @JvmName("collectLifecycleState")
-fun collectLifecycleStateJava(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> = collectFlowAsState(flow, composer)
+@Suppress("UNCHECKED_CAST")
+fun <T> collectLifecycleStateJava(flow: StateFlow<*>, composer: V.q_2): V.X_2<T> = collectFlowAsState(flow, composer) as V.X_2<T>
+
+/** The colour-mode composables in the form the Java callers use (composer, changed flags): they run on the
+ *  stand-in's current composer, which is the one passed. */
+fun ColorModeSelector(colorsModeViewModel: ColorsModeViewModel, composer: V.q_2, changed: Int) = ColorModeSelector(colorsModeViewModel)
+fun RandomColorsSection(model: ColorsModeViewModel, composer: V.q_2, changed: Int) = randomColorsSection(model)
+fun ThreeColorSection(model: ColorsModeViewModel, composer: V.q_2, changed: Int) = threeColorSection(model)
+fun ColorsModeScreen(modifier: h0.r_2, colorsModeViewModel: ColorsModeViewModel, composer: V.q_2, changed: Int) =
+	colorModeScreen(modifier, colorsModeViewModel)
+
+/** Modifier.clip(shape) under the name PresetSaveBarContent calls it by. */
+@JvmName("clip")
+fun clipJava(modifier: h0.r_2, shape: Any?): standin.compose.AnyModifier = standin.compose.Modifiers.with(modifier, "clip", shape)
 
 /** Modifier.clip(shape) under the name the Java callers use. */
 fun withColorFilter(modifier: h0.r_2, shape: Any?): h0.r_2 = standin.compose.Modifiers.with(modifier, "clip", shape)

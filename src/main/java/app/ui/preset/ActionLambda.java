@@ -61,7 +61,7 @@ import java.util.List;
  * arg1 and arg2 must have depend on kind. A wrong pairing fails with a ClassCastException at
  * invoke, not at construction.
  */
-public final class ActionLambda implements M9.a {
+public class ActionLambda implements M9.a {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

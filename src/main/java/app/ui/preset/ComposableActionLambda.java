@@ -20,7 +20,7 @@ import com.magicfluids.admob.AdFormatViewModel;
 import java.util.List;
 
 // Restart lambdas for composables; caseIndex selects which composable is called again.
-public final class ComposableActionLambda implements M9.e_2 {
+public class ComposableActionLambda implements M9.e_2 {
     /**
      * caseIndex picks the composable to call again. 0 is createPresetContent, 1 is
      * SaveConfirmContent, 2 is ColorSwatchRow and 3 is drawEditorContent. Any other value runs

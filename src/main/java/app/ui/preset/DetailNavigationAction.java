@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Actions from the preset detail screen, with index selecting which one. The three-argument
  * constructor always gives 0.
  */
-public final class DetailNavigationAction implements Function0 {
+public class DetailNavigationAction implements Function0 {
     public final int index;
     public final DetailPresetViewModel detailViewModel;
     public final j.g_2 navigator;

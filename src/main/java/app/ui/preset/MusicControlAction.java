@@ -11,7 +11,7 @@ import app.sound.touch.MusicViewModelJob;
  * 7 all call reload(true) the same way. Any code above 7 falls into the play/pause toggle. Every
  * branch returns the same unit value.
  */
-public final class MusicControlAction implements M9.a {
+public class MusicControlAction implements M9.a {
    public final int action;
    public final MusicViewModelBase musicViewModel;
 

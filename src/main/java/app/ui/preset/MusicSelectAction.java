@@ -9,7 +9,7 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
 /**
  * The first argument is only type-checked. The second is an index into the list held in data.
  */
-public final class MusicSelectAction implements M9.e_2 {
+public class MusicSelectAction implements M9.e_2 {
    public final V.X_2 data;
    public final MusicViewModelBase musicViewModel;
 

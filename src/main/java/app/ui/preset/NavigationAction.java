@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Navigation click action in which index selects the destination. Many indices make identical
  * calls, so merging or renumbering cases must keep every caller's index meaning the same thing.
  */
-public final class NavigationAction implements Function0 {
+public class NavigationAction implements Function0 {
     public final int index;
     public final ScreenConfig config;
     public final j.g_2 navigator;

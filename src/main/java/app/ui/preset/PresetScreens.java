@@ -645,4 +645,22 @@ public final class PresetScreens {
 			scope.d = new PresetPreviewRestart(this, preset, previewModifier, createCallback, updateCallback, stopCallback, startCallback, changed, defaults);
 		}
 	}
+
+	/** The loading instance's entry under the name the preview lambda calls: the loading indicator. */
+	public void render(int changed, V.q_2 composer) {
+		loadingIndicator(changed, composer);
+	}
+
+	/** presetPreview under the name the splash and detail screens call; the four actions may be any Function0. */
+	public void screenContent(Preset preset, h0.r_2 modifier, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onUpdate,
+			kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onStart, V.q_2 composer, int changed, int defaults) {
+		presetPreview(preset, modifier, asAction(onCreate), asAction(onUpdate), asAction(onStop), asAction(onStart), composer, changed, defaults);
+	}
+
+	private static M9.a asAction(kotlin.jvm.functions.Function0 f) {
+		if (f == null || f instanceof M9.a) {
+			return (M9.a) f;
+		}
+		return () -> f.invoke();
+	}
 }

@@ -39,7 +39,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.premium.
  * Re-invokes one stored composable with the flags captured at creation. The variant selects which
  * composable, and target must be of the type that branch casts to.
  */
-public final class ScreenContentRenderer implements Function2 {
+public class ScreenContentRenderer implements Function2 {
     public final int variant;
     public final Object target;
     public final int flags;

@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
  * four fields are reinterpreted per branch, so constructor argument order must match the casts in
  * that branch.
  */
-public final class ScreenEffectLambda implements Function1 {
+public class ScreenEffectLambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object input;
@@ -140,7 +140,7 @@ public final class ScreenEffectLambda implements Function1 {
                 // The save action is itself the effect's disposable result, built with the
                 // launcher taken from model.
                 return new SavePresetAction(dialogViewModel, screenConfig,
-                        editorViewModel, (e.h_2) model);
+                        editorViewModel, (j.g_2) model);
             }
             case 2: {
                 Context it = (Context) $this$items;

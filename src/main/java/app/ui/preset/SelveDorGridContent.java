@@ -17,7 +17,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor
  * coroutineScope as the disabled and enabled bitmaps, and onSoundVolume and onSelected as game
  * width and height.
  */
-public final class SelveDorGridContent implements M9.c_2 {
+public class SelveDorGridContent implements M9.c_2 {
    public final Object coroutineScope;
    public final V.T0_2 data;
    public final BaseViewModel eventFlow;

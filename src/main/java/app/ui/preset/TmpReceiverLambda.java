@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-runs one part of PresetScreens: mode 0 draws the detail screen, and any other mode draws the
  * apply buttons.
  */
-public final class TmpReceiverLambda implements Function2 {
+public class TmpReceiverLambda implements Function2 {
     public final int mode;
     public final PresetScreens receiver;
     public final h0.r_2 argument;

@@ -97,9 +97,23 @@ public final class ViewModelActionLambda implements M9.a {
     }
 
 
+    /**
+     * Case 15: play again on game 1's lose screen (the level count starts over).
+     */
+    public ViewModelActionLambda(Object firstCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (caseIndex) {
+            case 15: {
+                ((SelveDorGame1ViewModel) firstCapture).restartGame();
+                return z9.z_2.a;
+            }
             case 0: {
                 CreateNewPresetViewModel createNewVm = (CreateNewPresetViewModel) secondCapture;
                 N9.k.g(createNewVm, "$createNewViewModel");

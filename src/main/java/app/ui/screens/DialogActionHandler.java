@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Runs one activity action chosen by index. A null owner makes every action a no-op.
  */
-public final class DialogActionHandler implements Function0 {
+public class DialogActionHandler implements Function0 {
     public final int index;
     public final g_2 owner;
 

@@ -54,6 +54,11 @@ public final class PresetDialogComposables {
     public static final PresetDialogComposables instance = new PresetDialogComposables();
     public static final PresetDialogComposables altInstance = new PresetDialogComposables();
 
+    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    public void drawUnlockPresetDialog(UnLockPresetDialogViewModel unLockPresetDialogViewModel, androidx.compose.runtime.Composer composer, int i10) {
+        drawUnlockPresetDialog(unLockPresetDialogViewModel, (q_2) composer, i10);
+    }
+
     public void drawUnlockPresetDialog(UnLockPresetDialogViewModel unLockPresetDialogViewModel, q_2 composer, int i10) {
         composer.b0(1093758927);
         UnLockPresetDialogViewModel dialogViewModel;
@@ -128,7 +133,7 @@ public final class PresetDialogComposables {
             }
             V.d_2.Y(G0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
-            t0.c_2 h10 = com.bumptech.glide.d_2.l0(R.drawable_ic_randomize, composer, 0);
+            t0.c_2 h10 = com.bumptech.glide.d_2.l0(R.drawable.drawable_ic_randomize, composer, 0);
             h0.r_2 m6 = androidx.compose.foundation.layout.a.m(android.support.v4.media.session.b_2.V(), 0.0f, 0.0f,
                     v6.d_2.b(8, composer), 0.0f, 11);
             L.e_2 shape = L.f_2.a;

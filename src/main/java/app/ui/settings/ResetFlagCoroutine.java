@@ -8,10 +8,10 @@ public final class ResetFlagCoroutine extends F9.i_2 implements M9.e_2 {
     public final X_2 flagState;
 
     public ResetFlagCoroutine(M9.e_2 onResult, I.e_2 source, X_2 flagState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.onResult = onResult;
         this.source = source;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override

@@ -40,6 +40,20 @@ public final class SettingsItemLambdas implements M9.f_2 {
 
     public static final SettingsItemLambdas backgroundLambda = new SettingsItemLambdas(11);
 
+    // The same ids under the names their users read: ids 1 to 7 are the editor sections in GenericLambda's
+    // order (EditorLambdas), 8 to 10 the dialog's title, body and footer (DialogLambdas), 11 the title style.
+    public static final SettingsItemLambdas colorContent = new SettingsItemLambdas(1);
+    public static final SettingsItemLambdas shapeContent = new SettingsItemLambdas(2);
+    public static final SettingsItemLambdas textContent = new SettingsItemLambdas(3);
+    public static final SettingsItemLambdas iconContent = new SettingsItemLambdas(4);
+    public static final SettingsItemLambdas buttonContent = new SettingsItemLambdas(5);
+    public static final SettingsItemLambdas dialogContent = new SettingsItemLambdas(6);
+    public static final SettingsItemLambdas sliderContent = new SettingsItemLambdas(7);
+    public static final SettingsItemLambdas titleContent = new SettingsItemLambdas(8);
+    public static final SettingsItemLambdas run = new SettingsItemLambdas(9);
+    public static final SettingsItemLambdas footerContent = new SettingsItemLambdas(10);
+    public static final SettingsItemLambdas sectionContent = new SettingsItemLambdas(11);
+
     /**
      * p1 is read only in the default branch, which returns a new I_2. Ids 0 to 10 return z9.z_2.a.
      */

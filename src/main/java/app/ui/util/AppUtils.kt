@@ -37,7 +37,7 @@ import backhandler.BackScopes
 import backhandler.PredictiveBackCallback
 import bits.BitReader
 import w8.e_2 as Borders
-import o0.o_2 as Fill
+import U0.G_2 as Fill
 import U0.q_2 as FontSpec
 import bytes.ByteSeq
 import bytes.ByteSink
@@ -62,7 +62,7 @@ import d0.a as ComposableContent
 import d0.b_2 as ComposableLambdas
 import dialogactions.DialogActions
 import app.ramp.GameModeDialogViewModel as DialogViewModel
-import app.ui.screens.DialogContent
+import app.ui.content.ComposeContentLambda as DialogContent
 import app.ui.content.SelveDorAssetShapeContent as ShapeItemRestart
 import app.ui.dialog.DialogWrapper as DialogRestart
 import app.ui.dialog.ConditionalDismissAction as DismissHandler
@@ -70,9 +70,9 @@ import app.ui.dialog.SheetLambdas
 import app.ui.dialog.SheetWrapper as SheetRestart
 import app.ui.dimens.Dimens as Numbers
 import q0.b_2 as DrawScopeHost
-import editor.ConfigContent
+import app.ui.settings.ConfigListContent as ConfigContent
 import app.ui.settings.PresetEditorSwitchContent as EditorRestart
-import editor.ModifierContent
+import app.ui.settings.ComposeDialogContent as ModifierContent
 import effects.BackDisposable
 import encoding.ValueEncoder
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -134,10 +134,10 @@ import selvedor.SelveDorLocals
 import premium.PremiumAction
 import app.ui.screens.DialogContent as CreateDialogRestart
 import presetdialogs.FocusEffect
-import presetdialogs.PlaceholderContent
-import presetdialogs.SelveDorContent
+import app.ui.screens.EditorContent as PlaceholderContent
+import app.ui.screens.ContentLambda as SelveDorContent
 import presetdialogs.PremiumContent
-import presetdialogs.SaveDialogContent
+import app.ui.screens.ScreenContentLambda as SaveDialogContent
 import presetdialogs.StateAction
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import V.e_2 as Applier
@@ -151,13 +151,13 @@ import scopes.ScopeHandle
 import scopes.ScopeLookup
 import scoping.ScopeKeys
 import scoping.ScopeOwner
-import screenactions.SaveActions
+import app.ui.callbacks.ViewActionRunner as SaveActions
 import app.ui.callbacks.ScreenContentRenderer as ScreenRestart
-import screenlambdas.ScreenLambdas
+import app.preset.editor.ScreenLambda as ScreenLambdas
 import screenlayout.ScreenLayouts
 import screenparts.ClickAction
 import screenparts.LifecycleRestart
-import screenparts.ScaffoldContent
+import app.ui.screen.ComposeScreenContent as ScaffoldContent
 import app.ui.preset.ScreenRedrawLambda as IntRestart
 import app.ui.preset.ActionLambda as LoadingAction
 import app.ui.preset.ScreenContentRenderer as ModelRestart
@@ -1687,7 +1687,7 @@ abstract class AppUtils {
                     pause = null
                 }
                 val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwner
-                val observerRef = ValueRef()
+                val observerRef = ValueRef<Any?>()
                 RuntimeOps.effect(
                     lifecycleOwner,
                     LifecycleEffect(observerRef, lifecycleOwner, create, name, null, resume, pause, null, null),
@@ -2027,7 +2027,7 @@ abstract class AppUtils {
             // Defaults 223 sets every default bit except 32, so onPause is the only callback
             // passed.
             screenLifecycleEffect(
-                null, null, null, null, null, LoadingAction(3, saveLoadingDialog, confirmViewModel), null, null,
+                null, null, null, null, null, LoadingAction(3, saveLoadingDialog, confirmViewModel) as () -> Unit, null, null,
                 composer, 0, 223
             )
             val frame = Borders.border(
@@ -2495,7 +2495,7 @@ abstract class AppUtils {
         fun encodeNullableSerializableValue(encoder: ValueEncoder, serializer: Serializer, value: Any?) {
             // A nullable descriptor means the serializer handles null itself. Otherwise null is
             // written with encodeNull.
-            if (serializer.getDescriptor().isNullable()) {
+            if (serializer.descriptor.isNullable) {
                 encoder.encodeSerializable(serializer, value)
                 return
             }
@@ -2518,6 +2518,10 @@ abstract class AppUtils {
             appliedWallpaperScreen(adViewModel, settingViewModel, appliedViewModel, composer, changed)
         @JvmStatic @JvmName("SavePresetDialogContent") fun saveConfirmDialogContent(confirm: SaveConfirmDialogViewModel, loading: SaveLoadingDialogViewModel, editor: PresetEditorViewModel, model: DetailPresetViewModel?, composer: Composer, changed: Int) =
             saveConfirmDialog(confirm, loading, editor, model, composer, changed)
+        /** SelveDorShapeItem for the Java callers that hold the click as M9.a (a Function0 of Object). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic @JvmName("SelveDorShapeItem") fun selveDorShapeItemOf(shape: SelveDorAssetShape, selected: Boolean, showStatus: Boolean, onClick: M9.a?, composer: Composer, changed: Int, defaults: Int) =
+            selveDorShapeItem(shape, selected, showStatus, onClick as (() -> Unit)?, composer, changed, defaults)
     }
 
     /**
@@ -2537,7 +2541,7 @@ abstract class AppUtils {
         } else {
             val logger = Logger.get()
             val message = "Already enqueued work ids (" + TextUtils.join(", ", continuation.allIds) + ")"
-            logger.m(WorkContinuationImplementation.TAG, message)
+            logger.warning(WorkContinuationImplementation.TAG, message)
         }
     }
 

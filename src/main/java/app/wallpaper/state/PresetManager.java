@@ -22,12 +22,17 @@ public final class PresetManager {
     public final Context context;
     public boolean liveWallpaperSupported;
     public final PresetRepository presetRepository;
+    /** presetRepository under the names the home and category screens read it by. */
+    public final PresetRepository store;
+    public final PresetRepository source;
     public final ArrayList<PresetListener> presetListeners = new ArrayList();
 
     public PresetManager(Context context, PresetRepository presetRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.presetRepository = presetRepository;
+        this.store = presetRepository;
+        this.source = presetRepository;
         // This true value is overwritten a few lines below, so the stored flag always comes from
         // the package manager query.
         this.liveWallpaperSupported = true;

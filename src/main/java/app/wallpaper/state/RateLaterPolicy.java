@@ -15,10 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RateLaterPolicy {
     public final Context context;
     public final LanguageManager languageProvider;
+    /** The language manager under the shrunk name the setting page reads. */
+    public final LanguageManager d;
     public int launchCount;
     public final LazyServices premiumAskingRepository;
     public final SharedPrefStore sharedPref;
     public boolean rateDisabled;
+    /** The store under the name the rating dialog's handlers use: the same object as sharedPref. */
+    public final SharedPrefStore prefStore;
+    /** Set once the user picks "Later" in the rating dialog (the timestamp it stores does the blocking). */
+    public boolean rateLaterChosen;
 
     public RateLaterPolicy(Context context, LazyServices lazyServices, SharedPrefStore sharedPrefStore, LanguageManager languageManager) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -28,7 +34,9 @@ public final class RateLaterPolicy {
         this.context = context;
         this.premiumAskingRepository = lazyServices;
         this.sharedPref = sharedPrefStore;
+        this.prefStore = sharedPrefStore;
         this.languageProvider = languageManager;
+        this.d = languageManager;
         // Starts at -1, a value distinct from any real launch count, until something else assigns
         // it.
         this.launchCount = -1;
@@ -50,4 +58,9 @@ public final class RateLaterPolicy {
                 && System.currentTimeMillis() - preferenceHolder.getPreferences().getLong("time_rate_later", 0L) > 86400000L;
     }
 
+
+    /** The app preferences this policy keeps its flags in (sharedPref's). */
+    public final android.content.SharedPreferences getPreferences() {
+        return this.sharedPref.getPreferences();
+    }
 }

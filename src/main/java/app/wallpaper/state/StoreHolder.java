@@ -11,4 +11,8 @@ public final class StoreHolder {
     public StoreHolder(PatternDataSource patternDataSource) {
         this.value = patternDataSource;
     }
+
+    public final PatternDataSource getStore() {
+        return this.value;
+    }
 }

@@ -2,6 +2,11 @@
 package com.bumptech.glide;
 
 public abstract class c_2 {
+    /** BackHandler(onBack): the applied-wallpaper screen's back press goes to onBack while this is composed. */
+    public static void d(kotlin.jvm.functions.Function0 onBack, Object modifier, V.q_2 composer, int changed) {
+        standin.compose.Back.handler(composer, true, onBack);
+    }
+
     /** The app's theme over its content (always dark, no dynamic colour): the stand-in draws no colours, so the content composes as it is. */
     public static void B(d0.a content, V.q_2 composer, int changed) {
         composer.Z(-1418214421);
@@ -42,4 +47,5 @@ public abstract class c_2 {
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int K(Comparable a, Comparable b) { return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b); }
+
 }

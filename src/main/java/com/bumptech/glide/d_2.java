@@ -24,6 +24,11 @@ public abstract class d_2 {
         composer.q(false);
     }
 
+    /** IntSize(width, height) packed into one long: width in the high 32 bits, height in the low 32. */
+    public static long M(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** painterResource(id) */
     public static t0.c_2 l0(int id, V.q_2 composer, int changed) { return standin.compose.Painters.resource(id, composer); }
 
@@ -69,6 +74,11 @@ public abstract class d_2 {
         composer.q(false);
     }
 
+    /** O for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    public static void O(Object detailViewModel, Object gameMusicViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        O(detailViewModel, gameMusicViewModel, (V.q_2) composer, changed);
+    }
+
     /** The game music sheet of the preset detail (app composable; minimal body). */
     public static void O(Object detailViewModel, Object gameMusicViewModel, V.q_2 composer, int changed) {
         composer.Z(-1455210914);
@@ -83,5 +93,27 @@ public abstract class d_2 {
 
     /** A library overlay box's expanded-state hook (its decoration, under invented names in the app code); nothing is drawn here. */
     public static void R(overlay.OverlayState state, boolean enabled, decor.OverlayDecoration decoration) {
+    }
+
+    /** The intro showcase popup over one target (app composable): the target's highlight, then its tip and skip
+     *  contents; a tap on the popup runs onShowcaseCompleted, which moves on to the next target. */
+    public static void Q(app.showcase.IntroShowcaseTarget target, boolean skipAnimation, M9.a onShowcaseCompleted, V.q_2 composer, int changed) {
+        composer.Z(-1863112014);
+        standin.compose.Node popup = composer.openNode("showcase", null);
+        try {
+            popup.onClick = onShowcaseCompleted;
+            popup.value = Integer.valueOf(target.index);
+            P(target, null, 0f, null, composer, 0);
+            standin.compose.Ui.callSlot(composer, target.content, E.x_2.a);
+            standin.compose.Ui.callSlot(composer, target.contentSkip, E.x_2.a);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The showcase highlight around the target (app composable): a circle the stand-in does not draw, kept as a node with the target's index. */
+    public static void P(app.showcase.IntroShowcaseTarget target, n0.d_2 boundsInParent, float radius, M9.c_2 updateContentCoordinates, V.q_2 composer, int changed) {
+        standin.compose.Ui.leaf(composer, "showcaseHighlight", null).value = Integer.valueOf(target.index);
     }
 }

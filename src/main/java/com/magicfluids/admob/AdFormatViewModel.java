@@ -33,6 +33,8 @@ public final class AdFormatViewModel extends BaseViewModel {
     /** The premium status the ad screens read (getPremium, showFlow). */
     public final PremiumHolder adState;
     public final PremiumHolder adSource;
+    /** The premium status as the preset cards collect it (billing.isPremium() is a flow). */
+    public final Billing billing;
     public final Lazy adLoaderState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
     public final Lazy fallbackState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(new ViewState(LoadState.IDLE)));
     private final Map nativeAdStates = new HashMap();
@@ -45,6 +47,7 @@ public final class AdFormatViewModel extends BaseViewModel {
         this.adShared = adShared;
         this.adState = premiumHolder;
         this.adSource = premiumHolder;
+        this.billing = new Billing(premiumHolder);
     }
 
     /**
@@ -65,6 +68,19 @@ public final class AdFormatViewModel extends BaseViewModel {
         }
         adLoader.enqueue(new NativeAdQueueItem(requestID, state));
         return state;
+    }
+
+    /** The billing side the ad screens read: isPremium() publishes the premium holder's status. */
+    public static final class Billing {
+        public final PremiumHolder premiumHolder;
+
+        public Billing(PremiumHolder premiumHolder) {
+            this.premiumHolder = premiumHolder;
+        }
+
+        public kotlinx.coroutines.flow.StateFlow isPremium() {
+            return premiumHolder.getPremiumFlow();
+        }
     }
 
     /** The native ad slots: screen name to a state flow of ViewState. */

@@ -19,7 +19,7 @@ import app.ramp.ActivityRegistry;
  * Only MainActivity may extend this class. The constructor casts this to MainActivity and throws
  * ClassCastException for any other subclass.
  */
-public abstract class InjectableActivity extends j.g_2 implements u9.b_2 {
+public abstract class InjectableActivity extends app.navigation.Navigator implements u9.b_2 {
     public pa.i_2 viewModelHolder;
 
     public volatile s9.b_2 componentManager;

@@ -5,7 +5,7 @@ import V.F_2;
 /**
  * Keeps the owner and the observer together, so disposal needs nothing beyond this handle.
  */
-public final class LifecycleObserverHandle implements F_2 {
+public class LifecycleObserverHandle implements F_2 {
     public final androidx.lifecycle.LifecycleObserver observer;
     public final androidx.lifecycle.LifecycleOwner owner;
 

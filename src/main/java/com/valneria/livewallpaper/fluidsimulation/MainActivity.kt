@@ -44,6 +44,7 @@ class MainActivity : InjectableActivity() {
      * Registered as a field initializer so it happens before the activity reaches STARTED, as the
      * result API requires.
      */
+    @JvmField
     val activityLauncher = registerForActivityResult(W_2(3), MenuActionLambda(this, 27))
 
     /** What the screen that started activityLauncher wants done with its result. */

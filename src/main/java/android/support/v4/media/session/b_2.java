@@ -126,6 +126,33 @@ public abstract class b_2 {
         } finally { c.q(true); }
     }
 
+    /** The app's stepped setting control: one clickable text per item, the node's value the selected index; a choice
+     *  hands (index, false: the change is finished) to onChange. */
+    public static void r(java.util.List items, int selected, Object onChange, V.q_2 c, int changed) {
+        standin.compose.Node n = c.openNode("stepSelector", null);
+        n.value = selected;
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            if (onChange != null) standin.compose.ComposeHost.call(onChange, ((Number) v).intValue(), Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            for (int i = 0; i < items.size(); i++) {
+                Integer index = i;
+                Object handler = n.onValueChange;
+                standin.compose.Ui.text(c, String.valueOf(items.get(i)), null).onClick =
+                        (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ComposeHost.call(handler, index);
+            }
+        } finally { c.q(true); }
+    }
+
+    /** The app's float slider: a slider at value; a move hands the new value to onChange. */
+    public static void q(float value, Object onChange, V.q_2 c, int changed) {
+        standin.compose.Ui.control(c, "slider", null, value, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            if (onChange != null) standin.compose.ComposeHost.call(onChange, ((Number) v).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
     /** checkRadix(radix): Character.MIN_RADIX..MAX_RADIX, else IllegalArgumentException. */
     public static int C(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -153,5 +180,10 @@ public abstract class b_2 {
             composer.q(true);
         }
         composer.q(false);
+    }
+
+    /** The Boolean a MutableState holds (a state delegate's getValue, unboxed). */
+    public static boolean v(V.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -14,10 +14,13 @@ import android.app.Application;
 public final class AdmobAdsCommonViewModel extends BaseViewModel {
 
     public final SharedPrefDelegates admobStateKeeper;
+    /** The same store under the name the premium screen's consent reset uses. */
+    public final SharedPrefDelegates adsRepository;
 
     public AdmobAdsCommonViewModel(Application application, SharedPrefDelegates admobStateKeeper) {
         super(application);
         Intrinsics.checkNotNullParameter(admobStateKeeper, "admobStateKeeper");
         this.admobStateKeeper = admobStateKeeper;
+        this.adsRepository = admobStateKeeper;
     }
 }

@@ -14,6 +14,13 @@ data class Category(
     val presetPreview: List<Preset> = mutableListOf()
 ) {
     /**
+     * The defaults-mask form Java callers use (the shape of Kotlin's default-argument constructor):
+     * bit 8 of mask leaves presetPreview at its default, the empty list.
+     */
+    constructor(id: Int, title: Int, icon: Int, presetPreview: List<Preset>?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(id, title, icon, if (mask and 8 != 0 || presetPreview == null) mutableListOf() else presetPreview)
+
+    /**
      * AD_ITEM is a fixed entry with id -1 and the ad label drawable. Its presetPreview list is
      * empty.
      */

@@ -33,5 +33,12 @@ data class SelveDorAssetShape(
     val thumbPath: String
         get() = joinPath(joinPath("file:///android_asset/", "data/game/selvedor_mode2/thumb/"), thumb)
 
+    /** thumbPath and unlockScore under the accessor names the Kotlin shape item calls. */
+    @JvmName("thumbPathOf")
+    fun getThumbPath(): String = thumbPath
+
+    @JvmName("unlockScoreOf")
+    fun getUnlockScore(): Int = unlockScore
+
     companion object
 }

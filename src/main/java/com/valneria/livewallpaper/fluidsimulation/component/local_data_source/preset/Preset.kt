@@ -49,6 +49,25 @@ data class Preset(
     var mRewardRequirement: Int = 0
 ) {
     /**
+     * The defaults-mask form Java callers use (the shape of Kotlin's default-argument constructor):
+     * bit 1 shl i of mask leaves parameter i at its default (null, or 0 for mRewardRequirement).
+     */
+    constructor(
+        id: String, name: String, category: Int?, thumb: String?, configData: String?, order: Int?, autoPlayMode: Int?,
+        autoBurstMode: Int?, textContent: String?, mRewardRequirement: Int, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        id, name,
+        if (mask and 4 != 0) null else category,
+        if (mask and 8 != 0) null else thumb,
+        if (mask and 16 != 0) null else configData,
+        if (mask and 32 != 0) null else order,
+        if (mask and 64 != 0) null else autoPlayMode,
+        if (mask and 128 != 0) null else autoBurstMode,
+        if (mask and 256 != 0) null else textContent,
+        if (mask and 512 != 0) 0 else mRewardRequirement
+    )
+
+    /**
      * Field serializers skip this transient field. Its value is stored through PresetDB.reward
      * instead.
      */
@@ -129,6 +148,10 @@ data class Preset(
 
     val isRewardRequirement: Boolean
         get() = !isReward()
+
+    /** isReward() read as a property, as the preset cards read it. */
+    val isReward: Boolean
+        @JvmName("getIsRewardProperty") get() = isReward()
 
     /**
      * With requirement 2, two reward() calls unlock the preset. Below that, only premium unlocks

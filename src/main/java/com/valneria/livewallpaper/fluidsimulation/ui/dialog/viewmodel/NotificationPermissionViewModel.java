@@ -26,6 +26,11 @@ public final class NotificationPermissionViewModel extends GameModeDialogViewMod
         super.showGameModeDialog();
     }
 
+    /** checkNotificationPermission under its shrunk name. */
+    public final void i() {
+        checkNotificationPermission();
+    }
+
     public final void checkNotificationPermission() {
         if (dismissed) {
             return;

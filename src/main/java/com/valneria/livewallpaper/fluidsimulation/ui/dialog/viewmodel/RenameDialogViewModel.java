@@ -15,4 +15,14 @@ public final class RenameDialogViewModel extends GameModeDialogViewModel {
     public RenameDialogViewModel(Application application) {
         super(application);
     }
+
+    /** Opens the rename dialog for the preset just set (its name is the field's start text). */
+    public final void show() {
+        showGameModeDialog();
+    }
+
+    /** The preset to rename has changed: the dialog opens with its name. */
+    public final void updateName() {
+        show();
+    }
 }

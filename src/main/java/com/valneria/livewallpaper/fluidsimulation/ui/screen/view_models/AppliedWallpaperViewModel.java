@@ -25,6 +25,11 @@ public final class AppliedWallpaperViewModel extends BaseViewModel {
      */
     public final Lazy lazySecond = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 0));
 
+    /** lazySecond (the read-only view of the applied flag), as the applied-wallpaper screen collects it. */
+    public final Lazy getAppliedState() {
+        return lazySecond;
+    }
+
     public AppliedWallpaperViewModel(Application application, RateLaterPolicy settingRepository, SettingsGateway ratingCondition) {
         super(application);
     }

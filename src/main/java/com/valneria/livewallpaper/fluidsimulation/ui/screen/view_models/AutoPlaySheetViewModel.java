@@ -25,6 +25,11 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
     public final Lazy lazyThird;
     public final Lazy lazyFourth;
     public boolean initialized;
+    /** The store whose auto-play and burst modes the sheet's pattern items select (primarySelection, secondarySelection). */
+    public final SharedPrefStore state;
+    /** The saved-state preset id and the selected mode, under the names the sheet's lambdas use. */
+    public final Lazy presetId;
+    public final Lazy selectedState;
 
     public AutoPlaySheetViewModel(SharedPrefStore sharedPref, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -33,10 +38,13 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
         this.savedStateHandle = savedStateHandle;
         this.presetRepository = presetRepository;
         this.sharedPref = sharedPref;
+        this.state = sharedPref;
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 0));
         PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 1));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(1));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 2));
+        this.presetId = this.lazyFirst;
+        this.selectedState = this.lazyThird;
         // Set last, after every holder field is assigned, so true means construction has finished.
         this.initialized = true;
     }

@@ -27,6 +27,9 @@ public final class AutoPlayViewModel extends BaseViewModel {
     public final Lazy lazySecond;
     public final Lazy lazyThird;
     public final Lazy lazyFourth;
+    /** The two state holders under the names AutoPlayStateLambda reads. */
+    public final Lazy playModeState;
+    public final Lazy burstModeState;
 
     public AutoPlayViewModel(Application application, PresetManager presetRepository, StoreHolder autoPlayPatternRepository, SharedPrefStore sharedPref) {
         super(application);
@@ -38,5 +41,13 @@ public final class AutoPlayViewModel extends BaseViewModel {
         this.lazySecond = PremiumScreenKt.createUnsafeLazy(new AutoPlayStateLambda(this, 0));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(4));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlayStateLambda(this, 1));
+        this.playModeState = this.lazyFirst;
+        this.burstModeState = this.lazyThird;
+    }
+
+    /** lazyFirst: the pattern load state (a ViewState flow). */
+    @SuppressWarnings("unchecked")
+    public final Lazy<kotlinx.coroutines.flow.MutableStateFlow<Object>> getFirst() {
+        return (Lazy<kotlinx.coroutines.flow.MutableStateFlow<Object>>) (Lazy) this.lazyFirst;
     }
 }

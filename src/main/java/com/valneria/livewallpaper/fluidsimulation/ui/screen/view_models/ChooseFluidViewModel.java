@@ -20,12 +20,15 @@ import kotlin.Lazy;
 
 public final class ChooseFluidViewModel extends PresetViewModel {
     public final Lazy lazyFirst;
+    /** presetsLazy (the presets' load state) under the name the choose-fluid screen reads. */
+    public final Lazy presets;
 
     public ChooseFluidViewModel(SharedPrefStore shared, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application, presetRepository, shared);
         // The dispatcher gets the SavedStateHandle directly, because this class keeps no field for
         // it.
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(savedStateHandle, 1));
+        this.presets = this.presetsLazy;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class DetailCategoryViewModel extends PresetViewModel {
     public final Lazy lazyThird;
     public final Lazy lazyFourth;
     public final StateFlow rewardAdState;
+    /** lazyThird (the category's load state) under the name the category screen reads. */
+    public final Lazy items;
 
     public DetailCategoryViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, SharedPrefStore shared, CategoryRepository rewardAdLoader) {
         super(application, presetRepository, shared);
@@ -39,6 +41,7 @@ public final class DetailCategoryViewModel extends PresetViewModel {
         this.lazySecond = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 1));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(9));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new DetailCategoryProvider(this, 2));
+        this.items = this.lazyThird;
         // Read once at construction, so the field keeps the value the shared store's holder held
         // then.
         this.rewardAdState = (StateFlow) shared.lazySecond.getValue();
@@ -52,5 +55,10 @@ public final class DetailCategoryViewModel extends PresetViewModel {
      */
     @Override
     public final void refresh() {
+    }
+
+    /** lazyFirst: the raw "id" argument of the category route. */
+    public final Lazy getSelectedCategoryId() {
+        return this.lazyFirst;
     }
 }

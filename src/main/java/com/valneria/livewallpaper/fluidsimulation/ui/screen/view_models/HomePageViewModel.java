@@ -39,6 +39,11 @@ public final class HomePageViewModel extends PresetViewModel {
         this.premiumState = (MutableStateFlow) PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(13)).getValue();
     }
 
+    /** lazyThird (the read-only view of lazySecond's flow), as the home screen collects it. */
+    public final Lazy getHomeState() {
+        return lazyThird;
+    }
+
     /** lazySecond, as TaskDispatcher kind 3 reads it. */
     public final Lazy<MutableStateFlow<Object>> getSecond() {
         return lazySecond;

@@ -70,6 +70,16 @@ public final class LanguageViewModel extends BaseViewModel {
         return this.settingRepository.languageProvider;
     }
 
+    /** The list state (idle, then the language list) that the language screen shows. */
+    public final PrefState getUiState() {
+        return this.selectedLanguage;
+    }
+
+    /** The settings that hold the language manager. */
+    public final RateLaterPolicy getLanguageManager() {
+        return this.settingRepository;
+    }
+
     public final void loadData(boolean refresh) {
         LanguageMessages.logError(this, "getData " + refresh);
         // refresh is passed through to the coroutine unchanged. The launch is tied to

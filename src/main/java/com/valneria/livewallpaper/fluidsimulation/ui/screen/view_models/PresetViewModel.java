@@ -38,10 +38,15 @@ import kotlin.Lazy;
 public class PresetViewModel extends BaseViewModel {
     public final PresetManager presetRepository;
     public final SharedPrefStore sharedPref;
+    /** presetRepository under the names the home and category screens read it by. */
+    public final PresetManager presetSource;
+    public final PresetManager repository;
     public final Lazy presetsLazy;
     public final Lazy extraLazy;
     public final Lazy stateLazy;
     public final MutableStateFlow presetState;
+    /** presetState (true once premium is bought, so the list's native ads go) under the name the home list reads. */
+    public final MutableStateFlow resetAdsFlow;
     public final PresetListener presetListener;
 
     public PresetViewModel(Application application, PresetManager presetRepository, SharedPrefStore sharedPref) {
@@ -49,6 +54,8 @@ public class PresetViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(presetRepository, "presetRepository");
         Intrinsics.checkNotNullParameter(sharedPref, "shared");
         this.presetRepository = presetRepository;
+        this.presetSource = presetRepository;
+        this.repository = presetRepository;
         this.sharedPref = sharedPref;
 
         PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(19));
@@ -58,6 +65,7 @@ public class PresetViewModel extends BaseViewModel {
         // Reading stateLazy here builds it during construction, so presetState is the same object
         // that onEventData later gets from stateLazy.
         this.presetState = (MutableStateFlow) this.stateLazy.getValue();
+        this.resetAdsFlow = this.presetState;
 
         this.presetListener = new PresetListener(this);
         // Paired with the unregister in onCleared. Without it the bus keeps this model registered

@@ -53,6 +53,11 @@ public final class SaveLoadingDialogViewModel extends GameModeDialogViewModel {
         super.showGameModeDialog();
     }
 
+    /** show for callbacks typed as Kotlin's Function0 (DialogActionHandler): the same, through M9.a. */
+    public final void show(kotlin.jvm.functions.Function0 callback, boolean loading) {
+        show(callback == null ? null : (a) callback::invoke, loading);
+    }
+
     @Subscribe
     public final void onEventData(DataHolder eventData) {
         Intrinsics.checkNotNullParameter(eventData, "eventData");

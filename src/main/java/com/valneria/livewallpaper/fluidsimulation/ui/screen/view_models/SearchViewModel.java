@@ -36,6 +36,8 @@ import ba.o_2;
 public final class SearchViewModel extends PresetViewModel {
     public final MutableStateFlow query;
     public final ViewState viewState;
+    /** viewState (loaded, no presets) under the name the search filter returns for an empty query. */
+    public final ViewState presetsState;
     public final L_2 searchState;
 
     public SearchViewModel(Application application, PresetManager presetRepository, SharedPrefStore sharedPref) {
@@ -43,6 +45,7 @@ public final class SearchViewModel extends PresetViewModel {
         // The query starts empty.
         this.query = Q_2.b("");
         this.viewState = new ViewState(LoadState.LOADED, x_2.a_3);
+        this.presetsState = this.viewState;
         Intrinsics.checkNotNullParameter(presetRepository, "presetRepository");
         Intrinsics.checkNotNullParameter(sharedPref, "shared");
         // getPresets builds presetsLazy here. refresh loads into this same object, so the

@@ -43,6 +43,8 @@ class SplashViewModel(
     @JvmField var countDownTimer: CountDownTimer? = null
     @JvmField var splashStarted: Boolean = false
     @JvmField val stepState: Lazy<*> = PremiumScreenKt.createUnsafeLazy(SplashStateLambda(this, 0))
+    /** The step flow (stepState) under the name the splash steps use. */
+    val lazyFirst: Lazy<*> get() = stepState
 
     init {
         // Stays true for this ViewModel's lifetime and is reset in onCleared.

@@ -22,6 +22,8 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.pr
 public final class UnLockPresetDialogViewModel extends GameModeDialogViewModel {
     public final CategoryRepository rewardAdLoader;
     public final PremiumHolder premiumHolder;
+    /** premiumHolder under its shrunk name (PresetDialogComposables reads f.l(), is premium). */
+    public final PremiumHolder f;
     public int selectedIndex;
     public Preset selectedPreset;
     public a callback;
@@ -33,7 +35,17 @@ public final class UnLockPresetDialogViewModel extends GameModeDialogViewModel {
         Intrinsics.checkNotNullParameter(premiumHolder, "premiumHolder");
         this.rewardAdLoader = rewardAdLoader;
         this.premiumHolder = premiumHolder;
+        this.f = premiumHolder;
         this.selectedIndex = -1;
+    }
+
+    /** showGameModeDialog under the names the preset click and random actions call. */
+    public final void showDialog() {
+        showGameModeDialog();
+    }
+
+    public final void show() {
+        showGameModeDialog();
     }
 
     @Override

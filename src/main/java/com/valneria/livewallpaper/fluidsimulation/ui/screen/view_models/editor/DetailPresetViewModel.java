@@ -74,6 +74,8 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final RateLaterPolicy settingRepository;
     public final PremiumHolder premiumHolder;
     public final SharedPrefStore sharedPref;
+    /** sharedPref under its shrunk name (PresetDialogComposables reads f.t, the random-preset count). */
+    public final SharedPrefStore f;
     public final SavedStateHandle savedStateHandle;
     public final SettingsGateway ratingCondition;
     public final Lazy presetNameLazy;
@@ -85,8 +87,16 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final Lazy ratingLazy;
     public final MutableStateFlow pendingState;
     public final Lazy shareLazy;
+    /** The selected preset's favourite flag (a MutableStateFlow), under the name the bottom menu reads: the same lazy as premiumLazy. */
+    public final Lazy favoriteFlow;
     public boolean shareInProgress;
     public File sharedFile;
+    // Names the detail screen's suppliers and coroutines use for the state above.
+    public final SettingsGateway settingManager;
+    public final PresetManager deviceInfo;
+    public final Lazy selectedPreset;
+    public final Lazy loadingState;
+    public final MutableStateFlow presetIdState;
 
     public DetailPresetViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, SettingsGateway ratingCondition, PremiumHolder premiumHolder) {
         super(application);
@@ -100,18 +110,25 @@ public final class DetailPresetViewModel extends BaseViewModel {
         this.presetRepository = presetRepository;
         this.settingRepository = settingRepository;
         this.sharedPref = sharedPref;
+        this.f = sharedPref;
         this.ratingCondition = ratingCondition;
         this.premiumHolder = premiumHolder;
         this.selectedPresetLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 0));
         this.presetNameLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 1));
         this.presetLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 2));
         this.premiumLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 3));
+        this.favoriteFlow = this.premiumLazy;
         this.tutorialLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 4));
         this.loadingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 5));
         this.ratingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 6));
         // Starts as null.
         this.pendingState = Q_2.b(null);
         this.shareLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 7));
+        this.settingManager = ratingCondition;
+        this.deviceInfo = presetRepository;
+        this.selectedPreset = this.premiumLazy;
+        this.loadingState = this.loadingLazy;
+        this.presetIdState = this.pendingState;
         EventBusUtils.register(this);
     }
 
@@ -133,6 +150,16 @@ public final class DetailPresetViewModel extends BaseViewModel {
         return this.presetRepository.getPreset(storedPresetId);
     }
 
+    /** The preset of the current id (the menu's name for getSelectedPreset, which also saves the id). */
+    public final Preset getCurrentPreset() {
+        return getSelectedPreset();
+    }
+
+    /** The preset of the current id under the name the preview screen reads (getSelectedPreset). */
+    public final Preset getPreset() {
+        return getSelectedPreset();
+    }
+
     public final StateFlow getPresetIdState() {
         return (StateFlow) this.selectedPresetLazy.getValue();
     }
@@ -143,6 +170,11 @@ public final class DetailPresetViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
         stateFlow.setValue(b);
+    }
+
+    /** The tutorial is hidden for now (hideProgress clears the same flag). */
+    public final void dismissTutorial() {
+        hideProgress();
     }
 
     public final void disableTutorial() {

@@ -56,6 +56,11 @@ public final class PresetEditorViewModel extends BaseViewModel {
         this.currentPreset = key.length() == 0 ? null : presetSource.getPreset(key);
     }
 
+    /** settingRepository under its shrunk name (e). */
+    public final SharedPrefStore getE() {
+        return settingRepository;
+    }
+
     public final Preset getCurrentPreset() {
         return this.currentPreset;
     }

@@ -18,12 +18,17 @@ import kotlin.Lazy;
 public final class SelveDorViewModel extends BaseViewModel {
     public final Lazy adState$delegate;
     public final Lazy levels$delegate;
+    /** The levels under the name the list actions read (levels$delegate's value). */
+    public final Lazy levels;
     public final Lazy themes$delegate;
     /**
      * This field initializer runs right after super(application) returns and before the
      * constructor body.
      */
     public final Lazy defaults$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(2));
+    /** The mutable holders under the names SelveDorLazy reads (0: defaults, 1: themes). */
+    public final Lazy lazyDefaults = defaults$delegate;
+    public final Lazy lazyThemes;
 
     public SelveDorViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -32,7 +37,9 @@ public final class SelveDorViewModel extends BaseViewModel {
         PremiumScreenKt.lazyOf(new SelveDorLazy(this, 0));
         PremiumScreenKt.lazyOf(new DefaultsInitializer(3));
         this.levels$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(4));
+        this.levels = this.levels$delegate;
         this.themes$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(5));
+        this.lazyThemes = this.themes$delegate;
         this.adState$delegate = PremiumScreenKt.lazyOf(new SelveDorLazy(this, 1));
     }
 }

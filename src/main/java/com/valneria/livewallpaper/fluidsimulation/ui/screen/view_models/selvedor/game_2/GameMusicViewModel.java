@@ -18,4 +18,6 @@ public final class GameMusicViewModel extends MusicViewModelBase {
         // Runs last, so initialize() already finds the musicHandler field assigned if it reads it.
         initialize();
     }
+
+    public MusicViewModel2 getMusicViewModel() { return musicHandler; }
 }

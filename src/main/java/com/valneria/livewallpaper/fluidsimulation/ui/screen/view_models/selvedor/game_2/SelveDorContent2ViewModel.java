@@ -69,6 +69,8 @@ import kotlin.Lazy;
  */
 public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final Game2Store selveDor2Shared;
+    /** selveDor2Shared under the name the list actions read. */
+    public final Game2Store game2Store;
     public final ProviderHolder selveDor2Repository;
     public final Lazy lazyVibrator;
     public final Lazy lazyPrefsFlow;
@@ -93,10 +95,27 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final Lazy lazySelveDorStateG;
 
     public boolean isShapeFace;
-    public boolean shapeChanged;
+    public boolean needsReset;
     public boolean isFirstRun;
-    public boolean isLocked;
+    public boolean isPopping;
     public final RateLaterPolicy settingRepository;
+    // Names the game screens and coroutines use for the state above.
+    public final Game2Store settings;
+    public final Lazy touchSoundFlow;
+    public final Lazy vibrationFlow;
+    public final Lazy scoreTracker;
+    public final Lazy randomShapeFlow;
+    public final Lazy selectedShapeFlow;
+    public final Lazy scoreFlow;
+    public final Lazy stepFlow;
+    public final Lazy rewardShapeFlow;
+    public final Lazy shapeListFlow;
+    public final Lazy lockFlow;
+    /** Read-only views the game screens collect: the target shape being reached (lazySelveDorStateF), the shape just
+     *  rewarded (lazySelveDorStateC) and the game state (lazySelveDorStateB), read through getValue(). */
+    public final V.T0_2 currentShape;
+    public final V.T0_2 rewardShape;
+    public final V.T0_2 gameState;
 
     public SelveDorContent2ViewModel(
             Application application,
@@ -116,6 +135,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
 
         this.selveDor2Repository = selveDor2Repository;
         this.selveDor2Shared = selveDor2GameShared;
+        this.game2Store = selveDor2GameShared;
         this.settingRepository = settingRepository;
         this.lazyDefaults = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(26));
         this.lazySelveDorStateA = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 0));
@@ -142,6 +162,20 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         this.lazyInitFlag = PremiumScreenKt.createUnsafeLazy(new DefaultsInitializer(28));
         this.lazyScoreRef = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 1));
         this.lazyBoardSize = PremiumScreenKt.createUnsafeLazy(new SelveDorStateProvider(this, 2));
+        this.settings = selveDor2GameShared;
+        this.touchSoundFlow = this.lazyDefaults;
+        this.vibrationFlow = this.lazyInitFlag;
+        this.scoreTracker = this.lazyBoardSize;
+        this.randomShapeFlow = this.lazyFaceFlow;
+        this.selectedShapeFlow = this.lazyDefaultFactoryA;
+        this.scoreFlow = this.lazySelectedFlow;
+        this.stepFlow = this.lazyDefaultFactoryB;
+        this.rewardShapeFlow = this.lazyPresetFlow;
+        this.shapeListFlow = this.lazyShapeFlow;
+        this.lockFlow = this.lazyLock;
+        this.currentShape = this.lazySelveDorStateF::getValue;
+        this.rewardShape = this.lazySelveDorStateC::getValue;
+        this.gameState = this.lazySelveDorStateB::getValue;
         sharedPref.putDefault("show_label_lead_to_game", false);
         A9.o_2.D((MutableStateFlow) sharedPref.showLabelFlow.getValue(), Boolean.FALSE);
         // These three jobs are tied to viewModelScope rather than to any screen.
@@ -313,7 +347,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         stateFlow.getClass();
         // The state is set to PLAYING before the next target is chosen and the new-score sound
         // plays.
-        stateFlow.l(null, playState);
+        stateFlow.setValue(playState);
         pickNextShape();
         playSound("data/game/selvedor_mode2/touch_sound/apear_new_score.mp3", 0, 1.0f);
     }
@@ -345,7 +379,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         );
 
         // Set only here and never cleared in this class.
-        this.shapeChanged = true;
+        this.needsReset = true;
     }
 
     /**
@@ -409,7 +443,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             getCache().clear();
         }
         ((MutableStateFlow) (MutableStateFlow)
-                this.lazyPresetFlow.getValue()).k(shape);
+                this.lazyPresetFlow.getValue()).setValue(shape);
     }
 
     public final void playFeedback() {
@@ -432,5 +466,46 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             AppUtils.vibrateShort((Vibrator)
                     this.lazyVibrator.getValue());
         }
+    }
+
+    public static final void resetBoard(SelveDorContent2ViewModel viewModel) {
+        updateShapeState(viewModel);
+    }
+
+    public final void applyScoreBump() {
+        onScoreIncreased();
+    }
+
+    /** The shape list of shapeListFlow, as the SelveDor game content collects it. */
+    public final Lazy shapeListState = kotlin.LazyKt.lazy(
+            () -> new app.selvedor.ShapeListState((kotlinx.coroutines.flow.StateFlow) this.shapeListFlow.getValue()));
+
+    public final Lazy getContentState() {
+        return shapeListState;
+    }
+
+    /** The score store (selveDor2Shared), as the shape items read "fluid_score" from it. */
+    public final Game2Store getStorage() {
+        return selveDor2Shared;
+    }
+
+    public final HashMap cellStates() {
+        return getCache();
+    }
+
+    public final float progress() {
+        return getScoreRatio();
+    }
+
+    public final MutableStateFlow boardStateFlow() {
+        return getPrefsFlow();
+    }
+
+    public final void setBusy(boolean busy) {
+        this.isPopping = busy;
+    }
+
+    public final Game2Store getShapeRepository() {
+        return this.selveDor2Shared;
     }
 }

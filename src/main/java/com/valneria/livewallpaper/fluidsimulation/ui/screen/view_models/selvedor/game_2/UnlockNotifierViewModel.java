@@ -21,6 +21,9 @@ import kotlin.Lazy;
 public final class UnlockNotifierViewModel extends BaseViewModel {
     public final Lazy lazyDefaults;
     public final Lazy lazyDispatcher;
+    /** The unlock notice (text, shown) the coroutines post (lazyDefaults) and its read-only view the screen collects (lazyDispatcher). */
+    public final Lazy messageFlow;
+    public final V.T0_2 unlockMessage;
 
     public UnlockNotifierViewModel(Application application) {
         super(application);
@@ -31,6 +34,8 @@ public final class UnlockNotifierViewModel extends BaseViewModel {
 
         this.lazyDispatcher = PremiumScreenKt
                 .createUnsafeLazy(new TaskDispatcher(this, 9));
+        this.messageFlow = this.lazyDefaults;
+        this.unlockMessage = this.lazyDispatcher::getValue;
     }
 
     /** lazyDefaults, as TaskDispatcher kind 9 reads it. */

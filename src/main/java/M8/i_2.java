@@ -1,0 +1,71 @@
+package M8;
+
+import app.compose.ui.ScreenConfig;
+import app.navigation.NavigationHelper;
+import app.ui.preset.NavigationAction;
+import app.ui.screens.DialogActionHandler;
+
+import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
+import com.valneria.livewallpaper.fluidsimulation.R;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel;
+
+import settings.ui.SettingScreenKt;
+
+/**
+ * The settings screen's body (kind 7), inside its box: the title; the premium banner while the
+ * user is not premium (opens the premium screen); the Language (language settings route),
+ * Feedback (feedback route) and Privacy policy (the policy page) rows; the rate-us card once the
+ * trial is over.
+ */
+public final class i_2 implements M9.f_2 {
+    public final h0.r_2 modifier;
+    public final ScreenConfig config;
+    public final j.g_2 activity;
+    public final SettingPageViewModel viewModel;
+    public final int kind;
+
+    public i_2(h0.r_2 modifier, ScreenConfig config, j.g_2 activity, SettingPageViewModel viewModel, int kind) {
+        this.modifier = modifier;
+        this.config = config;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changed) {
+        V.q_2 composer = (V.q_2) composerArg;
+        standin.compose.Node column = composer.openNode("settingList", this.modifier);
+        try {
+            standin.compose.Ui.text(composer, y0.c_2.D0(R.string.str_setting, composer), null);
+            composer.Z(-1529455062);
+            if (!this.viewModel.premiumHolder.isPremium()) {
+                SettingScreenKt.PremiumBanner(h0.o_2.a, new NavigationAction(this.config, this.activity, 3)::invoke, composer, 0);
+            }
+            composer.q(false);
+            // Any index above 27 is NavigationAction's language-settings route.
+            SettingScreenKt.IconTextButton(DrawableResources.drawable_ic_flag_default, y0.c_2.D0(R.string.str_language, composer),
+                    y0.c_2.D0(R.string.str_language, composer), new NavigationAction(this.config, this.activity, 28)::invoke, composer, 0);
+            final ScreenConfig screenConfig = this.config;
+            final j.g_2 host = this.activity;
+            M9.a openFeedback = () -> {
+                NavigationHelper.navigateWithOptions(screenConfig, "FeedbackScreenRoute", host, false, false, null, 60);
+                return z9.z_2.a;
+            };
+            SettingScreenKt.IconTextButton(DrawableResources.drawable_ic_feedback, y0.c_2.D0(R.string.str_feedback, composer),
+                    y0.c_2.D0(R.string.str_feedback, composer), openFeedback, composer, 0);
+            // DialogActionHandler's default index opens the privacy policy page.
+            DialogActionHandler openPolicy = new DialogActionHandler(this.activity, 4);
+            SettingScreenKt.IconTextButton(DrawableResources.drawable_ic_privacy_policy, y0.c_2.D0(R.string.str_privacy_policy, composer),
+                    y0.c_2.D0(R.string.str_privacy_policy, composer), openPolicy::invoke, composer, 0);
+            composer.Z(-1529440950);
+            if (this.viewModel.g()) {
+                SettingScreenKt.RateUsCard(0, composer);
+            }
+            composer.q(false);
+        } finally {
+            composer.q(true);
+        }
+        return z9.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.content;
+
+import z9.z_2;
+
+/** Runs once an animatable has reached 1: it animates it back to 0, so the animation goes out and back. */
+public final class ContentAnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
+    public final y.b_2 animatable;
+
+    public ContentAnimationEndCoroutine(y.b_2 animatable, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object o) {
+        return new ContentAnimationEndCoroutine(this.animatable, completion);
+    }
+
+    @Override
+    public final Object n(Object o) {
+        v9.b_2.h(o);
+        this.animatable.c(0.0f, null, null, this);
+        return z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((ContentAnimationEndCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
+    }
+}

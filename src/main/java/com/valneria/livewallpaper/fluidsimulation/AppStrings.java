@@ -1,0 +1,5 @@
+package com.valneria.livewallpaper.fluidsimulation;
+
+/** StringResourceIds under the name ComposeDialogContent uses (static ids inherited). */
+public abstract class AppStrings extends StringResourceIds {
+}

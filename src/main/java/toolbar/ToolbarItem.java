@@ -1,0 +1,8 @@
+package toolbar;
+
+/** A top-bar entry (icon or own view, click listener): the app's MenuItem under the name ToolbarItem. */
+public class ToolbarItem extends app.ui.dialog.MenuItem {
+    public ToolbarItem(Integer icon, d0.a itemView, kotlin.jvm.functions.Function0 clickListener, int defaults) {
+        super(icon, itemView, clickListener, defaults);
+    }
+}
