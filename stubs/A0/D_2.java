@@ -21,7 +21,8 @@ public class D_2 {
     /** Compose's ClicksCounter(viewConfiguration): counts the clicks of one gesture. */
     public H0.e1 viewConfiguration;
 
-    public D_2(H0.e1 viewConfiguration) { this.viewConfiguration = viewConfiguration; }
+    /** ClicksCounter: b = clicks, c = viewConfiguration, d = the previous down change. */
+    public D_2(H0.e1 viewConfiguration) { this.viewConfiguration = viewConfiguration; this.c = viewConfiguration; }
 
     /** ImmutableMap.Builder.put */
     public D_2 w(Object key, Object value) {

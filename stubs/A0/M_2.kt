@@ -3,4 +3,15 @@ package A0
 
 open class M_2 {
     suspend fun a(pass: Any?): k = kotlinx.coroutines.awaitCancellation()
+
+    /** e = the pointer-input node this scope reads from; its s is the current event. */
+    @JvmField val e: PointerInputNode = PointerInputNode()
+
+    /** g = viewConfiguration */
+    fun g(): H0.e1 = H0.e1()
+
+    class PointerInputNode {
+        /** currentEvent */
+        @JvmField var s: k = k()
+    }
 }

@@ -3,4 +3,6 @@ package H0;
 
 public class e1 {
     public float touchSlop() { return 8.0F; }
+    /** doubleTapTimeoutMillis */
+    public long a() { return 300L; }
 }

@@ -29,4 +29,10 @@ public class I_2 {
     public static I_2 copy(I_2 s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
         return a(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
     }
+
+    /** merge(other): other's set values over this style's (a null other leaves it as it is). */
+    public I_2 d(I_2 other) {
+        if (other == null) return this;
+        return a(this, other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, other.textAlign, other.lineHeight, null, null, 0);
+    }
 }

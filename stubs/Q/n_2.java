@@ -2,7 +2,8 @@
 package Q;
 
 public class n_2 {
-    public static final Object d = new Object();
-    public static final Object e = new Object();
-    public static final Object f = new Object();
+    /** None, Word, Paragraph */
+    public static final A2.c_2 d = new A2.c_2();
+    public static final A2.c_2 e = new A2.c_2();
+    public static final A2.c_2 f = new A2.c_2();
 }

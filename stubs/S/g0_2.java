@@ -2,5 +2,6 @@
 package S;
 
 public class g0_2 {
-    public static final Object a = new Object();
+    /** LocalContentColor: the boxed colour content draws in (black unless provided). */
+    public static final V.y_2 a = new V.y_2((kotlin.jvm.functions.Function0<Object>) () -> o0.t_2.a(o0.t_2.d), null);
 }

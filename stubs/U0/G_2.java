@@ -12,4 +12,7 @@ public class G_2 implements o0.Q_2, style.Shape {
     /** Brush.linearGradient(colors) under the names AppUtils calls. */
     public static o0.o_2 linearGradient(List<?> colors) { return w(colors); }
     public static o0.o_2 gradient(List<?> colors) { return w(colors); }
+
+    /** SerializersModule.getContextual(kClass, typeArgumentsSerializers) of the merged serializers-module side: no contextual serializers here. */
+    public kotlinx.serialization.KSerializer<Object> s(kotlin.reflect.KClass<?> kClass, List<?> typeArgumentsSerializers) { return null; }
 }

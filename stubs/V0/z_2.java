@@ -5,6 +5,9 @@ public class z_2 {
     public static final Object selectedText = new Object();
     public final P0.f_2 a, text, annotated, value;
     public final long b;
+    /** The text and selection under their real names. */
+    public final text.AnnotatedString annotatedString;
+    public final long selection;
 
     public z_2(P0.f_2 text, long selection) {
         this.a = text;
@@ -12,6 +15,8 @@ public class z_2 {
         this.annotated = text;
         this.value = text;
         this.b = selection;
+        this.annotatedString = text instanceof text.AnnotatedString ? (text.AnnotatedString) text : new text.AnnotatedString(text.a);
+        this.selection = selection;
     }
 
     /** TextFieldValue(text, selection, defaults mask): bit 2 = selection at the end of the text. */

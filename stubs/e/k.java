@@ -25,6 +25,8 @@ public class k {
         E.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(m, dp));
     }
     public static void t(Object listener) {}
+    /** String concatenation outline: prefix followed by the number (" / " and 60 give " / 60"). */
+    public static String f(int number, String prefix) { return prefix + number; }
     public static void verticalSpacer(int dp, V.q_2 composer, h0.r_2 m, V.q_2 composer2) { q(dp, composer, m, composer2); }
     public static standin.compose.AnyModifier setModifierAndFill(V.q_2 composer, h0.r_2 materialized, Object setModifier, float fraction) { return d(composer, materialized, setModifier, fraction); }
 }

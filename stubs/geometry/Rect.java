@@ -2,6 +2,8 @@
 package geometry;
 
 public class Rect extends n0.d_2 {
+    public static final Rect ZERO = new Rect();
+
     private Rect() {
         super(0f, 0f, 0f, 0f);
     }

@@ -6,7 +6,8 @@ interface r_2 {
     fun l(other: r_2?): r_2 = standin.compose.Modifiers.then(this, other)
     fun then(other: r_2?): r_2 = l(other)
 
-    companion object : r_2 {
+    // Also a ui.Modifier, so Java casts of a passed-on empty modifier to ui.Modifier hold.
+    companion object : r_2, ui.Modifier {
         override fun toString() = "Modifier"
     }
 }

@@ -8,6 +8,11 @@ import androidx.core.os.LocaleListCompat;
 public final class LocaleListWrapper {
     public final LocaleListCompat compat;
     public final Impl impl;
+    public static final LocaleListWrapper EMPTY = new LocaleListWrapper(LocaleListCompat.getEmptyLocaleList());
+
+    public LocaleListWrapper(PlatformLocaleList platformList) {
+        this(LocaleListCompat.wrap(platformList.list));
+    }
 
     public LocaleListWrapper(LocaleListCompat compat) {
         this.compat = compat;
@@ -21,9 +26,11 @@ public final class LocaleListWrapper {
     /** The platform list behind the compat list. */
     public static final class Impl {
         public final LocaleList localeList;
+        public final LocaleList list;
 
         Impl(LocaleList localeList) {
             this.localeList = localeList;
+            this.list = localeList;
         }
     }
 

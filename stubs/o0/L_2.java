@@ -27,4 +27,22 @@ public class L_2 {
     public static int toArgb(long color) { return E(color); }
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) { return H(mode); }
     public static final U0.G_2 RECTANGLE = a_3, RECTANGLE_SHAPE = a_3, rectangle = a_3;
+
+    /** Color(long): the low 32 bits as an ARGB colour. */
+    public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** ImageBitmap(width, height, config): config 0 = Argb8888, 1 = Alpha8, 2 = Rgb565, 3 = F16, 4 = Gpu. */
+    public static g_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c;
+        switch (config) {
+            case 1: c = android.graphics.Bitmap.Config.ALPHA_8; break;
+            case 2: c = android.graphics.Bitmap.Config.RGB_565; break;
+            case 3: c = android.graphics.Bitmap.Config.RGBA_F16; break;
+            default: c = android.graphics.Bitmap.Config.ARGB_8888; break;
+        }
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+
+    /** Canvas(imageBitmap): a canvas over the bitmap; the stand-in draws nothing on it. */
+    public static q_2 a(g_2 bitmap) { return new q_2(); }
 }

@@ -4,6 +4,6 @@ package o0;
 public class l {
     public final long color;
     public final int blendMode;
-    public final Object a;
-    public l(long color, int blendMode, Object nativeFilter) { this.color = color; this.blendMode = blendMode; this.a = nativeFilter; }
+    public final android.graphics.ColorFilter a;
+    public l(long color, int blendMode, Object nativeFilter) { this.color = color; this.blendMode = blendMode; this.a = (android.graphics.ColorFilter) nativeFilter; }
 }

@@ -3,6 +3,8 @@ package q0;
 
 public interface d_2 {
     default long c() { return 0L; }
+    /** getDrawContext: the canvas this scope draws on. */
+    default b_2.DrawContext d0() { return new b_2.DrawContext(); }
     /** getSize: the packed size of the area being drawn (c). */
     default long getSize() { return c(); }
     /** getCenter: the packed offset of the middle of the area. */
@@ -13,4 +15,8 @@ public interface d_2 {
     static void Z(d_2 scope, long color, long size, float alpha, Object style, int mask) { }
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, mask): nothing is drawn in the stand-in. */
     default void q(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int mask) { }
+    /** drawCircle$default(scope, color, radius, center, style, mask): nothing is drawn in the stand-in. */
+    static void T(d_2 scope, long color, float radius, long center, Object style, int mask) { }
+    /** drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, filterQuality, mask): nothing is drawn in the stand-in. */
+    static void y0(d_2 scope, o0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int mask) { }
 }

@@ -5,10 +5,10 @@ public class c_2 {
     /** Animatable(initialValue) */
     public static b_2 a(Object initial) { return new b_2(initial); }
     /** InfiniteTransition.animateFloat(initial, target, spec, label): the state rests at its initial value */
-    public static V.T0_2 g(Object transition, Object initial, Object target, Object spec, Object label, V.q_2 c, Object changed, Object mask) {
+    public static G_2 g(Object transition, Object initial, Object target, Object spec, Object label, V.q_2 c, Object changed, Object mask) {
         Object v = c.O();
-        if (v == V.m_2.a) { v = new V.f0_2<>(initial, V.Q_2.f); c.j0(v); }
-        return (V.T0_2) v;
+        if (v == V.m_2.a) { v = new G_2(initial); c.j0(v); }
+        return (G_2) v;
     }
     /** infiniteRepeatable(animation, repeatMode, offset) */
     public static Object o(Object p0, Object p1, Object p2, Object p3) { return p0; }

@@ -2,4 +2,6 @@
 package app.lazygrid;
 
 public class LazyGridScope extends G.h_2 {
+    /** items(scope, count, key, content, mask) under its plain name. */
+    public static Object items(G.h_2 scope, int count, Object key, Object content, int mask) { return n(scope, count, key, content, mask); }
 }

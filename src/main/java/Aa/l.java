@@ -72,4 +72,16 @@ public abstract class l {
         standin.compose.Ui.generic(composer, "gameState", modifier);
         composer.q(false);
     }
+
+    /** kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissing), over an empty module (the app registers none). */
+    public static java.util.List<kotlinx.serialization.KSerializer<Object>> M(Object module, java.util.List<? extends kotlin.reflect.KType> typeArguments, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(
+                kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), typeArguments, failOnMissing);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<Object> H(kotlin.reflect.KClass rootClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray);
+    }
 }

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The shadow-circle cache: the bitmap (a_3), its canvas (b) and the draw scope over it (c). */
+    public static o0.g_2 a_3;
+    public static o0.q_2 b;
+    public static q0.b_2 c;
+
     /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int K(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -17,12 +17,15 @@ import settings.ui.SettingScreenKt;
  * Feedback (feedback route) and Privacy policy (the policy page) rows; the rate-us card once the
  * trial is over.
  */
-public final class i_2 implements M9.f_2 {
+public final class i_2 implements M9.f_2, M9.e_2 {
     public final h0.r_2 modifier;
     public final ScreenConfig config;
     public final j.g_2 activity;
     public final SettingPageViewModel viewModel;
     public final int kind;
+    /** The other kinds are app.ui.screens.ScreenContentLambda's bodies under this shrunk name (2 the arcade game
+     * screen, 3 the preset editor's content with its unlock overlay): a call is handed to it. */
+    public final app.ui.screens.ScreenContentLambda screenContent;
 
     public i_2(h0.r_2 modifier, ScreenConfig config, j.g_2 activity, SettingPageViewModel viewModel, int kind) {
         this.modifier = modifier;
@@ -30,6 +33,35 @@ public final class i_2 implements M9.f_2 {
         this.activity = activity;
         this.viewModel = viewModel;
         this.kind = kind;
+        this.screenContent = null;
+    }
+
+    /** ScreenContentLambda's general form: four captures in its slots and the case. */
+    public i_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(null, null, null, null, kind, new app.ui.screens.ScreenContentLambda(first, second, third, fourth, kind));
+    }
+
+    /** ScreenContentLambda's case 3: the preset editor's content and its unlock overlay. */
+    public i_2(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel,
+               com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel editorViewModel,
+               com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loadingViewModel,
+               V.X_2 overlayState) {
+        this(null, null, null, null, 3, new app.ui.screens.ScreenContentLambda(unlockViewModel, editorViewModel, loadingViewModel, overlayState));
+    }
+
+    private i_2(h0.r_2 modifier, ScreenConfig config, j.g_2 activity, SettingPageViewModel viewModel, int kind,
+                app.ui.screens.ScreenContentLambda screenContent) {
+        this.modifier = modifier;
+        this.config = config;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.screenContent = screenContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.screenContent.invoke(composer, changed);
     }
 
     @Override

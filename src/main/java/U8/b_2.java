@@ -44,4 +44,9 @@ public abstract class b_2 {
         standin.compose.Node n = standin.compose.Ui.leaf(composer, "banner", modifier);
         n.description = screenName;
     }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer<Object> I(kotlinx.serialization.KSerializer<Object> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -16,6 +16,27 @@ public abstract class c_2 {
         standin.compose.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
     }
 
+    /** The pop-it game 2 screen's layer shown while a round is on (PLAYING or REACH_SCORE; app composable kept without
+     *  its content by the shrunk build): a node standing for it. */
+    public static void O(int changed, V.q_2 composer) {
+        composer.Z(-826767318);
+        standin.compose.Ui.generic(composer, "gamePlayingLayer");
+        composer.q(false);
+    }
+
+    /** The preset editor's Advance panel (app composable): its setting sections (d_2.F, I, J's bodies) in a column; the view model is not read. */
+    public static void J(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
+        composer.Z(-2035873129);
+        composer.openNode("column", modifier);
+        try {
+            app.ui.settings.EditorSettingsPanel.advance(1, composer);
+            app.ui.settings.EditorSettingsPanel.advance(2, composer);
+            app.ui.settings.EditorSettingsPanel.advance(3, composer);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
     public static String stringResource(int id, V.q_2 composer) { return D0(id, composer); }
     public static String string(int id, V.q_2 composer) { return D0(id, composer); }
     public static String getString(int id, V.q_2 composer) { return D0(id, composer); }
@@ -32,6 +53,11 @@ public abstract class c_2 {
         composer.q(false);
     }
 
+    /** The app's bottom sheet over a VolumeViewModel (H; autoPlaySheet is it under the name the auto-play screen calls). */
+    public static void H(Object sheetViewModel, Object modifier, boolean showCase, boolean dismissible, Object content, V.q_2 composer, int changed) {
+        autoPlaySheet(sheetViewModel, modifier, showCase, dismissible, content, composer, changed);
+    }
+
     /** The loading-preset dialog (app composable; minimal body: a dialog node with the loading text). */
     public static void loadingPresetDialog(Object dialogViewModel, Object modifier, V.q_2 composer, int changed) {
         composer.Z(1577383602);
@@ -43,4 +69,10 @@ public abstract class c_2 {
     public static void backHandler(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
     /** okio's buffer(source) */
     public static Fa.BufferedSource V(java.io.InputStream source) { return new Fa.BufferedSource(source); }
+
+    /** The loading-preset dialog (StringResources.LoadingPresetDialog). */
+    public static void N(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel viewModel,
+                         com.magicfluids.admob.AdFormatViewModel adViewModel, V.q_2 composer, int changed) {
+        app.ui.resources.StringResources.LoadingPresetDialog(viewModel, adViewModel, composer, changed);
+    }
 }

@@ -31,6 +31,11 @@ public final class AdFormatComposables {
      * content while it loads, and once loaded an "ad" node holding the ad. When androidView is
      * given, it builds the NativeAdLayout (a native template) that the ad is bound into.
      */
+    /** renderAdFormat under its shrunk name (V8.I_2.b). */
+    public static void b(h0.r_2 modifier, AdFormatViewModel adViewModel, String requestID, Function2 content, Function0 onAdLoaded, M9.f_2 androidView, V.q_2 composer, int changed) {
+        renderAdFormat(modifier, adViewModel, requestID, content, onAdLoaded, androidView, composer, changed);
+    }
+
     public static void renderAdFormat(h0.r_2 modifier, AdFormatViewModel adViewModel, String requestID, Function2 content, Function0 onAdLoaded, M9.f_2 androidView, V.q_2 composer, int changed) {
         composer.startRestartGroup(-1961434802);
         composer.startReplaceGroup(-1961433117);

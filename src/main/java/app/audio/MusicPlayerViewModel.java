@@ -35,6 +35,8 @@ public class MusicPlayerViewModel {
     public final ArrayList queue = new ArrayList();
     /** The music list state (InitialState, then LoadedMusics). */
     public final Lazy lazyConfig = PremiumScreenKt.createUnsafeLazy(new InitialValueFactory(22));
+    /** o: the music list state's lazy flow under the shrunk name the sound detail screen reads it by. */
+    public final Lazy o = lazyConfig;
     public final MutableStateFlow musicState = (MutableStateFlow) ba.Q_2.b(null);
     public final MutableStateFlow currentMusic = musicState;
     public final MutableStateFlow playingState = (MutableStateFlow) ba.Q_2.b(Boolean.FALSE);
@@ -63,12 +65,15 @@ public class MusicPlayerViewModel {
     public boolean loaded;
     /** Takes the audio focus changes (AudioFocusListener). */
     public final MusicPlayerViewModel playbackController = this;
+    /** The repository under the name the music actions use (the same object as repository). */
+    public final MusicRepository musicRepository;
 
     public MusicPlayerViewModel(Context context, SharedPrefStore sharedPref, UnlockRepository unlockRepository, MusicRepository repository) {
         this.appContext = context;
         this.sharedPref = sharedPref;
         this.unlockRepository = unlockRepository;
         this.repository = repository;
+        this.musicRepository = repository;
         this.playerId = getClass().getName();
         repository.jobs.put(playerId, new PlayerMusicDispatcher(this));
         repository.playersById.remove(playerId);
@@ -97,6 +102,20 @@ public class MusicPlayerViewModel {
 
     public void setCurrentMusic(String playerId, WrapMusic music) {
         musicState.setValue(music);
+    }
+
+    /** Marks playback active (the expanded player's start): a later audio-focus or apply step sees it. */
+    public final void setActive(boolean active) {
+        isPlaybackActive = active;
+    }
+
+    /** Resumes (true) or pauses (false) this player's track: the share action pauses it and resumes it when done. */
+    public final void setPlaying(boolean playing) {
+        if (playing) {
+            repository.resumePlayer(playerId);
+        } else {
+            repository.pausePlayer(playerId);
+        }
     }
 
     public final void setPlayingState(boolean playing) {

@@ -74,6 +74,16 @@ abstract class MusicRepository(@JvmField val context: Context, @JvmField val aln
         }
     }
 
+    /**
+     * The counterpart of pausePlayer: resumes this player's tracks and, like it, leaves the
+     * is_music_on flag unchanged.
+     */
+    fun play(playerId: String) {
+        val player = players[playerId]
+        player?.previousPlayer?.resume()
+        player?.currentPlayer?.resume()
+    }
+
     suspend fun muteMusic(playerId: String) {
         // commit() writes synchronously, so the flag is saved before the players pause.
         alneRex.getPreferences().edit().putBoolean("is_music_on", false).commit()
@@ -92,6 +102,9 @@ abstract class MusicRepository(@JvmField val context: Context, @JvmField val aln
     /**
      * This only reapplies volume and does not restart paused playback.
      */
+    /** resumePlayer under the name the music toggle calls: reapplies the player's volume. */
+    fun update(playerId: String) = resumePlayer(playerId)
+
     fun resumePlayer(playerId: String) {
         val player = players[playerId]
         player?.previousPlayer?.updateVolume()

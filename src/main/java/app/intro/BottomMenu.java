@@ -245,6 +245,11 @@ public final class BottomMenu {
         }
     }
 
+    /** musicItem for a caller holding the tap action as a plain Function0. */
+    public final void musicItem(final ShowcaseModifierApplier scope, final kotlin.jvm.functions.Function0 onShowMusicDialog, q_2 $composer, final int $$changed) {
+        musicItem(scope, onShowMusicDialog instanceof M9.a ? (M9.a) onShowMusicDialog : (M9.a) onShowMusicDialog::invoke, $composer, $$changed);
+    }
+
     /**
      * Music entry whose tap action comes from the caller. MenuRecomposeLambda has no field for
      * that action, so the restart callback is ScreenContentRenderer with index 10.

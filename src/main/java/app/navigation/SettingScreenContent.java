@@ -5,7 +5,7 @@ import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenRoute;
 
 /** Route "SettingScreenContent". */
-public final class SettingScreenContent extends ScreenRoute {
+public final class SettingScreenContent extends ScreenRoute implements app.screen.settings.SettingsScreenComposable {
     public static final SettingScreenContent INSTANCE = new SettingScreenContent();
 
     @Override

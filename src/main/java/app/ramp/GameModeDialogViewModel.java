@@ -18,6 +18,8 @@ public class GameModeDialogViewModel extends BaseViewModel {
             new DialogActionProvider(this, 0));
     /** dialogStateFlow$delegate under the name the sheet and dialog composables read. */
     public final kotlin.Lazy visibility = dialogStateFlow$delegate;
+    /** dialogStateFlow$delegate under its shrunk name, which the pop-it screen reads to follow a dialog's visibility. */
+    public final kotlin.Lazy d = dialogStateFlow$delegate;
 
     public GameModeDialogViewModel(Application application) {
         super(application);
@@ -41,6 +43,11 @@ public class GameModeDialogViewModel extends BaseViewModel {
     /** showGameModeDialog under the name the bottom menu's share action calls (the loading dialog). */
     public final void showLoading() {
         showGameModeDialog();
+    }
+
+    /** hideGameModeDialog under the name the share action's end calls (the loading dialog). */
+    public final void hideLoading() {
+        hideGameModeDialog();
     }
 
     public void showGameModeDialog() {

@@ -9,7 +9,7 @@ import z9.z_2;
 /**
  * On resume, runs a pending board reset at most once.
  */
-public final class ResumeCoroutine extends F9.i_2 implements M9.e_2 {
+public class ResumeCoroutine extends F9.i_2 implements M9.e_2 {
     public final SelveDorContent2ViewModel viewModel;
 
     public ResumeCoroutine(SelveDorContent2ViewModel selveDorContent2ViewModel, kotlin.coroutines.Continuation continuation) {

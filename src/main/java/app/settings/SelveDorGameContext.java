@@ -25,4 +25,19 @@ public final class SelveDorGameContext extends AbstractOffsetMapper {
         shapes.sort((a, b) -> Integer.compare(a.getOrder(), b.getOrder()));
         return shapes;
     }
+
+    /** The offset-mapper members its merged superclass declares: this class maps no text, so offsets stay as they are. */
+    @Override
+    public void updateLayout(l6.u_2 sourceText, float innerTextFieldPadding, float density) {
+    }
+
+    @Override
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+
+    @Override
+    public int transformedToOriginal(int offset) {
+        return offset;
+    }
 }

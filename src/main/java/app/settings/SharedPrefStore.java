@@ -46,10 +46,15 @@ public final class SharedPrefStore extends SharedPref {
     /** auto_burst_mode (lazyNinth): the auto-play sheet's secondary selection */
     public final Lazy autoBurstModeState;
     public final V.T0_2 secondarySelection;
+    /** auto_play_mode and auto_burst_mode under the names the auto-play sheet collects them by. */
+    public final Lazy autoPlayState;
+    public final Lazy burstState;
     /** lazyEleventh (random_preset_available) under its shrunk name. */
     public final Lazy t;
     /** lazyTwelfth (auto_play_amount) under the name the auto-play sheet reads. */
     public final Lazy amountFlow;
+    /** applied_preset (lazyFirst) under the name the home rows collect it by, to mark the applied card. */
+    public final Lazy statusFlow;
 
     public SharedPrefStore(Context context) {
         super(context);
@@ -60,6 +65,7 @@ public final class SharedPrefStore extends SharedPref {
         // 19 and the nineteenth uses 1.
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 0));
         this.appliedPresetLazy = this.lazyFirst;
+        this.statusFlow = this.lazyFirst;
         this.lazySecond = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 2));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 3));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 4));
@@ -72,6 +78,8 @@ public final class SharedPrefStore extends SharedPref {
         this.lazyNinth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 9));
         this.autoBurstModeState = this.lazyNinth;
         this.secondarySelection = this.lazyNinth::getValue;
+        this.autoPlayState = this.lazyFifth;
+        this.burstState = this.lazyNinth;
         this.lazyTenth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 10));
         this.lazyEleventh = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 11));
         this.lazyTwelfth = PremiumScreenKt.createUnsafeLazy(new PreferenceValueFactory(this, 12));
@@ -137,6 +145,11 @@ public final class SharedPrefStore extends SharedPref {
     /** isOldUser, as TaskDispatcher kind 4 reads it: the language screen's banner shows for new users. */
     public final boolean isEnabled() {
         return isOldUser();
+    }
+
+    /** Whether premium is bought (the premium store's lifetime flag): the home rows then drop their ad item. */
+    public final boolean isActive() {
+        return new premium.PremiumHolder(context).isPremium();
     }
 
     public final boolean isOldUser() {

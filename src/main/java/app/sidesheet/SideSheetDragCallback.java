@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import material.sidesheet.SideSheetBehavior;
 
 // Edge 0 anchors the sheet on the left side, any other value on the right side.
 public final class SideSheetDragCallback extends android.support.v4.media.session.b_2 {

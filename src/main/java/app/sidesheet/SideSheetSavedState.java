@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import material.sidesheet.SideSheetBehavior;
 
 public final class SideSheetSavedState extends O1.c_2 {
 

@@ -6,7 +6,7 @@ import I7.Y_2;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import material.sidesheet.SideSheetBehavior;
 
 import l2.K_2;
 import l2.P_2;

@@ -349,6 +349,12 @@ public abstract class SettingScreenKt {
         }
     }
 
+    /** For callers holding the click as a kotlin Function0 (the M9.a form is the same function). */
+    public static final void IconTextButton(int icon, String title, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            q_2 composer, int changed) {
+        IconTextButton(icon, title, contentDescription, onClick instanceof M9.a ? (M9.a) onClick : (M9.a) onClick::invoke, composer, changed);
+    }
+
     public static final void IconTextButton(int icon, String title, String contentDescription, M9.a onClick, q_2 composer,
             int changed) {
         N9.k.g(title, "title");

@@ -11,7 +11,7 @@ import app.resources.Dimens;
 
 import color.ColorMath;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package app.carousel.ui;
 
 import android.view.View;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import material.carousel.CarouselLayoutManager;
 
 import tasks.PostedTask;
 

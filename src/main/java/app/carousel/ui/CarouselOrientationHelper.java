@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.L_2;
 
 import app.sqlite.typeface.TypefaceSource;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import material.carousel.CarouselLayoutManager;
 
 import outcome.Outcome;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.W_2;
 import androidx.recyclerview.widget.w_2;
 import androidx.recyclerview.widget.y_2;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import material.carousel.CarouselLayoutManager;
 
 // Smooth scroller for two uses: type 0 scrolls a CarouselLayoutManager, type 1 snaps for a y_2.
 public final class CarouselSmoothScroller extends w_2 {
@@ -24,11 +24,11 @@ public final class CarouselSmoothScroller extends w_2 {
      * type-specific branches throw otherwise.
      */
     public CarouselSmoothScroller(int i, Context context,Object obj) {
+        super(context);
         this.type =i;
         this.owner = obj;
         // The fields are set before super(context) runs, so they already hold their values during
         // the superclass constructor.
-        super(context);
     }
 
     @Override

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subclasses supply the preset key, the flow and the apply step. This class owns the SoundPool and
  * plays assets from it by path.
  */
-public abstract class AudioViewModel extends BaseViewModel {
+public abstract class AudioViewModel extends BaseViewModel implements unlock.UnlockDialogActions {
 
     public final PresetManager presetRepository;
     public final Lazy presetList;

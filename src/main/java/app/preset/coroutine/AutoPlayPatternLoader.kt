@@ -25,6 +25,7 @@ class AutoPlayPatternLoader(private val model: AutoPlayViewModel, private val pa
      * Note: The patterns are published after a delay of 5 seconds.
      */
     companion object {
+        @JvmStatic
         suspend fun loadPatterns(model: AutoPlayViewModel,patterns: List<List<Number>>, scope : CoroutineScope){
             val pos = mutableListOf<List<Number?>>()
             val metrics = model.getAppContext().resources.displayMetrics

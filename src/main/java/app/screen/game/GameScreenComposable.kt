@@ -13,9 +13,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor
 object GameScreenComposable : app.compose.ui.ScreenRoute() {
     override fun getRoute(): String = "game_screen?game_mode={game_mode}"
 
-    override fun Content(config: ScreenConfig, composer: V.q_2, i: Int) = Content(config, composer as Composer, i)
-
-    fun Content(screenConfig: ScreenConfig, composer: Composer, changed: Int) {
+    override fun Content(config: ScreenConfig, composer: V.q_2, changed: Int) {
         val model = hiltViewModel<GameViewModel>()
         // kind 11 is the game body: the arcade game or the free game, by game mode
         ScreenContentLambda(11, model, null).invoke(composer, changed)

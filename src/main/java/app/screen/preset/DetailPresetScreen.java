@@ -90,7 +90,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_e
 public final class DetailPresetScreen implements Function3 {
     public final X_2 fullscreenState;
     public final ScreenConfig navigationHost;
-    public final e.h_2 launcher;
+    public final j.g_2 launcher;
     public final ExpandMusicViewModel expandMusicViewModel;
     public final DetailPresetViewModel detailViewModel;
     public final LoadingAdsDialogVM loadingAdsViewModel;
@@ -99,7 +99,7 @@ public final class DetailPresetScreen implements Function3 {
 
     public DetailPresetScreen(DetailPresetViewModel detailViewModel, TouchSoundViewModel touchSoundViewModel,
                               X_2 presetState, ExpandMusicViewModel expandMusicViewModel, X_2 fullscreenState,
-                              ScreenConfig navigationHost, e.h_2 launcher, LoadingAdsDialogVM loadingAdsViewModel) {
+                              ScreenConfig navigationHost, j.g_2 launcher, LoadingAdsDialogVM loadingAdsViewModel) {
         this.detailViewModel = detailViewModel;
         this.touchSoundViewModel = touchSoundViewModel;
         this.presetState = presetState;

@@ -15,7 +15,7 @@ import z9.z_2;
  * Click action for one preset. It stores the chosen id on the detail view model when there is one,
  * and it always navigates.
  */
-public final class SelectPresetAction implements M9.a {
+public class SelectPresetAction implements M9.a {
     public final DetailPresetViewModel viewModel;
     public final List listData;
     public final int index;

@@ -209,6 +209,20 @@ fun toggleFavoriteWithToast(pageViewModel: PresetViewModel, data: Preset, activi
 }
 
 /**
+ * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
+ * horizontalArrangement, content): the grid node holding the items that content adds (the stand-in measures no slots).
+ */
+fun lazyGrid(
+    modifier: Any?, state: Any?, slots: Any?, contentPadding: Any?, reverseLayout: Boolean, flingBehavior: Any?,
+    userScrollEnabled: Boolean, verticalArrangement: Any?, horizontalArrangement: Any?, content: Any?,
+    composer: V.q_2, changed: Int, changed1: Int,
+) {
+    composer.Z(-1875817829)
+    G.h_2.compose(composer, "grid", modifier, content)
+    composer.q(false)
+}
+
+/**
  * Replaces each "%s" in template, in order, with the matching argument. Surplus "%s" stay as they
  * are, and surplus arguments are appended as " [a, b]". Examples: ("a %s b %s", 1) gives "a 1 b
  * %s", and ("x %s", 1, 2, 3) gives "x 1 [2, 3]".
@@ -1850,6 +1864,17 @@ fun AdFormatHost(modifier: r_2, adViewModel: AdFormatViewModel, requestId: Strin
         restartScope.d = AdScreenRestarts(modifier, adViewModel, requestId, changed, 0)
     }
 }
+
+/** ScreenNavHost for callers holding its two lambdas as Function3 (ScreenRenderer, its restart block). */
+fun ScreenNavHost(
+    modifier: r_2, screenNavigators: Array<ScreenNavigator>, screenContent: Function3<Any?, Any?, Any?, Any?>?,
+    navigationHandler: Function3<Any?, Any?, Any?, Any?>, composer: q_2, changed: Int
+) = ScreenNavHost(
+    modifier, screenNavigators,
+    screenContent?.let { it as? M9.f_2 ?: M9.f_2 { a, b, c -> it.invoke(a, b, c) } },
+    navigationHandler as? M9.f_2 ?: M9.f_2 { a, b, c -> navigationHandler.invoke(a, b, c) },
+    composer, changed
+)
 
 fun ScreenNavHost(
     modifier: r_2, screenNavigators: Array<ScreenNavigator>, screenContent: M9.f_2?,

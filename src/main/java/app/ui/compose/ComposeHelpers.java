@@ -69,4 +69,10 @@ public class ComposeHelpers {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A native-ad slot of the given name with a modifier (AdFormatView; the defaults mask is unused). */
+    public static void AdFormatViewWithModifier(h0.r_2 modifier, com.magicfluids.admob.AdFormatViewModel adViewModel, String name,
+                                                V.q_2 composer, int changed, int defaults) {
+        app.ui.helpers2.AbstractOffsetMapper.AdFormatView(modifier, adViewModel, name, composer, changed);
+    }
 }

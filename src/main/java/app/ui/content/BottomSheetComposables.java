@@ -12,4 +12,8 @@ public abstract class BottomSheetComposables {
         ScreenContentLambda screenContentLambda = ScreenContentLambda.EMPTY_CONTENT;
         emptyContent = new d0.a(-1116998276, screenContentLambda, false);
     }
+
+    /** The same two holders under the names the game-2 screen reads: the sheet body and its (empty) drag handle. */
+    public static final d0.a sheetContent = bottomSheetContent;
+    public static final d0.a sheetDragHandle = emptyContent;
 }

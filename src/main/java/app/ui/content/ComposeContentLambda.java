@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.E()) {
                         composer.T();
                     } else {
-                        C8.g_2 viewModel = (SelveDorGame1ViewModel) target;
+                        SelveDorGame1ViewModel viewModel = (SelveDorGame1ViewModel) target;
                         StateFlow presetFlow;
                         if (viewModel != null) {
                             presetFlow = (StateFlow) viewModel.f.getValue();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements M9.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.E()) {
                         composer.T();
                     } else {
-                        Preset preset = ((RenameDialogViewModel) target).e;
+                        Preset preset = ((RenameDialogViewModel) target).preset;
                         String name;
                         // A missing preset and a preset with a null name both show an empty
                         // string.

@@ -239,6 +239,11 @@ public class MenuItem {
         }
     }
 
+    /** render under the name its restart lambda (DialogRenderer) calls. */
+    public final void Background(r_2 modifier, float iconSize, long tint, q_2 composer, int changed, int defaults) {
+        render(modifier, iconSize, tint, composer, changed, defaults);
+    }
+
     /**
      * Value equality over all four fields. The lambda fields compare by their own equals.
      */

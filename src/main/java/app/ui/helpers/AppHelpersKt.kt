@@ -133,6 +133,9 @@ fun <T> MutableStateFlow<T>.setStateValue(v: T) {
 	this.value = v
 }
 
+/** [setStateValue] under the name the Java game screens call it by. */
+fun <T> updateValue(flow: MutableStateFlow<T>, v: T) = flow.setStateValue(v)
+
 /**
  * Index 4 and any index outside 0 to 6 map to `CENTER`.
  */
@@ -510,6 +513,31 @@ fun RandomColorsSection(model: ColorsModeViewModel, composer: V.q_2, changed: In
 fun ThreeColorSection(model: ColorsModeViewModel, composer: V.q_2, changed: Int) = threeColorSection(model)
 fun ColorsModeScreen(modifier: h0.r_2, colorsModeViewModel: ColorsModeViewModel, composer: V.q_2, changed: Int) =
 	colorModeScreen(modifier, colorsModeViewModel)
+/** ColorsModeScreen for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+fun ColorsModeScreen(modifier: h0.r_2, colorsModeViewModel: ColorsModeViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+	ColorsModeScreen(modifier, colorsModeViewModel, composer as V.q_2, changed)
+
+/** LabeledContainer as its restart lambda (CoreTextFieldWrapper kind 0) re-runs it: the content is a composable lambda
+ *  composed on the composer passed. */
+fun LabeledContainer(modifier: h0.r_2, content: d0.a, composer: V.q_2, changed: Int) =
+	LabeledContainer(modifier) { content.invoke(composer, 0) }
+
+/** The colour-setting sections as ScreenRedrawLambda re-runs them: (changed flags, composer). */
+fun OverbrightToggle(changed: Int, composer: V.q_2) = overbrightToggle()
+fun ColorChangeSection(changed: Int, composer: V.q_2) = colorChangeOption()
+fun InvertColorsToggle(changed: Int, composer: V.q_2) = invertColorsToggle()
+fun MultiColorSection(changed: Int, composer: V.q_2) = multiColorSection()
+fun BackgroundSection(changed: Int, composer: V.q_2) = backgroundSection()
+fun PaletteSettings(changed: Int, composer: V.q_2) = paletteSettings()
+fun SaturationSection(changed: Int, composer: V.q_2) = saturationSection()
+
+/** appTransferDialog in the form ScreenContentRenderer calls it (view model, composer, changed flags). */
+fun AppTransferDialog(model: AppTransferDialogViewModel, composer: V.q_2, changed: Int) = appTransferDialog(model)
+
+/** colorSwatchRow as its restart lambda (ComposableActionLambda case 2) re-runs it. */
+@Suppress("UNCHECKED_CAST")
+fun ColorSwatchRow(title: String, enabled: BoolValue, color: IntValue, onToggle: M9.c_2, composer: V.q_2, changed: Int) =
+	colorSwatchRow(title, enabled, color, onToggle as (Boolean) -> Unit)
 
 /** Modifier.clip(shape) under the name PresetSaveBarContent calls it by. */
 @JvmName("clip")
@@ -538,6 +566,9 @@ fun appTransferDialog(
 fun <T> arrayListOfArgs(vararg elements: T): ArrayList<T> {
     return if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 }
+
+/** arrayListOfArgs under the name the detail screen's toolbar list uses (Java passes the array). */
+fun <T> arrayListOf(vararg elements: T): ArrayList<T> = arrayListOfArgs(*elements)
 
 @Composable
 fun colorChangeOption() {

@@ -14,7 +14,7 @@ import G1.l
 import H0.e1
 import H0.s0_2
 import Ia.b_2
-import L8.N_2
+import app.ui.preset.MusicControlAction as N_2
 import L8.O_2
 import P6.v0_2
 import R0.e_2
@@ -28,10 +28,10 @@ import U0.G_2
 import U0.y_2
 import V.Q_2
 import V0.z_2
-import V8.I_2
+import app.ads.AdFormatComposables as I_2
 import W.H_2
-import X8.r_2
-import X8.s_2
+import app.ramp.ErrorType as r_2
+import app.ramp.OtherErrorState as s_2
 import android.animation.TimeInterpolator
 import android.app.Activity
 import android.app.Dialog
@@ -112,6 +112,18 @@ abstract class AbstractOffsetMapper : e_2 {
 
         @JvmField
         var flag: Boolean = false
+
+        /** Whether an interstitial is on screen (set when it shows, cleared when it is dismissed or fails to show). */
+        @JvmField
+        var sInitialized: Boolean = false
+
+        /** The app's toolbar scaffold: Scaffold(topBar, bottomBar) over content(padding). */
+        @JvmStatic
+        fun ToolbarScaffold(topBar: Any?, bottomBar: Any?, content: Any?, composer: V.q_2, changed: Int, defaults: Int) {
+            composer.Z(-1839442431)
+            standin.compose.Sheets.scaffoldPlain(composer, null, topBar, bottomBar, null, content)
+            composer.q(false)
+        }
 
         /**
          * Ordinal 0 takes the larger ratio and ordinal 1 the smaller; any other ordinal throws.
@@ -640,7 +652,7 @@ abstract class AbstractOffsetMapper : e_2 {
             // non-null result is wrapped in X8.t_2.
             return try {
                 val result = block()
-                if (result != null) X8.t_2(result) else s_2(r_2.OTHER, 3)
+                if (result != null) app.ramp.DataState(result) else s_2(r_2.OTHER, 3)
             } catch (e: Throwable) {
                 s_2(r_2.OTHER, 3)
             }
@@ -827,13 +839,13 @@ abstract class AbstractOffsetMapper : e_2 {
         @JvmStatic
         fun serializerByType(module: G_2, type: U9.f_2, failOnMissing: Boolean): ja.b_2? {
             val rootClass = b0_2.g(type)
-            val isNullable = type.a()
-            val typeArguments = type.b() as Iterable<U9.h_2>
+            val isNullable = type.isMarkedNullable
+            val typeArguments = type.arguments as Iterable<U9.h_2>
             val argumentTypes = ArrayList<U9.f_2>(p_2.k0(typeArguments, 10))
             // Every type argument must be concrete; a star projection (null type) throws
             // IllegalArgumentException.
             for (projection in typeArguments) {
-                val argumentType = projection.b
+                val argumentType = projection.type
                 if (argumentType == null) {
                     throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $argumentType")
                 }
@@ -880,7 +892,7 @@ abstract class AbstractOffsetMapper : e_2 {
             composer.b0(1677341647)
             V.d_2.a(
                 A8.f_2.a.a(sheetViewModel),
-                d0.b_2.b(-1511081841, L8.j_2(sheetViewModel), composer),
+                d0.b_2.b(-1511081841, app.ui.preset.ScreenContentLambda(sheetViewModel), composer),
                 composer,
                 56
             )
@@ -909,10 +921,10 @@ abstract class AbstractOffsetMapper : e_2 {
             onCloseClick: N_2,
             photo: String,
             name: String,
-            mediaState: W7.f_2,
+            mediaState: app.model.MusicInfo,
             onPlayClick: N_2,
-            onWatchAdClick: M8.p_2,
-            onGetPremiumClick: L8.p_2,
+            onWatchAdClick: app.ui.screens.MusicSelectAction,
+            onGetPremiumClick: app.ui.preset.ViewModelActionLambda,
             composer: V.q_2,
             changed: Int
         ) {
@@ -1252,7 +1264,7 @@ abstract class AbstractOffsetMapper : e_2 {
             }
 
         @JvmStatic
-        fun AdLoadErrorContent(onRetryClick: M8.p_2, onCloseClick: N_2, composer: V.q_2, changed: Int) {
+        fun AdLoadErrorContent(onRetryClick: app.ui.screens.MusicSelectAction, onCloseClick: N_2, composer: V.q_2, changed: Int) {
             composer.b0(901845283)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.i(onRetryClick)) 4 else 2) or changed
@@ -1429,7 +1441,7 @@ abstract class AbstractOffsetMapper : e_2 {
                 }
                 val initializer = initializerSlot as M9.a
                 composer.q(false)
-                val savedState = Aa.l.J(arrayOf<Any?>(), null, initializer, composer, 3080, 6) as V.X_2
+                val savedState = Aa.l.J(arrayOf<Any?>(), null, initializer, composer, 3080, 6) as V.X_2<Any?>
                 val boxModifier = androidx.compose.foundation.a.b(
                     android.support.v4.media.session.b_2.V()
                         .l(androidx.compose.foundation.layout.c_2.c), e8.i_2.a.d, L_2.a_3
@@ -2070,7 +2082,7 @@ abstract class AbstractOffsetMapper : e_2 {
         }
 
         @JvmStatic
-        fun UnlockSuccessContent(onGotItClick: L8.T_2, composer: V.q_2, changed: Int) {
+        fun UnlockSuccessContent(onGotItClick: app.ui.preset.ActionLambda, composer: V.q_2, changed: Int) {
             composer.b0(1409375678)
             val dirty = if ((changed and 0xe) == 0) {
                 (if (composer.i(onGotItClick)) 4 else 2) or changed
@@ -2184,7 +2196,7 @@ abstract class AbstractOffsetMapper : e_2 {
                 mediaStateSlot = V.d_2.R(W7.e_2.a, Q_2.f)
                 composer.j0(mediaStateSlot)
             }
-            val mediaState = mediaStateSlot as V.X_2
+            val mediaState = mediaStateSlot as V.X_2<Any?>
             composer.q(false)
             val activity = y6.b_2.E(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
             val localState = composer.l(Y8.h_2.a) as Y8.f_2
@@ -2313,6 +2325,51 @@ abstract class AbstractOffsetMapper : e_2 {
             }
             return composingRegionOriginalEnd - composingRegionOriginalStart
         }
+
+        // The members below are the ones above under the names other files call them by.
+
+        /** packFloats. */
+        @JvmStatic
+        fun packTwoFloats(first: Float, second: Float): Long = packFloats(first, second)
+
+        /** SoundDetailScreen, with the composer as the runtime's Composer. */
+        @JvmStatic
+        fun MusicScreen(changed: Int, musicViewModel: G8.e_2, composer: androidx.compose.runtime.Composer, music: WrapMusic?) =
+            SoundDetailScreen(changed, musicViewModel, composer as V.q_2, music)
+
+        /** AutoPlaySheet, with the composer as the runtime's Composer. */
+        @JvmStatic
+        fun AutoPlaySheet(sheetViewModel: AutoPlaySheetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            AutoPlaySheet(sheetViewModel, composer as V.q_2, changed)
+
+        /** AdFormatView. */
+        @JvmStatic
+        fun AdFormatPanel(modifier: h0.r_2, adViewModel: AdFormatViewModel, name: String?, composer: V.q_2, changed: Int) =
+            AdFormatView(modifier, adViewModel, name, composer, changed)
+
+        /** UnlockSoundContent. */
+        @JvmStatic
+        fun MusicItemCard(
+            onCloseClick: N_2,
+            photo: String,
+            name: String,
+            mediaState: app.model.MusicInfo,
+            onPlayClick: N_2,
+            onWatchAdClick: app.ui.screens.MusicSelectAction,
+            onGetPremiumClick: app.ui.preset.ViewModelActionLambda,
+            composer: V.q_2,
+            changed: Int
+        ) = UnlockSoundContent(onCloseClick, photo, name, mediaState, onPlayClick, onWatchAdClick, onGetPremiumClick, composer, changed)
+
+        /** AdLoadErrorContent (retry, close). */
+        @JvmStatic
+        fun tryAgainDialog(onRetryClick: app.ui.screens.MusicSelectAction, onCloseClick: N_2, composer: V.q_2, changed: Int) =
+            AdLoadErrorContent(onRetryClick, onCloseClick, composer, changed)
+
+        /** AdLoadingContent. */
+        @JvmStatic
+        fun LoadingAdContent(musicViewModel: G8.e_2, composer: V.q_2, changed: Int) =
+            AdLoadingContent(musicViewModel, composer, changed)
     }
 
     abstract fun updateLayout(sourceText: l6.u_2, innerTextFieldPadding: Float, density: Float)

@@ -4,7 +4,7 @@ import app.ui.helpers.AppHelpersKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
@@ -54,7 +54,7 @@ import app.quanerio.SelveDorGameScreens;
 
 import app.ui.resources.StringResources;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.screen.menu.MenuScreenComposable;
 
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str = (String) this.p0;
                 Intrinsics.checkNotNullParameter(str, "$screenName");
                 // The screen name is checked, but the second capture is passed without a check.
-                app.ui.util.AppUtils.LogScreenEvent(str, (m_2) this.p1, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.util.AppUtils.LogScreenEvent(str, (Lifecycle.Event) this.p1, (V.q_2) composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

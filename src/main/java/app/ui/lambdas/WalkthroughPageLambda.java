@@ -35,6 +35,11 @@ public final class WalkthroughPageLambda implements Function0 {
         this.handler = handler;
     }
 
+    /** The form the walkthrough screen builds: the navigator it holds is the destination's ScreenConfig. */
+    public WalkthroughPageLambda(kotlinx.coroutines.CoroutineScope scope, int i, I.e_2 state, WalkthroughViewModel walkthroughViewModel, Y8.f_2 navigator, j.g_2 handler) {
+        this(scope, i, state, walkthroughViewModel, (ScreenConfig) navigator, handler);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CoroutineScope coroutineScope = this.coroutineScope;

@@ -2,7 +2,7 @@ package app.ui.preset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import app.ui.sections.ComposeSections;
@@ -23,6 +23,11 @@ public final class ComposeContentLambda implements Function2 {
         this.$switching_field = i2;
         this.$modifier = modifier;
         this.$$changed = i;
+    }
+
+    /** Kotlin callers hold the modifier as h0.r_2 (the typealias target): make it a Modifier. */
+    public ComposeContentLambda(h0.r_2 modifier, int i, int i2) {
+        this(standin.compose.Modifiers.then(modifier, null), i, i2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.preset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.ui.sections.ComposeSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

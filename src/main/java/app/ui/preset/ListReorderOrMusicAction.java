@@ -20,7 +20,7 @@ import java.util.Collection;
  * Case 0 reorders a list held in data. Any other index treats data as the music view model and
  * plays a sound. The type of data must match the case, or the cast throws.
  */
-public class ListReorderOrMusicAction implements Function2 {
+public class ListReorderOrMusicAction implements SoundToggleFactory {
     public final int $switching_field;
     public final Object $data;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Case 0 selects a track. Any other index treats the argument as a volume number.
  */
-public class MusicCallbackLambda implements Function1 {
+public class MusicCallbackLambda implements UnlockFactory {
     public final int $switching_field;
     public final MusicViewModelBase $musicViewModel;
 

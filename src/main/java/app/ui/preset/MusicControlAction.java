@@ -11,13 +11,18 @@ import app.sound.touch.MusicViewModelJob;
  * 7 all call reload(true) the same way. Any code above 7 falls into the play/pause toggle. Every
  * branch returns the same unit value.
  */
-public class MusicControlAction implements M9.a {
+public class MusicControlAction implements ClickHandlerFactory {
    public final int action;
    public final MusicViewModelBase musicViewModel;
 
    public MusicControlAction(MusicViewModelBase musicViewModel, int action) {
       this.action = action;
       this.musicViewModel = musicViewModel;
+   }
+
+   /** The form the shrunk callers build it in, with the music view model as its base type (L8.N_2). */
+   public MusicControlAction(G8.e_2 musicViewModel, int action) {
+      this((MusicViewModelBase) musicViewModel, action);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui.preset;
 
 import app.compose.screens.ScreenComposables;
 import app.sound.touch.MusicViewModelBase;
-import app.ui.padding.PaddingProvider;
+import Ha.p_2;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MusicListItem implements M9.g_2 {
     public final V.X_2 musicListState;
-    public final PaddingProvider host;
+    public final p_2 host;
     public final WrapMusic music;
     public final Function0 onSelect;
     public final CoroutineScope touchSoundSource;
@@ -26,7 +26,7 @@ public final class MusicListItem implements M9.g_2 {
     public final Function2 patternSource;
     public final Function1 actionSource;
 
-    public MusicListItem(V.X_2 musicListState, PaddingProvider host, WrapMusic music, ClickHandlerFactory onSelect, kotlinx.coroutines.CoroutineScope touchSoundSource, MusicViewModelBase settingsSource, SoundToggleFactory patternSource, UnlockFactory actionSource) {
+    public MusicListItem(V.X_2 musicListState, p_2 host, WrapMusic music, ClickHandlerFactory onSelect, kotlinx.coroutines.CoroutineScope touchSoundSource, MusicViewModelBase settingsSource, SoundToggleFactory patternSource, UnlockFactory actionSource) {
         this.musicListState = musicListState;
         this.host = host;
         this.music = music;
@@ -62,7 +62,7 @@ public final class MusicListItem implements M9.g_2 {
             SoundToggleFactory soundToggle = (SoundToggleFactory) this.patternSource;
             UnlockFactory unlockFactory = (UnlockFactory) this.actionSource;
             WrapMusic selectedMusic = this.music;
-            PaddingProvider padding = this.host;
+            p_2 padding = this.host;
             V.X_2 musicListState = this.musicListState;
             MusicViewModelBase viewModel = this.settingsSource;
             ScreenComposables.MusicRow(padding, music, null, modifier, false, null,

@@ -62,6 +62,17 @@ public final class PresetScreens {
 
 	public static final PresetScreens loadingInstance = new PresetScreens();
 
+	public static final PresetScreens instance = defaultInstance;
+
+	/** The same receiver under the names the create screen uses (PresetScreens.INSTANCE, PresetScreens.preview). */
+	public static final PresetScreens INSTANCE = defaultInstance;
+	public static final PresetScreens preview = defaultInstance;
+
+	/** presetPreview under the name the create screen calls it by (preview.Content). */
+	public void Content(Preset preset, h0.r_2 modifier, M9.a onCreate, M9.a onUpdate, M9.a onStop, M9.a onStart, V.q_2 composer, int changed, int defaults) {
+		presetPreview(preset, modifier, onCreate, onUpdate, onStop, onStart, composer, changed, defaults);
+	}
+
 	/**
 	 * Auto-unboxing throws NullPointerException when the state holds null, and the cast throws
 	 * ClassCastException for a value that is not a Boolean.
@@ -655,6 +666,12 @@ public final class PresetScreens {
 	public void screenContent(Preset preset, h0.r_2 modifier, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onUpdate,
 			kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onStart, V.q_2 composer, int changed, int defaults) {
 		presetPreview(preset, modifier, asAction(onCreate), asAction(onUpdate), asAction(onStop), asAction(onStart), composer, changed, defaults);
+	}
+
+	/** presetPreview under the name the game-2 screen calls for the fluid behind its board. */
+	public void PresetBackground(Preset preset, h0.r_2 modifier, M9.a onCreate, M9.a onUpdate, M9.a onStop, M9.a onStart,
+			V.q_2 composer, int changed, int defaults) {
+		presetPreview(preset, modifier, onCreate, onUpdate, onStop, onStart, composer, changed, defaults);
 	}
 
 	private static M9.a asAction(kotlin.jvm.functions.Function0 f) {

@@ -160,7 +160,7 @@ public class ScreenEffectLambda implements Function1 {
                 ComposeHelpers.logError(logTag, "factory ".concat(requestID));
                 // The factory result is cast to NativeAdLayout. Any other view type fails here
                 // with ClassCastException.
-                return (NativeAdLayout) androidView.a(it, adState, lifecycleOwner);
+                return (NativeAdLayout) androidView.invoke(it, adState, lifecycleOwner);
             }
             case 3: {
                 androidx.compose.foundation.layout.b_2 logTag = androidx.compose.foundation.layout.b_2.a;
@@ -327,7 +327,7 @@ public class ScreenEffectLambda implements Function1 {
                 PresetListItems content = new PresetListItems(viewModel,
                         listData,
                         (X_2) itemUpdate,
-                        (e.h_2) model);
+                        (j.g_2) model);
 
                 LazyGridScope.items($this$lazyGridItems, count, null,
                         new ComposableLambda(1927881111,

@@ -96,6 +96,11 @@ public final class ViewModelActionLambda implements M9.a {
         this.thirdCapture = activity;
     }
 
+    /** Case 1 from a screen that holds its navigator as Y8.f_2 (the destination's ScreenConfig). */
+    public ViewModelActionLambda(j.g_2 activity, Y8.f_2 navigator, MusicViewModelBase musicViewModel) {
+        this(activity, (ScreenConfig) navigator, musicViewModel);
+    }
+
 
     /**
      * Case 15: play again on game 1's lose screen (the level count starts over).
@@ -286,7 +291,7 @@ public final class ViewModelActionLambda implements M9.a {
                 N9.k.g(context, "$context");
                 Boolean bool = Boolean.FALSE;
                 // The "showable" flag is set to false before navigating back.
-                loadingVm.savedStateHandle.put(bool, "showable");
+                loadingVm.savedStateHandle.set("showable", bool);
                 // The activity is looked up from the captured context rather than captured
                 // directly.
                 j.g_2 displayOrDefault = AppUtils.findActivity(context);

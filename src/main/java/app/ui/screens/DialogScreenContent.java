@@ -134,7 +134,7 @@ public final class DialogScreenContent implements M9.e_2 {
             o0.l colorFilter = new o0.l(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.m_2.a_3.a(color, 5) : new PorterDuffColorFilter(L_2.E(color), L_2.H(5)));
             // The click is routed through ParamSetterLambda with index 15 over secondArg and
             // thirdArg. The tint built above is passed as the icon's colour filter.
-            x.e_2.b(painter, null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(android.support.v4.media.session.b_2.V(), L.f_2.a), new ParamSetterLambda((ScreenConfig) this.secondArg, (g_2) this.thirdArg, 15), composer, 0), Dimens.dp(32, composer)), 1.0F), o0.t_2.c(AppColors.palette.accentColor(), 0.56F), L_2.a_3), Dimens.dp(12, composer)), null, null, 0.0F, colorFilter, composer, 56, 56);
+            x.e_2.b(painter, null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(A9.o_2.A(android.support.v4.media.session.b_2.V(), L.f_2.a), new app.ui.preset.NavigationAction((ScreenConfig) this.secondArg, (g_2) this.thirdArg, 15), composer, 0), Dimens.dp(32, composer)), 1.0F), o0.t_2.c(AppColors.palette.accentColor(), 0.56F), L_2.a_3), Dimens.dp(12, composer)), null, null, 0.0F, colorFilter, composer, 56, 56);
         }
         return z_2.a;
     }
@@ -515,7 +515,7 @@ public final class DialogScreenContent implements M9.e_2 {
                         composer.Z(-955171380);
                         // unlockMode 0 selects presetUnlockContent. Every other mode value shows
                         // presetRewardContent.
-                        if (unLockPresetDialogViewModel.unlockMode == 0) {
+                        if (unLockPresetDialogViewModel.selectedIndex == 0) {
                             composer.Z(-955169068);
                             ComposeHelpers.presetUnlockContent(72, composer, rewardPresetViewModel, unLockPresetDialogViewModel);
                             composer.q(false);

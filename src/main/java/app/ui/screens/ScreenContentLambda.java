@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         E.q_2.a(A0.t_2.i(android.support.v4.media.session.b_2.V().l(fillMaxSize), new R8.u_2(selveDorViewModel, 0)), composer, 0);
                         // The fourth slot may be null. A cast of null passes, and the null check
                         // below turns it into a null loadingState rather than a failed read.
-                        X8.k loadingViewModel = (LoadingPresetDialogViewModel) fourthValue;
+                        LoadingPresetDialogViewModel loadingViewModel = (LoadingPresetDialogViewModel) fourthValue;
                         StateFlow loadingFlow;
                         if (loadingViewModel != null) {
                             loadingFlow = (StateFlow) loadingViewModel.d.getValue();

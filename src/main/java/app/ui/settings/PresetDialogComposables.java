@@ -46,7 +46,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 
 import java.util.List;
 
-public final class PresetDialogComposables {
+public final class PresetDialogComposables implements PresetEditorScreen {
 
     /**
      * The class has no instance fields, so both instances behave the same.
@@ -161,7 +161,7 @@ public final class PresetDialogComposables {
             composer.q(false);
             composer.q(true);
             // The unlock dialog is composed after the box, whether or not the badge was drawn.
-            ComposeHelpers.UnlockPresetDialog(dialogViewModel, composer, 8);
+            AppHelpersKt.UnlockPresetDialog(dialogViewModel);
         }
         // The stored lambda captures the resolved model, not the argument, together with the
         // unmodified i10.
@@ -237,6 +237,14 @@ public final class PresetDialogComposables {
             // The resolved ColorsModeViewModel is captured here, not the argument.
             w5.d = new ComposableActionLambda(this, presetEditorViewModel, r_2Var, colorsModeViewModel2, i10, 3);
         }
+    }
+
+    /** The editor screen's body under the name its restart lambda calls: drawLoadingDialogs. */
+    @Override
+    public void Content(PresetEditorViewModel editorViewModel, LoadingPresetDialogViewModel loadingViewModel, boolean isPurchased,
+            DetailPresetViewModel detailViewModel, SaveConfirmDialogViewModel confirmViewModel, SaveLoadingDialogViewModel saveLoadingViewModel,
+            UnLockPresetDialogViewModel unlockViewModel, q_2 composer, int changed) {
+        drawLoadingDialogs(editorViewModel, loadingViewModel, isPurchased, detailViewModel, confirmViewModel, saveLoadingViewModel, unlockViewModel, composer, changed);
     }
 
     public void drawLoadingDialogs(PresetEditorViewModel presetEditorViewModel, LoadingPresetDialogViewModel loadingPresetDialogViewModel, boolean isPurchased, DetailPresetViewModel detailPresetViewModel, SaveConfirmDialogViewModel saveConfirmDialogViewModel, SaveLoadingDialogViewModel saveLoadingDialogViewModel, UnLockPresetDialogViewModel unLockPresetDialogViewModel, q_2 composer, int i10) {

@@ -61,6 +61,13 @@ public final class PresetSaveBarContent implements Function2 {
         this.eventHandler = eventHandler;
     }
 
+    /** For callers holding the activity as j.g_2: the app's activity is the Navigator. */
+    public PresetSaveBarContent(PresetEditorViewModel presetEditorViewModel, boolean isVip, DetailPresetViewModel detailViewModel,
+            UnLockPresetDialogViewModel unlockDialogViewModel, SaveConfirmDialogViewModel saveConfirmViewModel,
+            j.g_2 activity, ScreenConfig eventHandler) {
+        this(presetEditorViewModel, isVip, detailViewModel, unlockDialogViewModel, saveConfirmViewModel, (Navigator) activity, eventHandler);
+    }
+
     /**
      * p1 is the Composer and p2 is the changed-flag int. The body is skipped only when those flags
      * match the skippable pattern and the composer reports it may skip. Otherwise the whole bar is

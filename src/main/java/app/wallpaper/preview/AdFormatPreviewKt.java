@@ -94,6 +94,11 @@ public abstract class AdFormatPreviewKt {
         return border(errorType, f, new T_2(j), shape);
     }
 
+    /** border(width, color, shape): a solid colour border (borderWithColor). */
+    public static final r_2 border(r_2 modifier, float width, long color, Q_2 shape) {
+        return borderWithColor(modifier, width, color, shape);
+    }
+
     public static final r_2 border(r_2 errorType, float f, o_2 brush, Q_2 shape) {
         return errorType.then(new BorderModifierNodeElement(f, brush, shape));
     }

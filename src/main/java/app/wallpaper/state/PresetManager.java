@@ -43,6 +43,11 @@ public final class PresetManager {
         this.liveWallpaperSupported = packageManager.hasSystemFeature("android.software.live_wallpaper");
     }
 
+    /** The app's shared preferences (the "SharedPref" file SharedPrefStore keeps, auto-play modes among them), as the auto-play sheet reads them. */
+    public final android.content.SharedPreferences getSharedPref() {
+        return context.getSharedPreferences("SharedPref", Context.MODE_PRIVATE);
+    }
+
     /**
      * Returns null when no preset has this id. The id itself must not be null.
      */

@@ -25,6 +25,8 @@ public final class RateLaterPolicy {
     public final SharedPrefStore prefStore;
     /** Set once the user picks "Later" in the rating dialog (the timestamp it stores does the blocking). */
     public boolean rateLaterChosen;
+    /** The premium status (the "premium" prefs the graph's PremiumHolder keeps) that the walkthrough's ad check reads. */
+    public final premium.PremiumHolder billing;
 
     public RateLaterPolicy(Context context, LazyServices lazyServices, SharedPrefStore sharedPrefStore, LanguageManager languageManager) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -37,6 +39,7 @@ public final class RateLaterPolicy {
         this.prefStore = sharedPrefStore;
         this.languageProvider = languageManager;
         this.d = languageManager;
+        this.billing = new premium.PremiumHolder(context);
         // Starts at -1, a value distinct from any real launch count, until something else assigns
         // it.
         this.launchCount = -1;

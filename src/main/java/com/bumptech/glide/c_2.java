@@ -2,6 +2,21 @@
 package com.bumptech.glide;
 
 public abstract class c_2 {
+    /** A game card of the games picker: its label image, thumbnail and title; clicking the card runs onClick (color 0: the card's default colour). */
+    public static void o(String title, int labelRes, int thumbRes, long color, kotlin.jvm.functions.Function0<?> onClick, V.q_2 composer, int changed, int defaults) {
+        composer.Z(-1519012633);
+        standin.compose.Node card = composer.openNode("gameCard", null);
+        card.onClick = onClick;
+        card.value = color;
+        try {
+            standin.compose.Ui.image(composer, standin.compose.Painters.resource(labelRes, composer), null, null);
+            standin.compose.Ui.image(composer, standin.compose.Painters.resource(thumbRes, composer), null, null);
+            standin.compose.Ui.text(composer, title, null);
+        } finally {
+            composer.q(true);
+            composer.q(false);
+        }
+    }
     /** BackHandler(onBack): the applied-wallpaper screen's back press goes to onBack while this is composed. */
     public static void d(kotlin.jvm.functions.Function0 onBack, Object modifier, V.q_2 composer, int changed) {
         standin.compose.Back.handler(composer, true, onBack);
@@ -40,6 +55,29 @@ public abstract class c_2 {
         if (content != null) standin.compose.Ui.callSlot(composer, content);
         composer.q(false);
     }
+
+    /** The selected preset's live fluid preview (the state holds the preset; a null state or value leaves it empty). */
+    public static void t(V.X_2 presetState, V.q_2 composer, int changed) {
+        composer.Z(-1771641234);
+        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
+        preview.value = presetState == null ? null : presetState.getValue();
+        composer.q(false);
+    }
+
+    /** The preset editor's Basic panel (app composable): quality, simulation, glow, speed, gravity and border
+     *  settings of Config.Current (ConfigListContent group 0); the view model is not read. */
+    public static void f(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
+        app.ui.settings.EditorSettingsPanel.group(modifier, 0, composer, changed, -1543287461);
+    }
+
+    /** The Effects panel's setting sections (app composables, EditorLambdas order: q, u, s, r, m, p, n). */
+    public static void q(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(1, composer); }
+    public static void u(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(2, composer); }
+    public static void s(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(3, composer); }
+    public static void r(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(4, composer); }
+    public static void m(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(5, composer); }
+    public static void p(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(6, composer); }
+    public static void n(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(7, composer); }
 
     /** TextRange(start, end) packed */
     public static long E(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }

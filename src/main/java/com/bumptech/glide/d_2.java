@@ -29,6 +29,17 @@ public abstract class d_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** The preset editor's Input panel (app composable): the swipe input's type, size, force and fixed speed
+     *  settings of Config.Current (ConfigListContent's default group, 3); the view model is not read. */
+    public static void K(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
+        app.ui.settings.EditorSettingsPanel.group(modifier, 3, composer, changed, -1076812893);
+    }
+
+    /** The Advance panel's setting sections (app composables, in DialogLambdas order: F, I, J). */
+    public static void F(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.advance(1, composer); }
+    public static void I(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.advance(2, composer); }
+    public static void J(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.advance(3, composer); }
+
     /** painterResource(id) */
     public static t0.c_2 l0(int id, V.q_2 composer, int changed) { return standin.compose.Painters.resource(id, composer); }
 
@@ -95,6 +106,54 @@ public abstract class d_2 {
     public static void R(overlay.OverlayState state, boolean enabled, decor.OverlayDecoration decoration) {
     }
 
+    /** The app's text button (app composable; the create screen's "create other"): its text in a button of the given
+     *  shape under the modifier; a press runs onClick. The unused slots (icon, style, colours) are kept as given. */
+    public static void G(String text, Object icon, Object textStyle, h0.r_2 modifier, Object shape, Object colors,
+                         kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        composer.Z(-1363458570);
+        standin.compose.Node button = composer.openNode("textButton", modifier);
+        button.onClick = onClick;
+        try {
+            standin.compose.Ui.text(composer, text, null);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The game screen's settings button (app composable): a press opens the scaffold's settings sheet (ActionLambda kind 14,
+     *  launched in the remembered composition scope). */
+    public static void S(S.H_2 scaffoldState, V.q_2 composer, int changed) {
+        composer.Z(-1998722113);
+        Object scopeValue = composer.O();
+        kotlinx.coroutines.CoroutineScope scope = ((V.x_2) (scopeValue == V.m_2.a ? e.k.a(V.d_2.C(composer), composer) : scopeValue)).a;
+        standin.compose.Node button = composer.openNode("settingsButton", null);
+        button.onClick = new app.ui.preset.ActionLambda(14, scope, scaffoldState);
+        try {
+            standin.compose.Ui.image(composer, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, composer), null, null);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The intro showcase host (app composable): while enabled, the popup over the target registered at the state's
+     *  current index; completing it moves the index on, and past the last registered target onShowCaseCompleted runs. */
+    public static void R(app.showcase.ShowcaseState state, boolean enabled, app.guide.ShowcaseCompletedAction onShowCaseCompleted, V.q_2 composer, int changed) {
+        composer.Z(-1170422117);
+        int index = state.stateHolder.h();
+        Object target = state.targets.get(index);
+        if (enabled && target != null) {
+            M9.a next = () -> {
+                state.stateHolder.i(index + 1);
+                if (!state.targets.containsKey(index + 1)) onShowCaseCompleted.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            Q((app.showcase.IntroShowcaseTarget) target, false, next, composer, 0);
+        }
+        composer.q(false);
+    }
+
     /** The intro showcase popup over one target (app composable): the target's highlight, then its tip and skip
      *  contents; a tap on the popup runs onShowcaseCompleted, which moves on to the next target. */
     public static void Q(app.showcase.IntroShowcaseTarget target, boolean skipAnimation, M9.a onShowcaseCompleted, V.q_2 composer, int changed) {
@@ -115,5 +174,24 @@ public abstract class d_2 {
     /** The showcase highlight around the target (app composable): a circle the stand-in does not draw, kept as a node with the target's index. */
     public static void P(app.showcase.IntroShowcaseTarget target, n0.d_2 boundsInParent, float radius, M9.c_2 updateContentCoordinates, V.q_2 composer, int changed) {
         standin.compose.Ui.leaf(composer, "showcaseHighlight", null).value = Integer.valueOf(target.index);
+    }
+
+    /** MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme doesn't set it. */
+    public static android.util.TypedValue o0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attr, componentName): as o0, but a missing attribute throws. */
+    public static android.util.TypedValue r0(android.content.Context context, int attr, String componentName) {
+        android.util.TypedValue value = o0(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. "
+                            + "You can either set the attribute in your theme or update your theme to inherit from "
+                            + "Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
     }
 }

@@ -36,6 +36,12 @@ public abstract class b_2 {
         return standin.compose.ViewModels.get(owner, cls, key, factory, extras);
     }
 
+    /** K with the model class as a KClass (the Kotlin callers' form). */
+    @SuppressWarnings("rawtypes")
+    public static ViewModel K(ViewModelStoreOwner owner, kotlin.reflect.KClass cls, String key, Object factory, Object extras) {
+        return K(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(cls), key, factory, extras);
+    }
+
     /** EntryPoints.get on the application's singleton graph: the component of the context's application. */
     public static Object I(Object context, Class entryPoint) {
         Object holder = context instanceof android.content.Context ? ((android.content.Context) context).getApplicationContext() : context;
@@ -113,6 +119,23 @@ public abstract class b_2 {
     /** The app's labelled colour row: the colour setting under its label. */
     public static void b(com.magicfluids.IntConfigValue value, String label, V.q_2 c, int changed, int defaults) { i(label, value, true, c, changed, 0); }
     public static void b(com.magicfluids.IntConfigValue value, String label) { b(value, label, V.q_2.current(), 0, 0); }
+    /** The main screen's page title over the pager: the text of the selected tab's title id (nothing for a null id). */
+    public static void n(Integer titleRes, int changed, V.q_2 composer, h0.r_2 modifier) {
+        if (titleRes != null) standin.compose.Ui.text(composer, y0.c_2.D0(titleRes, composer), modifier);
+    }
+
+    /** The same colour row for a setting item (IntConfigValue is the setting items' only kind). */
+    public static void b(com.magicfluids.SettingItem value, String label, V.q_2 c, int changed, int defaults) { b((com.magicfluids.IntConfigValue) value, label, c, changed, defaults); }
+
+    /** The app's titled setting: its title over its content (the setting's own view); enabled is kept on the node. */
+    public static void k(String title, d0.a content, boolean enabled, V.q_2 c, int changed) {
+        standin.compose.Node n = c.openNode("titledSetting", null);
+        n.enabled = enabled;
+        try {
+            standin.compose.Ui.text(c, title, null);
+            standin.compose.Ui.callSlot(c, content, E.x_2.a);
+        } finally { c.q(true); }
+    }
 
     private static void setting(V.q_2 c, String kind, String title, Object value, java.util.function.Consumer<Object> store, Object onChange) {
         c.openNode("setting", null);
@@ -183,7 +206,38 @@ public abstract class b_2 {
     }
 
     /** The Boolean a MutableState holds (a state delegate's getValue, unboxed). */
+    /** A layout modifier's measure pass (the native ad view's): the stand-in measures nothing, so the result has no size and places nothing. */
+    public static layout.MeasureResult u(layout.Measurable measurable, layout.MeasureScope scope, c1.a constraints, int offset, Object placement) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
+
     public static boolean v(V.X_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Material's SheetDelegate (merged here; SideSheetDragCallback is the left/right delegate): A = outer margin,
+    // B = hidden-to-expanded fraction, O = expanded offset, P = hidden offset, Q/R = min/max drag position,
+    // S = outer edge, T = parent's inner edge, W = sheet edge, c0 = swiped outward, e0 = released past the middle,
+    // g0 = fling counts, l0 = should hide, p0 = update the margin while dragging. A plain b_2 is no delegate.
+    public int A(android.view.ViewGroup.MarginLayoutParams margins) { throw new UnsupportedOperationException(); }
+    public float B(int left) { throw new UnsupportedOperationException(); }
+    public int O() { throw new UnsupportedOperationException(); }
+    public int P() { throw new UnsupportedOperationException(); }
+    public int Q() { throw new UnsupportedOperationException(); }
+    public int R() { throw new UnsupportedOperationException(); }
+    public int S(android.view.View child) { throw new UnsupportedOperationException(); }
+    public int T(androidx.coordinatorlayout.widget.CoordinatorLayout parent) { throw new UnsupportedOperationException(); }
+    public int W() { throw new UnsupportedOperationException(); }
+    public boolean c0(float xVelocity) { throw new UnsupportedOperationException(); }
+    public boolean e0(android.view.View child) { throw new UnsupportedOperationException(); }
+    public boolean g0(float xVelocity, float yVelocity) { throw new UnsupportedOperationException(); }
+    public boolean l0(android.view.View child, float xVelocity) { throw new UnsupportedOperationException(); }
+    public void p0(android.view.ViewGroup.MarginLayoutParams margins, int newLeft, int newTop) { throw new UnsupportedOperationException(); }
+
+    // Gson's ReflectionHelper.RecordHelper (merged here; compat.RecordSupport is the no-records helper): d0 = isRecord,
+    // U = record component names, N = canonical constructor, M = accessor of a field.
+    public boolean d0(Class cls) { throw new UnsupportedOperationException(); }
+    public String[] U(Class cls) { throw new UnsupportedOperationException(); }
+    public java.lang.reflect.Constructor N(Class cls) { throw new UnsupportedOperationException(); }
+    public java.lang.reflect.Method M(Class cls, java.lang.reflect.Field field) { throw new UnsupportedOperationException(); }
 }

@@ -21,6 +21,9 @@ public final class AppTransferDialogViewModel extends GameModeDialogViewModel {
     public final SharedPrefStore appShared;
     /** The latest transfer config from remote config (null when unset or malformed). */
     public final MutableStateFlow transfer = StateFlowKt.MutableStateFlow(null);
+    /** The transfer holder under its shrunk name (this view model), whose lazy h gives the transfer flow. */
+    public final AppTransferDialogViewModel e = this;
+    public final kotlin.Lazy h = kotlin.LazyKt.lazyOf(transfer);
 
     public AppTransferDialogViewModel(Application application, SharedPrefStore appShared) {
         super(application);

@@ -14,6 +14,11 @@ public final class LoadingAdsDialogVM extends GameModeDialogViewModel {
         this.rewardAdMapping = rewardAdMapping;
     }
 
+    /** showGameModeDialog under the name the share action calls (the loading dialog shows before sharing). */
+    public final void show() {
+        showGameModeDialog();
+    }
+
     /**
      * Resets the shared ad state's pending flag when this view model is cleared, so the flag does
      * not outlive the dialog.

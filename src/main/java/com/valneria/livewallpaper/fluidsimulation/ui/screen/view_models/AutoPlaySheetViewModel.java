@@ -30,6 +30,11 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
     /** The saved-state preset id and the selected mode, under the names the sheet's lambdas use. */
     public final Lazy presetId;
     public final Lazy selectedState;
+    /** Under the names the auto-play sheet reads: the store of its preferences (settings), the selected tab, auto-play
+     *  or burst (modeState, read-only), and the sheet's expanded state (sheetState). */
+    public final SharedPrefStore settings;
+    public final Lazy modeState;
+    public final Lazy sheetState;
 
     public AutoPlaySheetViewModel(SharedPrefStore sharedPref, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -45,6 +50,9 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 2));
         this.presetId = this.lazyFirst;
         this.selectedState = this.lazyThird;
+        this.settings = sharedPref;
+        this.modeState = this.lazyFourth;
+        this.sheetState = this.sheetStateFlow;
         // Set last, after every holder field is assigned, so true means construction has finished.
         this.initialized = true;
     }

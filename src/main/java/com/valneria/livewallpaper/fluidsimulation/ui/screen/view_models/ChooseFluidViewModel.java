@@ -22,6 +22,8 @@ public final class ChooseFluidViewModel extends PresetViewModel {
     public final Lazy lazyFirst;
     /** presetsLazy (the presets' load state) under the name the choose-fluid screen reads. */
     public final Lazy presets;
+    /** lazyFirst (the "id" route argument: the selected preset's id) under the name the preset items read. */
+    public final Lazy selectedSetId;
 
     public ChooseFluidViewModel(SharedPrefStore shared, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application, presetRepository, shared);
@@ -29,6 +31,7 @@ public final class ChooseFluidViewModel extends PresetViewModel {
         // it.
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(savedStateHandle, 1));
         this.presets = this.presetsLazy;
+        this.selectedSetId = this.lazyFirst;
     }
 
     @Override

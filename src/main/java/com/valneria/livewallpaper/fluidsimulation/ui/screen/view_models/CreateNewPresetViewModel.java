@@ -37,6 +37,12 @@ public final class CreateNewPresetViewModel extends BaseViewModel {
     public final Lazy lazyFourth;
     public final Lazy selectedPreset;
     public final Lazy lazySixth;
+    /** The read-only views under the names the create screen reads: the selected preset id (lazyFourth), the
+     *  presets' load state (lazySecond) and the selected preset (lazySixth). */
+    public final Lazy selectedPresetFlow;
+    public final Lazy selectedFlow;
+    public final Lazy loadStateFlow;
+    public final Lazy presetFlow;
 
     public CreateNewPresetViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -50,6 +56,10 @@ public final class CreateNewPresetViewModel extends BaseViewModel {
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 2));
         this.selectedPreset = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 3));
         this.lazySixth = PremiumScreenKt.createUnsafeLazy(new CreatePresetStateProvider(this, 4));
+        this.selectedPresetFlow = this.lazyFourth;
+        this.selectedFlow = this.lazyFourth;
+        this.loadStateFlow = this.lazySecond;
+        this.presetFlow = this.lazySixth;
         // Launched last, after every holder field is assigned, because the coroutine receives this
         // view model.
         ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new PresetCollectCoroutine(this, null));

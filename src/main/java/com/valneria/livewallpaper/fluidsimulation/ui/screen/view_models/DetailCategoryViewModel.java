@@ -33,6 +33,8 @@ public final class DetailCategoryViewModel extends PresetViewModel {
     public final StateFlow rewardAdState;
     /** lazyThird (the category's load state) under the name the category screen reads. */
     public final Lazy items;
+    /** The applied preset's id (applied_preset), which the category grid marks on its card. */
+    public final StateFlow selectedPresetId;
 
     public DetailCategoryViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, SharedPrefStore shared, CategoryRepository rewardAdLoader) {
         super(application, presetRepository, shared);
@@ -45,6 +47,7 @@ public final class DetailCategoryViewModel extends PresetViewModel {
         // Read once at construction, so the field keeps the value the shared store's holder held
         // then.
         this.rewardAdState = (StateFlow) shared.lazySecond.getValue();
+        this.selectedPresetId = (StateFlow) shared.appliedPresetLazy.getValue();
         // Starts the category load from the constructor, after all holders are assigned. refresh
         // is empty, so this is the only load started in this class.
         BaseViewModel.loadWithState$default(this, (MutableStateFlow) this.lazyThird.getValue(), new ViewModelCallback(this, 2), new CategoryLoadCoroutine(presetRepository, this, null, 0), 4);

@@ -38,6 +38,8 @@ import kotlin.Lazy;
 public class PresetViewModel extends BaseViewModel {
     public final PresetManager presetRepository;
     public final SharedPrefStore sharedPref;
+    /** sharedPref under the name the home rows read the applied preset and premium state by. */
+    public final SharedPrefStore statusSource;
     /** presetRepository under the names the home and category screens read it by. */
     public final PresetManager presetSource;
     public final PresetManager repository;
@@ -57,6 +59,7 @@ public class PresetViewModel extends BaseViewModel {
         this.presetSource = presetRepository;
         this.repository = presetRepository;
         this.sharedPref = sharedPref;
+        this.statusSource = sharedPref;
 
         PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(19));
         this.presetsLazy = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(20));

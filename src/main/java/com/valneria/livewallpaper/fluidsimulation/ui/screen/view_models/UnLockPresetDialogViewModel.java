@@ -27,6 +27,8 @@ public final class UnLockPresetDialogViewModel extends GameModeDialogViewModel {
     public int selectedIndex;
     public Preset selectedPreset;
     public a callback;
+    /** The dialog's pending state; the direct-unlock action clears it before showing the dialog. */
+    public Object dialogState;
 
     public UnLockPresetDialogViewModel(Application application, CategoryRepository rewardAdLoader, SharedPrefStore sharedPref, PremiumHolder premiumHolder) {
         super(application);

@@ -89,6 +89,8 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final Lazy shareLazy;
     /** The selected preset's favourite flag (a MutableStateFlow), under the name the bottom menu reads: the same lazy as premiumLazy. */
     public final Lazy favoriteFlow;
+    /** favoriteFlow under the name the favourite icon reads it by. */
+    public final Lazy n;
     public boolean shareInProgress;
     public File sharedFile;
     // Names the detail screen's suppliers and coroutines use for the state above.
@@ -118,6 +120,7 @@ public final class DetailPresetViewModel extends BaseViewModel {
         this.presetLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 2));
         this.premiumLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 3));
         this.favoriteFlow = this.premiumLazy;
+        this.n = this.favoriteFlow;
         this.tutorialLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 4));
         this.loadingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 5));
         this.ratingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 6));

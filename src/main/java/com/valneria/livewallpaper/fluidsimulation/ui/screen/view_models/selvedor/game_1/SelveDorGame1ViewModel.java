@@ -79,12 +79,16 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public Job pendingJob;
     public Job countdownJob;
     public float scoreRatio;
+    /** The score the current board started from (scoreRatio when the board was built): the whole of the countdown. */
+    public float popTotal;
     public final PopItGameHelper selveDor1Game;
     public final SelvedorPreferences selveDor1GameShared;
     public final UnlockRepository rewardAdLoader;
     public final AdsManager bannerStateHolder;
     public final Lazy gameEngine$delegate;
     public final Lazy presetFlow$delegate;
+    /** presetFlow$delegate under the name the game screen reads it by. */
+    public final Lazy f;
     public final Lazy comboState$delegate;
     public final Lazy bestScoreState$delegate;
     public final Lazy timerLock$delegate;
@@ -139,6 +143,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         this.bannerStateHolder = bannerStateHolder;
         this.gameEngine$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 0));
         this.presetFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 1));
+        this.f = this.presetFlow$delegate;
         PremiumScreenKt.lazyOf(new DefaultsInitializer(13));
         this.comboState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(15));
         this.bestScoreState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(16));
@@ -508,6 +513,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
             // 1.0 = 12, and 6 cells at level 50 give 1.2, raised to 2. updateCountdown takes 1 off
             // it per tick.
             this.scoreRatio = Math.max(total / (currentLevel * 0.1f), 2.0f);
+            this.popTotal = this.scoreRatio;
             AppHelpersKt.setStateValue(getScoreState(), this.scoreRatio);
         }
     }

@@ -20,4 +20,12 @@ public final class GameMusicViewModel extends MusicViewModelBase {
     }
 
     public MusicViewModel2 getMusicViewModel() { return musicHandler; }
+
+    /** The game music dialog's state: whether it shows. */
+    public final UiState uiState = new UiState();
+
+    public static final class UiState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dialogVisible =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }

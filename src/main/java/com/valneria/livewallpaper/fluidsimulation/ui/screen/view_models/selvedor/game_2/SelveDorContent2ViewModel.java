@@ -71,6 +71,10 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final Game2Store selveDor2Shared;
     /** selveDor2Shared under the name the list actions read. */
     public final Game2Store game2Store;
+    /** selveDor2Shared under the name the game screen reads the score flow from (session.scoreFlow). */
+    public final Game2Store session;
+    /** The next target shape (lazyPresetFlow) under the name the game screen reads it by. */
+    public final Lazy currentShapeFlow;
     public final ProviderHolder selveDor2Repository;
     public final Lazy lazyVibrator;
     public final Lazy lazyPrefsFlow;
@@ -116,6 +120,13 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final V.T0_2 currentShape;
     public final V.T0_2 rewardShape;
     public final V.T0_2 gameState;
+    // The names the game-2 screen reads these under: the shape store, the current shape, the
+    // preset, the game state and the pending-hint flag (true until the first touch while playing).
+    public final Game2Store shapeStore;
+    public final Lazy shapeFlow;
+    public final Lazy presetFlow;
+    public final Lazy gameStateFlow;
+    public final Lazy pendingPref;
 
     public SelveDorContent2ViewModel(
             Application application,
@@ -173,9 +184,17 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         this.rewardShapeFlow = this.lazyPresetFlow;
         this.shapeListFlow = this.lazyShapeFlow;
         this.lockFlow = this.lazyLock;
+        this.cellRectsLock = this.lazyLock;
+        this.session = this.selveDor2Shared;
+        this.currentShapeFlow = this.lazyPresetFlow;
         this.currentShape = this.lazySelveDorStateF::getValue;
         this.rewardShape = this.lazySelveDorStateC::getValue;
         this.gameState = this.lazySelveDorStateB::getValue;
+        this.shapeStore = selveDor2GameShared;
+        this.shapeFlow = this.lazySelveDorStateF;
+        this.presetFlow = this.soundNames;
+        this.gameStateFlow = this.lazySelveDorStateB;
+        this.pendingPref = this.lazyDefaults;
         sharedPref.putDefault("show_label_lead_to_game", false);
         A9.o_2.D((MutableStateFlow) sharedPref.showLabelFlow.getValue(), Boolean.FALSE);
         // These three jobs are tied to viewModelScope rather than to any screen.
@@ -388,6 +407,19 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
     public final HashMap getCache() {
         return (HashMap)
                 this.lazyCacheMap.getValue();
+    }
+
+    /** The lock that guards the drawn cell bounds (the cache map), under the name the grid reads it by. */
+    public final Lazy cellRectsLock;
+
+    /** The bounds each board cell was last drawn at, keyed by cell: the map that getCache() holds. */
+    public final HashMap getCellRects() {
+        return getCache();
+    }
+
+    /** How far the score is toward the next target shape (getScoreRatio): the gift icon grows with it and goes at 1. */
+    public final float unlockProgress() {
+        return getScoreRatio();
     }
 
     public final Object getLock() {

@@ -1,0 +1,58 @@
+// R8 merge holder P6.v0_2 (library helpers and app code; in src/main/java since it carries an app composable, f):
+// j = navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+// popExit, sizeTransform, builder), served by the stand-in; a0 = WindowCompat.setDecorFitsSystemWindows(window, decorFits).
+package P6;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+                         V.q_2 composer, int changed, int defaults) {
+        standin.compose.Nav.host(composer, (o3.A_2) navController, startDestination, modifier, builder);
+    }
+
+    /** The preset editor's Effects panel (app composable): its setting sections (c_2.q, u, s, r, m, p, n) in a column; the view model is not read. */
+    public static void f(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
+        composer.Z(1655296385);
+        composer.openNode("column", modifier);
+        try {
+            com.bumptech.glide.c_2.q(0, composer);
+            com.bumptech.glide.c_2.u(0, composer);
+            com.bumptech.glide.c_2.s(0, composer);
+            com.bumptech.glide.c_2.r(0, composer);
+            com.bumptech.glide.c_2.m(0, composer);
+            com.bumptech.glide.c_2.p(0, composer);
+            com.bumptech.glide.c_2.n(0, composer);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The pop-it game screen's banner ad slot under its board (the ad stand-in shows no ad content). */
+    public static void m(h0.r_2 modifier, V.q_2 composer, int changed) {
+        standin.compose.Ui.leaf(composer, "banner", modifier);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void a0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /**
+     * The app's list helper (P): from index start on, an item made by factory goes into the list,
+     * then again after every interval items, up to the end of the list.
+     */
+    @SuppressWarnings("unchecked")
+    public static void P(java.util.List list, int start, int interval, kotlin.jvm.functions.Function0 factory) {
+        for (int i = start; i <= list.size(); i += interval + 1) {
+            list.add(i, factory.invoke());
+        }
+    }
+
+    /** lerp(start, stop, fraction) of floats (Compose's MathHelpers). */
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,10 @@
+package app.language;
+
+import app.ui.intro.IntroShowCaseLambda;
+
+/** The language screen's shared lambdas: the top bar's title style (the title in the app's font, as IntroShowCaseLambda kind 2 maps it). */
+public final class LanguageScreenLambdas {
+    private LanguageScreenLambdas() {}
+
+    public static final IntroShowCaseLambda TOOLBAR_CONTENT = new IntroShowCaseLambda(2);
+}

@@ -1,0 +1,43 @@
+package app.ui.preview;
+
+import app.compose.ui.ScreenConfig;
+import app.compose.ui.ScreenConfigs;
+import app.preset.coroutine.SplashCallbacks;
+import app.preset.ui.EmptyStateContent;
+import app.ui.choosefluid.ChooseFluidContent;
+
+import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.RenameDialogViewModel;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.ChooseFluidViewModel;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
+
+/**
+ * The choose-fluid screen's body: a scaffold whose top bar is the titled app bar with its back icon
+ * (EmptyStateContent kind 2) and whose content is the preset grid column (ChooseFluidContent), fed
+ * from the provided choose-fluid view model, the screen config, the detail view model and the
+ * rename dialog's view model.
+ */
+public final class ChooseFluidScreenPreview {
+    private ChooseFluidScreenPreview() {}
+
+    public static void content(int changed, V.q_2 composer) {
+        composer.Z(-1093861342);
+        ChooseFluidViewModel viewModel = (ChooseFluidViewModel) composer.l(SplashCallbacks.callback);
+        ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.defaultConfig);
+        DetailPresetViewModel detailViewModel = (DetailPresetViewModel) composer.l(editor.DetailPresetLocals.LocalDetailPresetViewModel);
+        j.g_2 activity = y6.b_2.E((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : h2.a.b;
+        RenameDialogViewModel renameViewModel = (RenameDialogViewModel) android.support.v4.media.session.b_2.q0(
+                RenameDialogViewModel.class, owner, factory, extras, composer);
+        d0.a topBar = d0.b_2.b(-1436126531, new EmptyStateContent(config, activity, 2), composer);
+        d0.a body = d0.b_2.b(-1209740150, new ChooseFluidContent(viewModel, detailViewModel, config, activity, renameViewModel, 1), composer);
+        standin.compose.Sheets.scaffoldPlain(composer, null, topBar, null, null, body);
+        composer.q(false);
+    }
+}

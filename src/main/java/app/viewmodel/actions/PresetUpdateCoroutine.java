@@ -1,0 +1,33 @@
+package app.viewmodel.actions;
+
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel;
+
+/** Launched by ActionLambda kind 10 in the view model's scope: stores the preset, as it now is, through the view model's preset repository. */
+public final class PresetUpdateCoroutine extends F9.i_2 implements M9.e_2 {
+    public final Preset preset;
+    public final PresetViewModel viewModel;
+
+    public PresetUpdateCoroutine(kotlin.coroutines.Continuation continuation, Preset preset, PresetViewModel viewModel) {
+        super(2, continuation);
+        this.preset = preset;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+        return new PresetUpdateCoroutine(continuation, preset, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((PresetUpdateCoroutine) k((kotlin.coroutines.Continuation) continuationArg, scopeArg)).n(z9.z_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        v9.b_2.h(result);
+        viewModel.presetRepository.savePreset(preset);
+        return z9.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Firebase executor qualifier annotation com.google.firebase.annotations.concurrent.Blocking.
+package F6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}
