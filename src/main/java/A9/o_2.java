@@ -38,4 +38,46 @@ public abstract class o_2 {
     /** MutableStateFlow.value = value */
     @SuppressWarnings("unchecked")
     public static void D(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) { flow.setValue(value); }
+
+    /** The fluid backgrounds of the pop-it game (the background sheet's body under its title): a three-column grid of the
+     *  game's loaded fluid presets (ScreenLambda 6); a card applies its preset to the game, through the unlock dialog when
+     *  it isn't free. */
+    @SuppressWarnings("unchecked")
+    public static void e(h0.r_2 modifier, V.q_2 composer, int changed) {
+        composer.Z(-1120905387);
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel game =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_1.SelveDorGame1ViewModel)
+                        composer.l(gameui.PopItGame1Locals.LocalSelveDorGame1ViewModel);
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel)
+                        app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel.class, composer);
+        if (game != null) {
+            app.ramp.ViewState state = (app.ramp.ViewState) app.ui.helpers.AppHelpersKt.collectLifecycleState(
+                    (kotlinx.coroutines.flow.StateFlow) game.presetState.getValue(), composer).getValue();
+            List presets = state != null && state.data instanceof List ? (List) state.data : java.util.Collections.emptyList();
+            Aa.d_2.e(new G.a(3), modifier, null, null, false, null, null, null, false,
+                    new app.preset.editor.ScreenLambda(presets, game, unlock, 6), composer, 0, 510);
+        }
+        composer.q(false);
+    }
+
+    /** IntroShowCase(showIntroShowCase, onShowCaseCompleted, state, dismissOnClickOutside, content) (app composable): the
+     *  content composes in the showcase scope over state (its targets register there); while showCase, the showcase popup
+     *  (d_2.R) runs over the registered targets and onShowCaseCompleted (a Function0) runs after the last one. */
+    public static void f(boolean showCase, Object onShowCaseCompleted, app.showcase.ShowcaseState state, boolean dismissOnClickOutside,
+            Object content, V.q_2 composer, int changed) {
+        composer.Z(-1093413543);
+        Object scope = composer.O();
+        if (!(scope instanceof app.showcase.ShowcaseModifierApplier) || ((app.showcase.ShowcaseModifierApplier) scope).state != state) {
+            scope = new app.showcase.ShowcaseModifierApplier(state);
+            composer.j0(scope);
+        }
+        standin.compose.Ui.callSlot(composer, content, scope);
+        if (showCase) {
+            kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) onShowCaseCompleted;
+            com.bumptech.glide.d_2.R(state, dismissOnClickOutside,
+                    done instanceof app.guide.ShowcaseCompletedAction ? (app.guide.ShowcaseCompletedAction) done : done::invoke, composer, 0);
+        }
+        composer.q(false);
+    }
 }

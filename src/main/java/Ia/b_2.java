@@ -36,4 +36,21 @@ public final class b_2 {
     public static void T(Object source, String message) {
         app.ui.compose.ComposeHelpers.logError(source, message);
     }
+
+    /** The editor's unlock-preset dialog: the unlock dialog over the screen's reward view model. */
+    public static void r(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel,
+                         V.q_2 composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel) standin.compose.ViewModels.get(owner,
+                        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel.class, null, null, null);
+        app.ui.compose.ComposeHelpers.rewardUnlockDialog(changed, composer, rewardViewModel, unlockViewModel);
+    }
+
+    /** The app's top bar (app.ui.components.TopBarKt.TopBar). */
+    public static void q(Object modifier, Object navigationItem, String title, long color, float elevation, Object titleStyle,
+                         java.util.List<?> actions, V.q_2 composer, int changed, int defaults) {
+        app.ui.components.TopBarKt.TopBar(modifier, navigationItem, title, color, elevation, titleStyle, actions, composer, changed, defaults);
+    }
 }

@@ -37,6 +37,18 @@ public abstract class c_2 {
         }
         composer.q(false);
     }
+    /** Two screen-level composables kept without their content by the shrunk build (re-run by ScreenRedrawLambda 23
+     *  and 24/25): a node each. */
+    public static void ResourceText(int changed, V.q_2 composer) {
+        composer.Z(-1578164871);
+        standin.compose.Ui.generic(composer, "resourceText");
+        composer.q(false);
+    }
+    public static void ResourceScreen(int changed, V.q_2 composer) {
+        composer.Z(-1578164870);
+        standin.compose.Ui.generic(composer, "resourceScreen");
+        composer.q(false);
+    }
     public static String stringResource(int id, V.q_2 composer) { return D0(id, composer); }
     public static String string(int id, V.q_2 composer) { return D0(id, composer); }
     public static String getString(int id, V.q_2 composer) { return D0(id, composer); }
@@ -74,5 +86,20 @@ public abstract class c_2 {
     public static void N(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel viewModel,
                          com.magicfluids.admob.AdFormatViewModel adViewModel, V.q_2 composer, int changed) {
         app.ui.resources.StringResources.LoadingPresetDialog(viewModel, adViewModel, composer, changed);
+    }
+
+    /** The loading-ads dialog: while its model's dialog is visible, a progress indicator and "Loading ad" (it closes only from the model). */
+    public static void M(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM viewModel, int unused,
+                         V.q_2 composer, int changed, int defaults) {
+        composer.Z(-1048236563);
+        try {
+            dialog.BaseDialogKt.BaseDialog(viewModel, null, null, () -> kotlin.Unit.INSTANCE, () -> {
+                standin.compose.Ui.leaf(composer, "progress", null);
+                standin.compose.Ui.text(composer, D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading_ad, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            composer.q(false);
+        }
     }
 }

@@ -101,3 +101,8 @@ class MusicEndFadeCoroutine(private val owner: MusicSoundPlayer, c: Continuation
         owner.endNotified = false
     }
 }
+
+/** The music overlay's start (MenuActionLambda case 2): the same fade-in as StartCoroutine, with the session's play step. */
+class OverlayFadeInLoop(private val owner: MusicPlaybackSession, private val task: tasks.SessionTask, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = overlayFadeInLoop(owner, task.dispatcher)
+}

@@ -22,6 +22,13 @@ public final class NavigationHelper {
     private NavigationHelper() {}
 
     /** The route pattern shown now, or null before the NavHost runs. */
+    /** The app's navigation bar (a composable kept without its content, re-run by ScreenRedrawLambda 0): a node. */
+    public static void NavigationBar(int changed, V.q_2 composer) {
+        composer.Z(-1051201716);
+        standin.compose.Ui.generic(composer, "navigationBar");
+        composer.q(false);
+    }
+
     public static String getCurrentScreen() {
         o3.A_2 controller = ScreenConfig.navController;
         return controller == null ? null : controller.getCurrentRoute();

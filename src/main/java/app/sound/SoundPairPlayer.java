@@ -14,7 +14,7 @@ import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.so
  * music prefs (ViewUtils) they are MusicSoundPlayers; built with the shared prefs they are
  * single-sound MusicPlaybackSessions.
  */
-public final class SoundPairPlayer extends N3.b_2 {
+public final class SoundPairPlayer extends holders.SourceHolder {
     public final Object first;
     public final Object second;
 

@@ -103,6 +103,24 @@ abstract class ScreenComposables {
     abstract fun onFinish()
 
     companion object {
+        /** One sound's volume row: the volume slider, whose moves hand the sound to onSeekChanged. */
+        @JvmStatic
+        fun SoundItem(sound: Sound, onSeekChanged: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST") val onSeek = onSeekChanged as kotlin.jvm.functions.Function1<Any?, Any?>
+            app.ui.music.MusicComposables.SoundVolumeControl(sound, onSeekChanged as? M9.c_2 ?: object : M9.c_2 { override fun invoke(p1: Any?): Any? = onSeek.invoke(p1) }, composer as q_2, changed)
+        }
+
+        /** The language selector: the list of languages of the language model. */
+        @JvmStatic
+        fun LanguageSelector(languageViewModel: com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel?, composer: q_2, changed: Int) =
+            Aa.l.h(languageViewModel, composer, changed)
+
+        /** A themed surface: a surface node over modifier in which content composes. */
+        @JvmStatic
+        fun ThemedSurface(modifier: r_2?, content: d0.a, composer: q_2, changed: Int) {
+            standin.compose.Ui.container(composer, "surface", modifier, content)
+        }
+
         // defaultsMask selects defaults: bit 2 plays, bit 4 restarts on play, bit 8 turns reverse
         // off, 0x20 sets speed 1 and 0x40 sets one iteration. Arguments are checked before
         // anything is remembered, so a non-positive iteration count or a NaN or infinite speed
@@ -1099,6 +1117,54 @@ abstract class ScreenComposables {
 
         // Math.round on a Float already saturates at the Int range. Only NaN is rejected, since
         // Math.round would turn it into 0.
+        /** The create-preset screen. */
+        @JvmStatic
+        fun CreatePresetScreen(model: CreateNewPresetViewModel?, composer: q_2, changed: Int) =
+            CreateNewPresetScreen(model, composer, changed)
+
+        /** A music row of the reorderable list. */
+        @JvmStatic
+        fun MusicRow(state: p_2, music: WrapMusic?, modifier: r_2?, defaultModifier: r_2?, enabled: Boolean, index: Int?,
+                     content: d0.a, composer: q_2, changed: Int) =
+            ReorderableItemBox(state, music, modifier, defaultModifier, enabled, index, content, composer, changed)
+
+        /** The game's music section: the player bar of the game-music view model. */
+        @JvmStatic
+        fun MusicSection(musicViewModel: GameMusicViewModel, composer: q_2, changed: Int) =
+            MusicControlBar(musicViewModel, composer, changed)
+
+        /** A music item's detail: the sound detail of the given music. */
+        @JvmStatic
+        fun MusicItem(changed: Int, musicViewModel: app.sound.touch.MusicViewModelBase, composer: androidx.compose.runtime.Composer,
+                      music: WrapMusic?) = app.ui.helpers2.AbstractOffsetMapper.SoundDetailScreen(changed, musicViewModel, composer as q_2, music)
+
+        /** Game 1's screen: its top bar, board, tap-to-play prompt and result dialog. */
+        @JvmStatic
+        fun SelveDorGameScreen(changed: Int, composer: q_2) {
+            composer.Z(-1170573016)
+            val screens = app.quanerio.SelveDorGameScreens.sharedInstance
+            screens.showTopBar(0, composer)
+            screens.showGameBoard(0, composer)
+            screens.showTapToPlay(0, composer)
+            screens.showResultDialog(0, composer)
+            composer.q(false)
+        }
+
+        /** The game-music sheet, closed by the given action. */
+        @JvmStatic
+        fun gameMusicDialog(onClose: app.ui.content.GameMusicAction, composer: q_2, changed: Int) =
+            GameMusicSheet(object : S8.h_2, M9.a by onClose {}, composer, changed)
+
+        /** The music tab of the sound sheet: the player bar of the music view model. */
+        @JvmStatic
+        fun musicSettings(musicViewModel: app.sound.touch.MusicViewModelBase, composer: q_2, changed: Int) =
+            MusicControlBar(musicViewModel, composer, changed)
+
+        /** animateLottieCompositionAsState: the stand-in's animations stand at their end. */
+        @JvmStatic
+        fun A(composition: p4.a?, isPlaying: Boolean, restartOnPlay: Boolean, reverseOnRepeat: Boolean, speed: Float,
+              iterations: Int, composer: q_2, changed: Int): t4.h_2 = t4.h_2()
+
         @JvmStatic
         fun roundFloatToInt(value: Float): Int {
             if (value.isNaN()) {
@@ -2015,6 +2081,16 @@ abstract class ScreenComposables {
             }
             composer.u()?.d = L8.k0_2(changed, 20)
         }
+
+        /** PresetEditorScreen under the name its restart (ScreenContentRenderer case 11) calls. */
+        @JvmStatic
+        fun PresetEditorDialogs(model: PresetEditorViewModel?, loadingModel: LoadingPresetDialogViewModel?, unlockModel: UnLockPresetDialogViewModel?, composer: q_2, changed: Int) =
+            PresetEditorScreen(model, loadingModel, unlockModel, composer, changed)
+
+        /** AdvanceEditorScreen under the name its restart (ScreenContentRenderer case 12) calls. */
+        @JvmStatic
+        fun BottomSheetEditor(modifier: r_2?, model: PresetEditorViewModel, basicTabViewModel: BasicTabViewModel, composer: q_2, changed: Int) =
+            AdvanceEditorScreen(modifier, model, basicTabViewModel, composer, changed)
 
         @JvmStatic
         fun PresetEditorScreen(

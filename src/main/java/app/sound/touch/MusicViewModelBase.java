@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class MusicViewModelBase extends G8.e_2 {
     public final MusicPlayerViewModel player;
     public final MusicPlayerViewModel musicPlayer;
+    /** The player again, under the name the music overlay's effect reads its playback session from. */
+    public final MusicPlayerViewModel holder;
     /** Progress of the current track, as WrapMusicListener type 0 forwards it. */
     public final WrapMusicListener progressListener;
     public final MutableStateFlow eventFlow = (MutableStateFlow) ba.Q_2.b(null);
@@ -25,6 +27,7 @@ public abstract class MusicViewModelBase extends G8.e_2 {
         super(application, player);
         this.player = player;
         this.musicPlayer = player;
+        this.holder = player;
         this.progressListener = new WrapMusicListener(player, 0);
     }
 

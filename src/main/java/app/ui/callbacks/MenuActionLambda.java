@@ -140,7 +140,7 @@ public final class MenuActionLambda implements M9.c_2, androidx.activity.result.
                 }
                 // stateListener is static, so the newest effect's listener replaces any earlier
                 // one.
-                MusicPlaybackSession.stateListener = musicStateListener;
+                MusicPlaybackSession.stateHolder = musicStateListener;
                 // The returned handle is what the disposable effect runs when it leaves
                 // composition.
                 return new DisposableHandle(musicViewModelBase, 6);

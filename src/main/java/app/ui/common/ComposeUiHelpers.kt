@@ -1989,6 +1989,16 @@ fun DialogStateObserver(entries: f0.q_2, backStack: Collection<*>, composer: q_2
     }
 }
 
+/** PresetDialogs, for callers that hold the dismiss and content as plain Kotlin functions. */
+@Suppress("UNCHECKED_CAST")
+fun PresetDialogs(
+    dataResult: kotlinx.coroutines.flow.StateFlow<*>, pageViewModel: PresetViewModel, query: kotlinx.coroutines.flow.StateFlow<*>?,
+    model: AdFormatViewModel?, renameModel: RenameDialogViewModel?, onDismiss: Function0<*>?,
+    content: Function2<*, *, *>, composer: q_2, changed: Int, defaults: Int
+) = PresetDialogs(dataResult, pageViewModel, query, model, renameModel,
+    onDismiss?.let { it as? M9.a ?: M9.a { it.invoke() } },
+    content as? M9.e_2 ?: M9.e_2 { a, b -> (content as Function2<Any?, Any?, Any?>).invoke(a, b) }, composer, changed, defaults)
+
 fun PresetDialogs(
     dataResult: kotlinx.coroutines.flow.StateFlow<*>, pageViewModel: PresetViewModel, query: kotlinx.coroutines.flow.StateFlow<*>?,
     model: AdFormatViewModel?, renameModel: RenameDialogViewModel?, onDismiss: M9.a?,
@@ -2456,6 +2466,12 @@ fun RewardNewShapeScreen(changed: Int, composer: q_2) {
     }
 }
 
+/** MusicPickerDialog for the callers that hold onDismissRequest as a plain Function0 (its restart, ScreenContentRenderer case 3). */
+@JvmName("MusicPickerDialog")
+fun musicPickerDialogOf(baseMusicViewModel: MusicViewModelBase, selection: String?, onDismissRequest: Function0<*>, composer: q_2, changed: Int) =
+    MusicPickerDialog(baseMusicViewModel, selection,
+        onDismissRequest as? M9.a ?: object : M9.a { override fun invoke(): Any? = onDismissRequest.invoke() }, composer, changed)
+
 fun MusicPickerDialog(
     baseMusicViewModel: MusicViewModelBase, selection: String?, onDismissRequest: M9.a,
     composer: q_2, changed: Int
@@ -2762,6 +2778,10 @@ fun PresetItemContent(
     }
 }
 
+/** GameStateContent, with the composer as the runtime's Composer. */
+fun GameStateContent(modifier: r_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    GameStateContent(modifier, composer as q_2, changed)
+
 fun GameStateContent(modifier: r_2, composer: q_2, changed: Int) {
     composer.b0(1653263716)
     // This is the same test as in LanguageScreen. The modifier group counts only when bits 0 and 3
@@ -3034,4 +3054,40 @@ fun dpToPx(context: Context, dp: Float): Int {
         return 0
     }
     return (TypedValue.applyDimension(1, dp, resources.displayMetrics) + 0.5f).toInt()
+}
+
+/** The running application: the one set here, else the one App registered at start. */
+fun getApplication(): Application = application ?: base.AppHolder.application!!
+
+/** The native ad tile of a preset list (keyed by adKey), drawn by the ad format model. */
+fun AdItem(modifier: r_2?, adViewModel: AdFormatViewModel?, adKey: String, composer: q_2, changed: Int) =
+    app.adview.NativeAdViews.NativeAdItem(modifier ?: h0.o_2.a, adViewModel, adKey, composer, changed)
+
+/** PresetCard for the callers that hold the handlers as plain Function0s. */
+@JvmName("PresetCard")
+fun presetCardOf(
+    preset: Preset, showOptions: Boolean, showName: Boolean, isSelected: Boolean, isApplied: Boolean,
+    modifier: r_2?, onClick: Function0<*>?, onRewardClick: Function0<*>?, onDialogConfirm: Function0<*>?,
+    onMenuAction: Function0<*>?, composer: q_2, changed: Int, defaults: Int
+) = PresetCard(preset, showOptions, showName, isSelected, isApplied, modifier, asAction(onClick), asAction(onRewardClick),
+    asAction(onDialogConfirm), asAction(onMenuAction), composer, changed, defaults)
+
+private fun asAction(f: Function0<*>?): M9.a? =
+    if (f == null || f is M9.a) f as M9.a? else object : M9.a { override fun invoke(): Any? = f.invoke() }
+
+/** The top-end buttons of a preset card: the favorite toggle (showing isFavorite), delete and rename. */
+fun TopEndButton(
+    preset: Preset, isFavorite: Boolean, adViewModel: AdFormatViewModel?, onToggleFavorite: Function0<*>,
+    onDeletePreset: Function0<*>, onRenamePreset: Function0<*>, composer: q_2, changed: Int
+) {
+    composer.Z(-1707520443)
+    composer.openNode("topEndButtons", null)
+    try {
+        standin.compose.Ui.control(composer, "favorite", null, isFavorite, null, true).onClick = onToggleFavorite
+        standin.compose.Ui.button(composer, "delete", null, onDeletePreset, true, null, null)
+        standin.compose.Ui.button(composer, "rename", null, onRenamePreset, true, null, null)
+    } finally {
+        composer.q(true)
+    }
+    composer.q(false)
 }

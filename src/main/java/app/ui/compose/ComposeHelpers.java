@@ -23,6 +23,12 @@ import standin.compose.Ui;
 public class ComposeHelpers {
     protected ComposeHelpers() {}
 
+    /** The choose-fluid screen's body (re-run by ScreenRedrawLambda's default case): the screen content over the
+     *  provided choose-fluid view model (ChooseFluidScreenPreview.content). */
+    public static void ChooseFluidScreen(int changed, V.q_2 composer) {
+        app.ui.preview.ChooseFluidScreenPreview.content(changed, composer);
+    }
+
     /** Debug log tagged with the caller (a String tag as it is, any other object by its class). */
     public static void logError(Object source, Object message) {
         String tag = source instanceof String ? (String) source
@@ -74,5 +80,118 @@ public class ComposeHelpers {
     public static void AdFormatViewWithModifier(h0.r_2 modifier, com.magicfluids.admob.AdFormatViewModel adViewModel, String name,
                                                 V.q_2 composer, int changed, int defaults) {
         app.ui.helpers2.AbstractOffsetMapper.AdFormatView(modifier, adViewModel, name, composer, changed);
+    }
+
+    /** A native-ad slot of the given name (adContainer is the name the preview screen calls AdFormatViewWithModifier by). */
+    public static void adContainer(h0.r_2 modifier, com.magicfluids.admob.AdFormatViewModel adViewModel, String name,
+                                   V.q_2 composer, int changed, int defaults) {
+        AdFormatViewWithModifier(modifier, adViewModel, name, composer, changed, defaults);
+    }
+
+    /** The activity that shows the rewarded ad (the composition's context). */
+    private static j.g_2 activity(V.q_2 c) {
+        return util.ContextUtils.findActivity((Context) c.l(AndroidCompositionLocals_androidKt.b));
+    }
+
+    /** The "Watch ad" button of the unlock dialog: shows the rewarded ad whose reward unlocks the dialog's preset. */
+    private static void watchAdButton(V.q_2 c, int label,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
+        Ui.button(c, "button", null, new app.ui.screens.UnlockPresetAction(rewardViewModel, unlockViewModel, activity(c), 0), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {
+                    Ui.text((V.q_2) comp, y0.c_2.D0(label, (V.q_2) comp), null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** The unlock-preset dialog: while the unlock model's dialog is visible, its body (DialogScreenContent 2) by the reward ad's load state. */
+    public static void rewardUnlockDialog(int changed, V.q_2 composer,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
+        composer.Z(-1187361460);
+        try {
+            V.f0_2 loadState = A9.o_2.C(rewardViewModel.getRewardAdState(), composer);
+            dialog.BaseDialogKt.BaseDialog(unlockViewModel, null, null, () -> {
+                unlockViewModel.hideGameModeDialog();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                new app.ui.screens.DialogScreenContent(rewardViewModel, unlockViewModel, loadState, 2).invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The unlock dialog after a failed ad load: the message and a "Try again" that shows the rewarded ad again. */
+    public static void rewardUnlockContent(int changed, V.q_2 composer,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
+        composer.Z(1433026511);
+        try {
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_can_not_load_ad, composer), null);
+            watchAdButton(composer, StringResourceIds.str_try_again, rewardViewModel, unlockViewModel);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The unlock dialog's first view: title, message and "Watch ad". */
+    public static void presetUnlockContent(int changed, V.q_2 composer,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
+        composer.Z(-622357049);
+        try {
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_unlock_preset, composer), null);
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_watch_ad_to_unlock_preset, composer), null);
+            watchAdButton(composer, StringResourceIds.str_watch_ad, rewardViewModel, unlockViewModel);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The unlock dialog's first view for the random (reward) mode: its title and description. */
+    public static void presetRewardContent(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
+            V.q_2 composer, int changed) {
+        composer.Z(-1964212790);
+        try {
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_randomize_reward, composer), null);
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_randomize_reward_desc, composer), null);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The wait while the rewarded ad loads: a progress indicator and "Loading ad". */
+    public static void progressContent(int changed, V.q_2 composer, int unused, int defaults) {
+        composer.Z(-1300946470);
+        try {
+            Ui.leaf(composer, "progress", null);
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_loading_ad, composer), null);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The unlock dialog once the reward is earned: the preset is unlocked. */
+    public static void unlockDialogContent(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel,
+            V.q_2 composer, int changed) {
+        composer.Z(807338190);
+        try {
+            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_unlock_preset_successfully, composer), null);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The reward unlock dialog (app composable, PresetScreenHosts). */
+    public static void RandomizeRewardContent(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel viewModel, V.q_2 composer, int changed) {
+        app.ui.preset.PresetScreenHosts.RandomizeRewardContent(viewModel, composer, changed);
+    }
+
+    /** The walkthrough (onboarding) screen under the name its restart lambda calls. */
+    public static void WalkthroughScreen(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.WalkthroughViewModel model,
+            com.magicfluids.admob.AdFormatViewModel adModel, Composer composer, int changed) {
+        app.ui.common.ComposeUiHelpers.OnboardingScreen(model, adModel, (V.q_2) composer, changed);
     }
 }

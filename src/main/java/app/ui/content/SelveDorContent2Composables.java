@@ -119,7 +119,7 @@ public final class SelveDorContent2Composables implements M9.e_2 {
                     composer.Z(-265075485);
                     // Nothing is drawn until the collected state holds a shape.
                     if (selveDorAssetShape != null) {
-                        AppUtils.SelveDorShapeItem(selveDorAssetShape, false, false, null, composer, 48, 12);
+                        AppUtils.SelveDorShapeItem(selveDorAssetShape, false, false, (M9.a) null, composer, 48, 12);
                     }
                     composer.q(false);
                     // Closes the node opened above. Every open needs exactly one matching q(true).

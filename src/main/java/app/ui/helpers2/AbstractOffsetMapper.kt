@@ -2328,6 +2328,15 @@ abstract class AbstractOffsetMapper : e_2 {
 
         // The members below are the ones above under the names other files call them by.
 
+        /** A notice dialog: a dismiss request (its OK button or outside) runs onDismissRequest. */
+        @JvmStatic
+        fun noticeDialog(onDismissRequest: app.ui.components.DismissAction, composer: V.q_2, changed: Int) {
+            composer.Z(-1406392441)
+            standin.compose.Ui.button(composer, "dialog", null, onDismissRequest, true,
+                { c: V.q_2, _: Int -> standin.compose.Ui.button(c, "button", null, onDismissRequest, true, null, null); Unit }, null)
+            composer.q(false)
+        }
+
         /** packFloats. */
         @JvmStatic
         fun packTwoFloats(first: Float, second: Float): Long = packFloats(first, second)

@@ -79,6 +79,26 @@ public abstract class c_2 {
     public static void p(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(6, composer); }
     public static void n(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.effects(7, composer); }
 
+    /** Two more setting sections of the editor's panels (app composables kept without their settings, re-run by
+     *  ScreenRedrawLambda 11 and 12 between the Effects sections): a node each. */
+    public static void C(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.section("section C", composer, 1049581435); }
+    public static void D(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.section("section D", composer, 1049581436); }
+
+    /** A pop-it game screen layer (app composable kept without its content, re-run by ScreenRedrawLambda 21): a node. */
+    public static void x(int changed, V.q_2 composer) {
+        composer.Z(-1386215430);
+        standin.compose.Ui.generic(composer, "gameLayer");
+        composer.q(false);
+    }
+
+    /** The game-2 bottom sheet's body inside BottomSheetContent's box (app composable kept without its content): a node
+     *  standing for the game settings sheet. */
+    public static void z(int changed, V.q_2 composer) {
+        composer.Z(-1386215428);
+        standin.compose.Ui.generic(composer, "gameSettingsSheet");
+        composer.q(false);
+    }
+
     /** TextRange(start, end) packed */
     public static long E(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 
@@ -86,4 +106,172 @@ public abstract class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int K(Comparable a, Comparable b) { return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b); }
 
+
+    /** The detail preset route's screen (DetailPresetRoute passes no view models: those not given come from the back-stack entry):
+     *  a scaffold holding the detail content (DetailPresetScreen), the tutorial, then the loading-preset dialog with its ad
+     *  (the music model is not read here). */
+    public static void c(Object detailPresetViewModel, Object musicViewModel, Object touchSoundViewModel,
+                         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loadingViewModel,
+                         com.magicfluids.admob.AdFormatViewModel adViewModel, V.q_2 composer, int changed) {
+        composer.Z(-2006433985);
+        try {
+            if (detailPresetViewModel == null) detailPresetViewModel = app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel.class, composer);
+            if (touchSoundViewModel == null) touchSoundViewModel = app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel.class, composer);
+            if (loadingViewModel == null) loadingViewModel = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel.class, composer);
+            if (adViewModel == null) adViewModel = (com.magicfluids.admob.AdFormatViewModel) app.ui.resources.StringResources.viewModel(com.magicfluids.admob.AdFormatViewModel.class, composer);
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel) detailPresetViewModel;
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel expandMusic = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel)
+                    app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel.class, composer);
+            com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM loadingAds = (com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM)
+                    app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer);
+            app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
+            j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
+            // loadedData: whether the preview has loaded; fullscreen starts from the saved preview_wallpaper_fullscreen.
+            V.X_2 loaded = rememberState(composer, Boolean.FALSE);
+            V.X_2 fullscreen = rememberState(composer, detail.presetLazy.getValue());
+            standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
+                    new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
+                            loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
+            a(detail, composer, 8);
+            y0.c_2.N(loadingViewModel, adViewModel, composer, 0);
+        } finally {
+            composer.q(false);
+        }
+    }
+
+    /** The app's gradient button with an optional leading icon: its text; a press runs onClick (colors: the gradient's colours). */
+    public static void k(java.util.List colors, String text, Integer icon, Object fontWeight, Object modifier, Object textStyle,
+                         kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed, int defaults) {
+        composer.Z(-1105566201);
+        standin.compose.Node button = composer.openNode("gradientButton", modifier);
+        button.onClick = onClick;
+        button.value = colors;
+        try {
+            if (icon != null) standin.compose.Ui.image(composer, standin.compose.Painters.resource(icon, composer), null, null);
+            standin.compose.Ui.text(composer, text, null);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    // The preset detail screens (app composables).
+
+    /** A remembered MutableState, made with the initial value on first composition. */
+    private static V.X_2 rememberState(V.q_2 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == V.Q_2.EMPTY) {
+            state = V.d_2.mutableStateOf(initial, V.Q_2.f);
+            composer.updateRememberedValue(state);
+        }
+        return (V.X_2) state;
+    }
+
+    /** The detail screen's preset preview (in its measured box): the live preview of the view model's preset id. */
+    public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
+        composer.Z(-1909834710);
+        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
+        preview.value = detailViewModel.getPresetIdState().getValue();
+        V.n0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
+    }
+
+    /** The detail screen's tutorial: shown while the view model's tutorial flag holds; a press dismisses it and turns it off for later visits. */
+    public static void a(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
+        composer.Z(1457170946);
+        V.T0_2 available = app.ui.helpers.AppHelpersKt.collectLifecycleState(
+                (kotlinx.coroutines.flow.StateFlow) detailViewModel.loadingLazy.getValue(), composer);
+        if (Boolean.TRUE.equals(available.getValue())) {
+            standin.compose.Node tutorial = standin.compose.Ui.leaf(composer, "detailTutorial", null);
+            tutorial.onClick = new app.preset.editor.DetailPresetSupplier(detailViewModel, 8);
+        }
+        V.n0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 1);
+    }
+
+    /** The home screen's overlays: the loading-preset dialog, the unlock dialog, the auto-play sheet and the touch sound being
+     *  previewed (the music, loading-ads and game-mode models and onShowMusicDialog are only carried to the restart lambda). */
+    public static void b(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loadingViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel musicViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel autoPlayViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel touchSoundViewModel,
+            com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM loadingAdsViewModel,
+            app.ramp.GameModeDialogViewModel gameModeViewModel, M9.a onShowMusicDialog, V.q_2 composer, int changed) {
+        composer.Z(-1641528170);
+        y0.c_2.N(loadingViewModel, null, composer, 0);
+        if (unlockViewModel != null) app.ui.helpers.AppHelpersKt.UnlockPresetDialog(unlockViewModel);
+        if (autoPlayViewModel != null) sheet.AutoPlaySheetKt.AutoPlaySheet(autoPlayViewModel, composer, 56);
+        if (touchSoundViewModel != null) app.fluid.FluidComposables.TouchPreview(touchSoundViewModel, composer, 8);
+        V.n0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.ui.intro.LoadingDialogLambda(loadingViewModel, musicViewModel, detailViewModel, unlockViewModel,
+                autoPlayViewModel, touchSoundViewModel, loadingAdsViewModel, gameModeViewModel, onShowMusicDialog, changed);
+    }
+
+    /** The preview screens' set-wallpaper-or-edit action: opens the preset editor for the view model's preset (DetailNavigationAction's editor
+     *  branch); nothing without a view model. */
+    public static void Y(app.compose.ui.ScreenConfig screenConfig,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, j.g_2 navigator) {
+        if (detailViewModel == null) return;
+        new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, navigator, 4).invoke();
+    }
+
+    /** The detail screen's ad-loading step: the loading-ads dialog of loadingAdsViewModel; the detail model and the activity
+     *  are kept for its restart (ScreenContentRenderer case 9). */
+    public static void l(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel,
+            j.g_2 activity, com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM loadingAdsViewModel,
+            V.q_2 composer, int changed) {
+        composer.Z(-1360218514);
+        y0.c_2.M(loadingAdsViewModel, 0, composer, 8, 2);
+        V.n0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.ui.callbacks.ScreenContentRenderer((Object) detailViewModel, activity, loadingAdsViewModel, changed, 9);
+    }
+
+    /** The games picker dialog (app composable). */
+    public static void j(app.ramp.GameModeDialogViewModel viewModel, V.q_2 composer, int changed) { app.ui.preset.PresetScreenHosts.GameModeDialog(viewModel, composer, changed); }
+    /** The preset detail screen's overlays (app composable). */
+    public static void i(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loading, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock,
+                         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel autoPlay, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel touchSound, M9.a onShowMusicDialog, V.q_2 composer, int changed) {
+        app.ui.preset.PresetScreenHosts.DetailOverlays(loading, detail, unlock, autoPlay, touchSound, onShowMusicDialog, composer, changed);
+    }
+
+    /** The preview of the detail screen's preset (the detail model's current one), over the unlock dialog model (F). */
+    public static void G(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail, androidx.compose.runtime.Composer c, int changed) {
+        V.q_2 composer = (V.q_2) c;
+        composer.Z(1599036925);
+        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset preset = detail.getPreset();
+        if (preset != null) {
+            F(preset, unlock, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A preset's preview: its name; clicking a locked preset selects it in the unlock dialog model and shows that dialog. */
+    public static void F(com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset preset,
+            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock, androidx.compose.runtime.Composer c, int changed) {
+        V.q_2 composer = (V.q_2) c;
+        composer.Z(-1386245030);
+        standin.compose.Node node = composer.openNode("presetPreview", null);
+        node.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            if (!preset.isReward()) {
+                unlock.selectedPreset = preset;
+                unlock.showDialog();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            standin.compose.Ui.text(composer, preset.getName(), null);
+        } finally {
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The pop-it game's settings sheet (PresetScreenHosts.SettingsSheet). */
+    public static void y(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SettingsSheetSelveDor1ViewModel settingsViewModel,
+            V.q_2 composer, int changed) {
+        app.ui.preset.PresetScreenHosts.SettingsSheet(settingsViewModel, composer, changed);
+    }
 }

@@ -124,4 +124,9 @@ class MainActivity : InjectableActivity() {
             DialogScreenContent(premiumDialogViewModel, internetRequirementDialogVM, mainViewModel, 3).invoke(composer, 0)
         }
     }
+
+    companion object {
+        /** The flags the main screen's lifecycle effect reads before it registers (MenuActionLambda case 9): none are set. */
+        const val SIZE_QUERY_FLAGS: Int = 0
+    }
 }

@@ -240,4 +240,42 @@ public abstract class b_2 {
     public String[] U(Class cls) { throw new UnsupportedOperationException(); }
     public java.lang.reflect.Constructor N(Class cls) { throw new UnsupportedOperationException(); }
     public java.lang.reflect.Method M(Class cls, java.lang.reflect.Field field) { throw new UnsupportedOperationException(); }
+
+    /** The main screen's header: the selected tab's title. */
+    public static void t(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel mainViewModel, V.q_2 c, int changed) {
+        c.Z(-1635441710);
+        try {
+            Object tab = A9.o_2.C(mainViewModel.stateHolder.getValue(), c).getValue();
+            standin.compose.Node header = c.openNode("mainHeader", null);
+            try {
+                if (tab instanceof menu.MenuItem) standin.compose.Ui.text(c, y0.c_2.D0(((menu.MenuItem) tab).titleRes, c), null);
+            } finally {
+                c.q(true);
+            }
+        } finally {
+            c.q(false);
+        }
+    }
+
+    /** The game's fluid background picker dialog (app composable). */
+    public static void f(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.FluidSelectorViewModel viewModel, V.q_2 composer, int changed) { app.ui.preset.PresetScreenHosts.FluidBackgroundPicker(viewModel, composer, changed); }
+    /** The expanded preview screen (app composable). */
+    public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel autoPlay,
+                         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel expandMusic, com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel touchSound,
+                         com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM loadingAds, V.q_2 composer, int changed) {
+        app.ui.preset.PresetScreenHosts.ExpandPreview(detail, unlock, autoPlay, expandMusic, touchSound, loadingAds, composer, changed);
+    }
+
+    /** The main screen's effects over the main and ad models: the main lifecycle effect, and a disposable effect that
+     *  marks the ad state kept by the ad model when it leaves (ViewModelCallback 16). */
+    public static void o(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel mainViewModel,
+            com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel adsViewModel, androidx.compose.runtime.Composer c, int changed) {
+        V.q_2 composer = (V.q_2) c;
+        composer.Z(-1559373468);
+        app.ui.preset.PresetScreenHosts.MainLifecycleEffect(mainViewModel, composer, 8);
+        if (adsViewModel != null) {
+            V.d_2.c(adsViewModel, new app.preset.coroutine.ViewModelCallback(adsViewModel, 16), composer);
+        }
+        composer.q(false);
+    }
 }

@@ -30,6 +30,12 @@ public final class AutoPlayViewModel extends BaseViewModel {
     /** The two state holders under the names AutoPlayStateLambda reads. */
     public final Lazy playModeState;
     public final Lazy burstModeState;
+    /** The auto-play settings the fluid preview reads (the shared preferences' auto-play flows). */
+    public final autoplay.AutoPlayState state;
+    /** The read-only pattern states under the names the fluid preview collects: the play pattern (lazySecond) and the
+     *  burst pattern (lazyFourth). */
+    public final Lazy playingFlow;
+    public final Lazy pausedFlow;
 
     public AutoPlayViewModel(Application application, PresetManager presetRepository, StoreHolder autoPlayPatternRepository, SharedPrefStore sharedPref) {
         super(application);
@@ -43,6 +49,9 @@ public final class AutoPlayViewModel extends BaseViewModel {
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlayStateLambda(this, 1));
         this.playModeState = this.lazyFirst;
         this.burstModeState = this.lazyThird;
+        this.state = new autoplay.AutoPlayState(sharedPref);
+        this.playingFlow = this.lazySecond;
+        this.pausedFlow = this.lazyFourth;
     }
 
     /** lazyFirst: the pattern load state (a ViewState flow). */

@@ -29,6 +29,8 @@ public final class SelveDorViewModel extends BaseViewModel {
     /** The mutable holders under the names SelveDorLazy reads (0: defaults, 1: themes). */
     public final Lazy lazyDefaults = defaults$delegate;
     public final Lazy lazyThemes;
+    /** The count of pops on the pop-it board (a state flow, 0 at the start) the fluid preview reloads its auto-play patterns on. */
+    public final Lazy popCountFlow = PremiumScreenKt.createUnsafeLazy(new app.preset.coroutine.DefaultValueSupplier(13));
 
     public SelveDorViewModel(PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);

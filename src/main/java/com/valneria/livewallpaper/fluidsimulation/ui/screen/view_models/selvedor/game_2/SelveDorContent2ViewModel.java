@@ -510,7 +510,7 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
 
     /** The shape list of shapeListFlow, as the SelveDor game content collects it. */
     public final Lazy shapeListState = kotlin.LazyKt.lazy(
-            () -> new app.selvedor.ShapeListState((kotlinx.coroutines.flow.StateFlow) this.shapeListFlow.getValue()));
+            () -> new app.selvedor.ShapeListState((kotlinx.coroutines.flow.StateFlow) SelveDorContent2ViewModel.this.shapeListFlow.getValue()));
 
     public final Lazy getContentState() {
         return shapeListState;
