@@ -45,7 +45,7 @@ public final class PremiumContent implements Function2, Function3 {
         Ui.text(composer, context.getString(R.string.str_premium_txt_1), null);
         Function0 getPremium = () -> {
             this.model.hideGameModeDialog();
-            this.navigator.navigate(PremiumScreenDestination.INSTANCE.routeFor(null));
+            this.navigator.navigate(PremiumScreenDestination.INSTANCE.routeFor(null), false);
             return Unit.INSTANCE;
         };
         Node button = Ui.leaf(composer, "button", null);

@@ -15,7 +15,7 @@ import o3.A_2;
 
 import kotlin.ResultKt;
 
-public class ScreenConfig implements Y8.f_2 {
+public class ScreenConfig implements Y8.f_2, Navigator {
     /**
      * Shared by every instance. Navigation does nothing while it is null.
      */
