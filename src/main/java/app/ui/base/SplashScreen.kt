@@ -9,12 +9,13 @@ import app.ui.preset.ScreenContentRenderer
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SplashViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import splash.SplashComposables
+import splash.SplashConfigLoader
 import splash.SplashStepCollector
 import standin.compose.collectAsState
 
 /**
- * The splash screen: the splash preset, the loading layout while the splash ad loads, and the
- * step collector that shows the ad (step 1) and leaves the splash (step 2). A premium user's
+ * The splash screen: the splash preset, the loading layout while the splash ad loads, the
+ * consent and remote-config start (SplashConfigLoader), and the step collector that shows the ad (step 1) and leaves the splash (step 2). A premium user's
  * splash finishes at once, which is step 2.
  */
 fun SplashScreen(viewModel: SplashViewModel, composer: V.q_2, changed: Int) {
@@ -30,6 +31,8 @@ fun SplashScreen(viewModel: SplashViewModel, composer: V.q_2, changed: Int) {
         viewModel.savedStateHandle.set("step", 2)
         stepFlow.value = 2
     }
+    // Once per splash: consent, remote config and the ad SDK, which then start the splash (startSplash).
+    V.d_2.f(SplashConfigLoader(viewModel, activity, null), composer, Unit)
     V.d_2.f(SplashStepCollector(viewModel, activity, screenConfig, step as V.X_2, null), composer, step.value)
     SplashComposables.splashContentBlock.invoke(composer, 6)
     if (adsLoading.value == true) {

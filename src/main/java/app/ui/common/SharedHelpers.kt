@@ -16,9 +16,14 @@ object SharedHelpers {
     @JvmStatic
     fun createAdError(code: Int, message: String): AdError = AdError(code, message, "com.google.ads.mediation.mintegral")
 
-    /** The view-model factory scope for owner: the app has no DI scope per owner, so the owner's default factory is used. */
+    /** The view-model factory for owner (hiltViewModel's): the activity's Hilt factory over the owner's default one. */
     @JvmStatic
-    fun currentScope(owner: Any?, composer: V.q_2): Any? = null
+    fun currentScope(owner: Any?, composer: V.q_2): Any? {
+        if (owner !is androidx.lifecycle.HasDefaultViewModelProviderFactory) return null
+        var context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
+        return r9.f_2.create(context, owner.defaultViewModelProviderFactory)
+    }
 
     /**
      * Shows a data flow: loading while its value is null, otherwise content with the value. The two middle slots (error,

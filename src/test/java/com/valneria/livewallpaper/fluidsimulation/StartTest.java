@@ -1,0 +1,32 @@
+package com.valneria.livewallpaper.fluidsimulation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import standin.compose.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** Jobs 1, 2 and 5's first routing: the process starts, the main activity counts the open and shows the splash, which leads a new user to onboarding. */
+    @Test
+    public void firstRunStartsAndRoutesToOnboarding() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals(Locale.getDefault().getLanguage(), app.settingRepository.languageProvider.prefs.getDefaultLanguageCode());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, app.settingRepository.sharedPref.prefs().getInt("app_open_times", 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(ComposeHost.tree().dump(), "OnboardingLanguageScreen", ComposeHost.tree().findAll("nav-host").get(0).value);
+    }
+}
