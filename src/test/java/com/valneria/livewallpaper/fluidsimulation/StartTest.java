@@ -26,6 +26,7 @@ public class StartTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, app.settingRepository.sharedPref.prefs().getInt("app_open_times", 0));
+        System.out.println("The first screen:\n" + ComposeHost.tree().dump());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(ComposeHost.tree().dump(), "OnboardingLanguageScreen", ComposeHost.tree().findAll("nav-host").get(0).value);
     }
