@@ -2,6 +2,7 @@ package com.valneria.livewallpaper.fluidsimulation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlarmManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -29,5 +31,19 @@ public class StartTest {
         System.out.println("The first screen:\n" + ComposeHost.tree().dump());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(ComposeHost.tree().dump(), "OnboardingLanguageScreen", ComposeHost.tree().findAll("nav-host").get(0).value);
+    }
+
+    /** Job 1 on a later start with the exact-alarm right granted: both daily reminders are set, and the default language stays the first one seen. */
+    @Test
+    public void laterStartSchedulesTheRemindersAndKeepsTheFirstDefaultLanguage() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        String firstLanguage = app.settingRepository.languageProvider.prefs.getDefaultLanguageCode();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Locale.setDefault(Locale.FRENCH);
+
+        app.onCreate();
+
+        assertEquals(2, Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertEquals(firstLanguage, app.settingRepository.languageProvider.prefs.getDefaultLanguageCode());
     }
 }
