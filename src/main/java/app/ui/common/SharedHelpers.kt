@@ -18,12 +18,7 @@ object SharedHelpers {
 
     /** The view-model factory for owner (hiltViewModel's): the activity's Hilt factory over the owner's default one. */
     @JvmStatic
-    fun currentScope(owner: Any?, composer: V.q_2): Any? {
-        if (owner !is androidx.lifecycle.HasDefaultViewModelProviderFactory) return null
-        var context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
-        return r9.f_2.create(context, owner.defaultViewModelProviderFactory)
-    }
+    fun currentScope(owner: Any?, composer: V.q_2): Any? = androidx.hilt.navigation.compose.hiltViewModelFactory(owner, composer)
 
     /**
      * Shows a data flow: loading while its value is null, otherwise content with the value. The two middle slots (error,
