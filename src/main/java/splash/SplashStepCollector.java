@@ -72,11 +72,11 @@ public final class SplashStepCollector extends F9.i_2 implements M9.e_2 {
         int iIntValue = ((Number) state.getValue()).intValue();
         // Step 1 starts the splash ad once; step 2 leaves the splash screen.
         if (iIntValue == 1) {
-            // splashStarted is set before load(), so a later run with step 1 starts no second
-            // load.
-            if (!this.this$0.splashStarted) {
-                this.this$0.splashStarted = true;
-                this.this$0.interstitialLoader.load(this.$context, new SplashAdCallback(this.this$0, 0));
+            // startSplash set splashStarted; it is cleared before show(), so a later run with step 1
+            // shows no second ad.
+            if (this.this$0.splashStarted) {
+                this.this$0.splashStarted = false;
+                this.this$0.interstitialLoader.show(this.$context, new SplashAdCallback(this.this$0, 0));
             }
         } else if (iIntValue == 2) {
             SplashViewModel splashViewModel = this.this$0;

@@ -12,7 +12,9 @@ public abstract class AdListener {
         this.placementId = placementId;
     }
 
+    /** The end of a full-screen show: true once the ad is on screen, false when none shows; it is onAdFinished's call. */
     public void onLoadingChanged(boolean loading) {
+        onAdFinished(loading);
     }
 
     public void onLoadFailed() {
