@@ -61,6 +61,10 @@ public final class i_2 implements M9.f_2, M9.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // The settings body (kind 7) is also run as a two-argument slot (E4.a.s's content).
+        if (this.screenContent == null) {
+            return a(null, composer, changed);
+        }
         return this.screenContent.invoke(composer, changed);
     }
 

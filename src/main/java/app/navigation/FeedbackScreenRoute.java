@@ -11,7 +11,8 @@ public final class FeedbackScreenRoute extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(1168320906);
-        // The feedback screen's composable is not in the code.
+        // The feedback screen: its scaffold (AbstractOffsetMapper.ScaffoldScreen, whose body is ComposeContentLambda2's case 7).
+        app.ui.helpers2.AbstractOffsetMapper.ScaffoldScreen(0, composer);
         composer.u();
     }
 

@@ -17,9 +17,33 @@ public abstract class c_2 {
             composer.q(false);
         }
     }
-    /** BackHandler(onBack): the applied-wallpaper screen's back press goes to onBack while this is composed. */
-    public static void d(kotlin.jvm.functions.Function0 onBack, Object modifier, V.q_2 composer, int changed) {
-        standin.compose.Back.handler(composer, true, onBack);
+    /** The app's rating dialog (app composable, shown by the settings' Rate-us row and the applied-wallpaper screen;
+     *  restarted by ActionDialogContent 2/3): RatingDialogContent over the settings view model, the stars starting at 5;
+     *  Later, Rate or a back press closes it through onDismiss; onRated runs after the store opens. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, Object onRated, V.q_2 composer, int changed) {
+        standin.compose.Back.handler(composer, true, onDismiss);
+        composer.Z(1630469542);
+        Object showing = composer.O();
+        if (showing == V.m_2.a) {
+            showing = V.d_2.R(Boolean.TRUE, null);
+            composer.j0(showing);
+        }
+        Object rating = composer.O();
+        if (rating == V.m_2.a) {
+            rating = new V.b0_2(5.0F);
+            composer.j0(rating);
+        }
+        if ((Boolean) ((V.X_2) showing).getValue()) {
+            app.compose.ui.ScreenConfig config = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
+            android.app.Activity host = app.ui.resources.StringResources.activity(app.ui.resources.StringResources.context(composer));
+            M9.a dismiss = onDismiss instanceof M9.a ? (M9.a) onDismiss : onDismiss::invoke;
+            M9.a rated = onRated == null ? null : onRated instanceof M9.a ? (M9.a) onRated : ((kotlin.jvm.functions.Function0) onRated)::invoke;
+            standin.compose.Ui.container(composer, "dialog", null, new app.rating.RatingDialogContent((V.b0_2) rating,
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel) app.ui.resources.StringResources.viewModel(
+                            com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel.class, composer),
+                    dismiss, (V.X_2) showing, config, host instanceof j.g_2 ? (j.g_2) host : null, rated, 1));
+        }
+        composer.q(false);
     }
 
     /** The app's theme over its content (always dark, no dynamic colour): the stand-in draws no colours, so the content composes as it is. */

@@ -1,0 +1,123 @@
+package settings.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.compose.ui.ScreenConfig;
+import app.preset.store.PresetRepository;
+import app.ui.preset.NavigationAction;
+
+import com.valneria.livewallpaper.fluidsimulation.App;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
+import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingScreenTest {
+    /** Job 49: the settings rows lead where they say (language settings, feedback, premium). */
+    @Test
+    public void rowsLeadWhereTheySay() {
+        openSettings();
+        AppDriver.press("Language");
+        assertEquals("SettingLanguageScreenNavRouter", AppDriver.route());
+
+        openSettings();
+        AppDriver.press("Feedback");
+        assertEquals("FeedbackScreenRoute", AppDriver.route());
+    }
+
+    /** Job 52: the privacy row opens the policy page in the browser. */
+    @Test
+    public void privacyRowOpensTheBrowser() {
+        openSettings();
+        AppDriver.press("Privacy policy");
+        Intent intent = Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https", intent.getData().getScheme());
+    }
+
+    /** Job 50: five stars open the store page and remember the rating; a low rating opens the feedback screen. */
+    @Test
+    public void rateUsByStars() {
+        openSettings();
+        AppDriver.press("Rate us");
+        ratingDialog().findByText("Rate").click();
+        AppDriver.idle(2);
+        Intent store = Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals("market://details?id=" + AppDriver.app().getPackageName(), store.getDataString());
+        assertTrue(AppDriver.app().settingRepository.sharedPref.prefs().getBoolean("RATE", false));
+
+        openSettings();
+        AppDriver.press("Rate us");
+        ratingDialog().findAll("ratingBar").get(0).change(2.0F);
+        ratingDialog().findByText("Feedback").click();
+        AppDriver.idle(2);
+        assertEquals("FeedbackScreenRoute", AppDriver.route());
+    }
+
+    /** Job 51: the feedback text goes to the mail app; empty feedback only shows its toast. */
+    @Test
+    public void feedbackGoesToMail() {
+        openSettings();
+        AppDriver.press("Feedback");
+        AppDriver.press("Send");
+        assertEquals("Please enter feedback", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(AppDriver.app()).getNextStartedActivity());
+
+        AppDriver.tree().findAll("textfield").get(0).change("Lovely colours");
+        AppDriver.press("Send");
+        Intent chooser = Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Lovely colours", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    private static Node ratingDialog() {
+        for (Node dialog : AppDriver.tree().findAll("dialog")) {
+            if (dialog.find("Later") != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no rating dialog in:\n" + AppDriver.tree().dump());
+    }
+
+    /** A returning user (installed over 14 days ago) on the preset screen opens the settings (NavigationAction 20, the
+     *  action of the settings entry, whose button is not in the code). */
+    private void openSettings() {
+        if (controller == null) {
+            App app = AppDriver.app();
+            app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+            app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+            app.settingRepository.sharedPref.prefs().edit().putLong("time_installed", 1000L).commit();
+            PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
+            for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            controller = AppDriver.start();
+        }
+        new NavigationAction(new ScreenConfig(AppDriver.route(), null), controller.get(), 20).invoke();
+        AppDriver.idle(3);
+        assertEquals("SettingScreenContent", AppDriver.route());
+    }
+}
