@@ -444,7 +444,8 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                 return unit;
             }
             // Case 4 takes no layout. It shows the premium dialog, starts the MainViewModel toggle
-            // coroutine and shows the internet requirement dialog, in that order.
+            // coroutine and shows the internet requirement dialog, in that order, then the app-transfer and
+            // notification-permission dialogs.
             case 4: {
                 ScreenConfig config = (ScreenConfig) value;
                 V.q_2 composer2 = (V.q_2) composer;
@@ -457,6 +458,10 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     MainViewModel model = (MainViewModel) captured3;
                     V.d_2.f(new MainViewModelToggleCoroutine(model, null), composer2, "");
                     com.bumptech.glide.d_2.N((InternetRequirementDialogVM) captured1, composer2, 8);
+                    // The app-transfer and notification-permission dialogs, each shown when its view model asks.
+                    app.ui.helpers.AppHelpersKt.AppTransferDialog((com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel)
+                            app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel.class, composer2), composer2, 0);
+                    app.compose.screens.ScreenComposables.NotificationPermissionDialog(null, composer2, 0);
                 }
                 return unit;
             }
