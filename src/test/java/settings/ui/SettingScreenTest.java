@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.compose.ui.ScreenConfig;
-import app.preset.store.PresetRepository;
 import app.ui.preset.NavigationAction;
 
-import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
+import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.SystemDialogsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import standin.compose.Node;
 
@@ -102,19 +98,8 @@ public class SettingScreenTest {
      *  action of the settings entry, whose button is not in the code). */
     private void openSettings() {
         if (controller == null) {
-            App app = AppDriver.app();
-            app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-            app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-            app.settingRepository.sharedPref.prefs().edit().putLong("time_installed", 1000L).commit();
-            PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-            for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            controller = AppDriver.start();
+            AppDriver.app().settingRepository.sharedPref.prefs().edit().putLong("time_installed", 1000L).commit();
+            controller = SystemDialogsTest.startReturning();
         }
         new NavigationAction(new ScreenConfig(AppDriver.route(), null), controller.get(), 20).invoke();
         AppDriver.idle(3);

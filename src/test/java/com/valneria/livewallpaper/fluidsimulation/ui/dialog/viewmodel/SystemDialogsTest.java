@@ -58,7 +58,8 @@ public class SystemDialogsTest {
         throw new AssertionError("no dialog with " + text + " in:\n" + AppDriver.tree().dump());
     }
 
-    private static ActivityController<MainActivity> startReturning() {
+    /** Starts the program as a returning user (first setup done, premium offer shown today) once the bundled presets are in. */
+    public static ActivityController<MainActivity> startReturning() {
         App app = AppDriver.app();
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
