@@ -59,11 +59,9 @@ public abstract class l {
         composer.q(false);
     }
 
-    /** Language list screen (full: ComposeUiHelpers.LanguageScreen). */
+    /** The language list (ComposeUiHelpers.LanguageScreen: the languages of the model, resolved when null). */
     public static void h(Object model, V.q_2 composer, int changed) {
-        composer.Z(41476152);
-        standin.compose.Ui.generic(composer, "languageList");
-        composer.q(false);
+        app.ui.common.ComposeUiHelpers.LanguageScreen((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel) model, composer, changed);
     }
 
     /** Game state content under the score row (full: ComposeUiHelpers.GameStateContent). */

@@ -22,7 +22,7 @@ public final class NetworkMonitor {
         this.isConnected = StateFlowKt.MutableStateFlow(isOnline());
     }
 
-    /** Whether the active network, if any, reaches the internet. */
+    /** Whether there is an active network over Wi-Fi, cellular or Ethernet (its transport, not its validation). */
     public final boolean isOnline() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
@@ -30,6 +30,8 @@ public final class NetworkMonitor {
         }
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
     }
 }

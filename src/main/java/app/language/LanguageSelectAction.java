@@ -33,7 +33,7 @@ public final class LanguageSelectAction implements Function0 {
                     Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
                     LanguageOption language = this.$language;
                     Intrinsics.checkNotNullParameter(language, "$language");
-                    MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
+                    MutableStateFlow selectedLanguage = languageViewModel.pendingLanguageFlow;
                     // getClass throws NullPointerException when the flow is null, before any
                     // update is attempted.
                     selectedLanguage.getClass();
@@ -47,7 +47,7 @@ public final class LanguageSelectAction implements Function0 {
                     Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
                     LanguageOption language = this.$language;
                     Intrinsics.checkNotNullParameter(language, "$language");
-                    MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
+                    MutableStateFlow selectedLanguage = languageViewModel.pendingLanguageFlow;
                     selectedLanguage.getClass();
                     selectedLanguage.setValue(language);
                     return Unit.INSTANCE;

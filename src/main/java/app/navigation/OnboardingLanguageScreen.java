@@ -11,7 +11,7 @@ public final class OnboardingLanguageScreen extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(826819456);
-        app.ui.common.ComposeUiHelpers.LanguageScreen(null, composer, 0);
+        app.ui.language.LanguageScreens.LanguageScreen(null, null, composer, 0);
         composer.u();
     }
 
