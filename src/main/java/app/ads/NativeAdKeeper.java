@@ -53,4 +53,10 @@ public final class NativeAdKeeper {
         // The lazy value is built on first access, not in the constructor.
         this.lazyValue = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 24));
     }
+
+    /** The ad loader's native-ad callback: keeps the ad and hands this keeper to onLoaded. */
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        this.loadedAd = nativeAd;
+        this.onLoaded.invoke(this);
+    }
 }

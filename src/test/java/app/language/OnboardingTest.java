@@ -26,4 +26,18 @@ public class OnboardingTest {
         assertTrue(app.settingRepository.sharedPref.prefs().getBoolean("FIRST_CONFIG_DONE", false));
         assertEquals("WalkthroughScreen", AppDriver.route());
     }
+
+    /** Job 7: after the language, Next moves through the walkthrough's pages and Start on the last leads on to the main screen. */
+    @Test
+    public void walkthroughAdvancesAndEnds() {
+        AppDriver.start();
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_check).click();
+        AppDriver.idle(2);
+        assertEquals(0, AppDriver.tree().findAll("walkthroughPage").get(0).value);
+        AppDriver.press("Next");
+        assertEquals(1, AppDriver.tree().findAll("walkthroughPage").get(0).value);
+        AppDriver.press("Next");
+        AppDriver.press("Start");
+        assertEquals("MainScreenRoute", AppDriver.route());
+    }
 }

@@ -146,7 +146,7 @@ import shared.PatternScrollEffect
 import app.ui.preset.PatternListContent as PatternSelectorRestart
 import app.ui.core.AppColors
 import toast.AppToast
-import walkthrough.WalkthroughContent
+import app.ui.lambdas.WalkthroughScreenContent as WalkthroughContent
 import app.ui.lambdas.ScreenContentLambda as WalkthroughRestart
 import z9.p_2
 import z9.z_2
