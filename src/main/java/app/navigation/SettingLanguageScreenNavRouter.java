@@ -11,7 +11,7 @@ public final class SettingLanguageScreenNavRouter extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(466624595);
-        app.ui.common.ComposeUiHelpers.LanguageScreen(null, composer, 0);
+        app.compose.pages.LanguagePageKt.LanguagePage(null, composer, 0);
         composer.u();
     }
 

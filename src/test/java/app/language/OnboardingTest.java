@@ -3,9 +3,17 @@ package app.language;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.compose.ui.ScreenConfig;
+import app.preset.store.PresetRepository;
+
 import com.valneria.livewallpaper.fluidsimulation.App;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +26,14 @@ public class OnboardingTest {
     public void newUserChoosesALanguage() {
         AppDriver.start();
         assertEquals("OnboardingLanguageScreen", AppDriver.route());
+        awaitText("French");
         AppDriver.press("French");
         AppDriver.tree().findImage(DrawableResources.drawable_ic_check).click();
         AppDriver.idle(2);
         App app = AppDriver.app();
         assertEquals(21, app.settingRepository.sharedPref.prefs().getInt("LANGUAGE_CONFIG", -1));
         assertTrue(app.settingRepository.sharedPref.prefs().getBoolean("FIRST_CONFIG_DONE", false));
+        assertEquals("fr", Locale.getDefault().getLanguage());
         assertEquals("WalkthroughScreen", AppDriver.route());
     }
 
@@ -39,5 +49,44 @@ public class OnboardingTest {
         AppDriver.press("Next");
         AppDriver.press("Start");
         assertEquals("MainScreenRoute", AppDriver.route());
+    }
+
+    /** Job 6 in the settings: the settings' language page lists all languages; a picked one is stored on confirm and the page closes. */
+    @Test
+    public void settingsLanguageIsChangedAndStored() {
+        App app = AppDriver.app();
+        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
+        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        AppDriver.start();
+        String presetRoute = AppDriver.route();
+        // the settings screen's Language row leads here; that screen is another job's, so the page is opened by its route
+        new ScreenConfig(presetRoute, null).navigate("SettingLanguageScreenNavRouter", false);
+        AppDriver.idle(2);
+        awaitText("Russian");
+        AppDriver.press("Russian");
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_check).click();
+        AppDriver.idle(2);
+        assertEquals(55, app.settingRepository.sharedPref.prefs().getInt("LANGUAGE_CONFIG", -1));
+        assertEquals(presetRoute, AppDriver.route());
+    }
+
+    /** The language list is built on an IO thread; waits until it shows this language. */
+    private static void awaitText(String text) {
+        for (int i = 0; i < 200 && AppDriver.tree().find(text) == null; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            AppDriver.idle(0);
+        }
     }
 }

@@ -49,7 +49,8 @@ public final class LanguageScreens {
         }
     }
 
-    private static Object resolve(Class<? extends androidx.lifecycle.ViewModel> type, V.q_2 composer) {
+    /** The view model of this type from the ViewModelStoreOwner, through the Hilt factory. */
+    public static Object resolve(Class<? extends androidx.lifecycle.ViewModel> type, V.q_2 composer) {
         ViewModelStoreOwner owner = i2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
