@@ -17,10 +17,11 @@ public abstract class c_2 {
     }
 
     /** The pop-it game 2 screen's layer shown while a round is on (PLAYING or REACH_SCORE; app composable kept without
-     *  its content by the shrunk build): a node standing for it. */
+     *  its content by the shrunk build): the board of the screen's game model. */
     public static void O(int changed, V.q_2 composer) {
         composer.Z(-826767318);
-        standin.compose.Ui.generic(composer, "gamePlayingLayer");
+        app.ui.content.SelveDorBoardGrid.Grid((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel.class, composer), composer);
         composer.q(false);
     }
 

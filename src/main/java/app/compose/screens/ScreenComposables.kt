@@ -1138,16 +1138,10 @@ abstract class ScreenComposables {
         fun MusicItem(changed: Int, musicViewModel: app.sound.touch.MusicViewModelBase, composer: androidx.compose.runtime.Composer,
                       music: WrapMusic?) = app.ui.helpers2.AbstractOffsetMapper.SoundDetailScreen(changed, musicViewModel, composer as q_2, music)
 
-        /** Game 1's screen: its top bar, board, tap-to-play prompt and result dialog. */
+        /** SelveDorGame1Screen under the name the game route calls. */
         @JvmStatic
         fun SelveDorGameScreen(changed: Int, composer: q_2) {
-            composer.Z(-1170573016)
-            val screens = app.quanerio.SelveDorGameScreens.sharedInstance
-            screens.showTopBar(0, composer)
-            screens.showGameBoard(0, composer)
-            screens.showTapToPlay(0, composer)
-            screens.showResultDialog(0, composer)
-            composer.q(false)
+            SelveDorGame1Screen(changed, composer)
         }
 
         /** The game-music sheet, closed by the given action. */

@@ -457,6 +457,8 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     MainViewModel model = (MainViewModel) captured3;
                     V.d_2.f(new MainViewModelToggleCoroutine(model, null), composer2, "");
                     com.bumptech.glide.d_2.N((InternetRequirementDialogVM) captured1, composer2, 8);
+                    // the games picker, shown over any screen while the activity's picker model shows it
+                    PresetScreenHosts.GamesPicker(composer2);
                 }
                 return unit;
             }

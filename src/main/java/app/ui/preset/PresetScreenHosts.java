@@ -72,6 +72,22 @@ public final class PresetScreenHosts {
         };
     }
 
+    /** The activity's games picker model: a plain dialog model (no injected members), kept in the activity's store. */
+    public static GameModeDialogViewModel gamesPicker(j.g_2 activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
+                return (T) new GameModeDialogViewModel(activity.getApplication());
+            }
+        }).get(GameModeDialogViewModel.class);
+    }
+
+    /** The games picker over every screen (MainActivity's global dialogs). */
+    public static void GamesPicker(V.q_2 c) {
+        GameModeDialog(gamesPicker(y6.b_2.E((Context) c.l(AndroidCompositionLocals_androidKt.b))), c, 8);
+    }
+
     /** The games picker: while the model's dialog is shown, its title, close icon and the two game cards (DialogScreenContent 5). */
     public static void GameModeDialog(GameModeDialogViewModel viewModel, V.q_2 c, int changed) {
         c.b0(-1526707341);

@@ -380,6 +380,7 @@ public final class ScreenContentLambda implements M9.e_2 {
                         // Closes the bar node. What follows belongs to the column.
                         composer.q(true);
                         sections.a(6, composer);
+                        app.quanerio.SelveDorBubbleGrid.Grid(selveDorViewModel, composer);
                         E.c_2.a(composer,
                                 androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.V(),
                                 v6.d_2.b(20, composer)));

@@ -90,10 +90,13 @@ public abstract class d_2 {
         O(detailViewModel, gameMusicViewModel, (V.q_2) composer, changed);
     }
 
-    /** The game music sheet of the preset detail (app composable; minimal body). */
+    /** The free pop-it game's screen (game mode 2): the game with its shape sheet over the screen's content model; the
+     *  detail and game-music models its restart carries are resolved by the screen's parts. */
     public static void O(Object detailViewModel, Object gameMusicViewModel, V.q_2 composer, int changed) {
         composer.Z(-1455210914);
-        standin.compose.Ui.generic(composer, "gameMusicSheet");
+        new app.ui.content.SelveDorContent2Composables((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel.class, composer), 2)
+                .invoke(composer, 0);
         composer.q(false);
     }
 

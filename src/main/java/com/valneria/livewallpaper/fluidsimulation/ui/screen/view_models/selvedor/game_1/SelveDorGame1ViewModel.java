@@ -87,7 +87,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
     public final AdsManager bannerStateHolder;
     public final Lazy gameEngine$delegate;
     public final Lazy presetFlow$delegate;
-    /** presetFlow$delegate under the name the game screen reads it by. */
+    /** The selected preset (soundNames, the read-only selected-preset flow) under the name the game screen reads it by. */
     public final Lazy f;
     public final Lazy comboState$delegate;
     public final Lazy bestScoreState$delegate;
@@ -143,7 +143,7 @@ public final class SelveDorGame1ViewModel extends AudioViewModel {
         this.bannerStateHolder = bannerStateHolder;
         this.gameEngine$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 0));
         this.presetFlow$delegate = PremiumScreenKt.lazyOf(new PopItGameLazy(this, 1));
-        this.f = this.presetFlow$delegate;
+        this.f = this.soundNames;
         PremiumScreenKt.lazyOf(new DefaultsInitializer(13));
         this.comboState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(15));
         this.bestScoreState$delegate = PremiumScreenKt.lazyOf(new DefaultsInitializer(16));
