@@ -1147,7 +1147,7 @@ abstract class ScreenComposables {
         /** The game-music sheet, closed by the given action. */
         @JvmStatic
         fun gameMusicDialog(onClose: app.ui.content.GameMusicAction, composer: q_2, changed: Int) =
-            GameMusicSheet(object : S8.h_2, M9.a by onClose {}, composer, changed)
+            GameMusicSheet(onClose, composer, changed)
 
         /** The music tab of the sound sheet: the player bar of the music view model. */
         @JvmStatic

@@ -10,7 +10,7 @@ import N9.k;
  * Kind 0 shows the dialog, 1 hides it, 2 stops the music, and any other kind skips to the next
  * track.
  */
-public final class GameMusicAction implements M9.a {
+public final class GameMusicAction implements M9.a, S8.h_2 {
     public final int kind;
     public final GameMusicViewModel viewModel;
 

@@ -34,6 +34,10 @@ public final class SelveDorBoardGrid {
         A9.o_2.C((StateFlow) viewModel.settings.scoreFlow.getValue(), composer).getValue();
         SelveDorBoard board = boardState != null ? (SelveDorBoard) boardState.data : null;
         if (board != null) {
+            // the first board of the screen sets the score the next shape waits for
+            if (((StateFlow) viewModel.lazyPresetFlow.getValue()).getValue() == null) {
+                viewModel.pickNextShape();
+            }
             List rows;
             synchronized (board) {
                 rows = SelveDorBoard.buildCells(board);

@@ -36,6 +36,8 @@ public abstract class c_2 {
         composer.Z(-1542360436);
         standin.compose.Node n = composer.openNode("titledItem", null);
         n.value = flag;
+        // a one-argument content is the row's switch: it is handed the new checked value
+        if (content instanceof kotlin.jvm.functions.Function1 && !(content instanceof kotlin.jvm.functions.Function2)) n.onValueChange = content;
         try {
             if (icon != null) standin.compose.Ui.image(composer, standin.compose.Painters.resource(icon, composer), null, null);
             standin.compose.Ui.text(composer, title, null);
@@ -91,11 +93,38 @@ public abstract class c_2 {
         composer.q(false);
     }
 
-    /** The game-2 bottom sheet's body inside BottomSheetContent's box (app composable kept without its content): a node
-     *  standing for the game settings sheet. */
+    /** The game-2 bottom sheet's body inside BottomSheetContent's box (app composable kept without its content): the
+     *  game's switches (touch sound, vibration, random shape: SelveDorSettingsListener 2 to 4, each on by default but
+     *  the random shape), the game music switch and the music setting row that shows the game-music sheet. */
     public static void z(int changed, V.q_2 composer) {
         composer.Z(-1386215428);
-        standin.compose.Ui.generic(composer, "gameSettingsSheet");
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel game =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.SelveDorContent2ViewModel.class, composer);
+        android.content.SharedPreferences prefs = game.selveDor2Shared.getPrefs();
+        w(null, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_touch_sound, composer), prefs.getBoolean("touch_sound_enabled", true),
+                new app.selvedor.SelveDorSettingsListener(game, 2), composer, 0, 0);
+        w(null, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_vibration, composer), prefs.getBoolean("vibration_enabled", true),
+                new app.selvedor.SelveDorSettingsListener(game, 3), composer, 0, 0);
+        w(null, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_toy_shape, composer), prefs.getBoolean("random_shape", false),
+                new app.selvedor.SelveDorSettingsListener(game, 4), composer, 0, 0);
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.GameMusicViewModel music =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.GameMusicViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor.game_2.GameMusicViewModel.class, composer);
+        // the game music switch: on plays the game music (MusicStopJob), off mutes it (MusicStartJob)
+        w(null, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music, composer),
+                music.player.repository.alneRex.getPreferences().getBoolean("is_music_on", false),
+                new app.preset.coroutine.ViewModelCallback(music, 9), composer, 0, 0);
+        standin.compose.Node row = composer.openNode("menuItem", null);
+        row.onClick = new app.ui.content.GameMusicAction(music, 0);
+        try {
+            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music_setting, composer), null);
+        } finally {
+            composer.q(true);
+        }
+        if (Boolean.TRUE.equals(A9.o_2.C(music.uiState.dialogVisible, composer).getValue())) {
+            app.compose.screens.ScreenComposables.gameMusicDialog(new app.ui.content.GameMusicAction(music, 1), composer, 0);
+        }
         composer.q(false);
     }
 

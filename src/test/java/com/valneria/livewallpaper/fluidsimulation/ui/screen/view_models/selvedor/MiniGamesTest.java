@@ -1,8 +1,11 @@
 package com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.selvedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
 
 import app.preset.store.PresetRepository;
 import app.ui.preset.PresetScreenHosts;
@@ -52,6 +55,60 @@ public class MiniGamesTest {
         assertEquals(2, AppDriver.app().getSharedPreferences("selvedor_1_data", 0).getInt("best_score", 0));
     }
 
+    /** Job 39: the free game's settings keep their switches; each pop of its board scores, and at the next shape's
+     *  unlock score that shape is unlocked and selected. */
+    @Test
+    public void freeGameUnlocksTheNextShapeAtItsScore() {
+        openPicker();
+        AppDriver.press("Pop it");
+        SharedPreferences prefs = AppDriver.app().getSharedPreferences("selvedor_2_data", 0);
+        AppDriver.tree().findAll("settingsButton").get(0).click();
+        AppDriver.tree().findByText("Vibration").change(false);
+        assertFalse(prefs.getBoolean("vibration_enabled", true));
+        // the shape list and its board load on the IO dispatcher
+        for (int i = 0; i < 100 && AppDriver.tree().findAll("cell").size() < 20; i++) {
+            sleep(50);
+            AppDriver.idle(1);
+        }
+        for (int i = 0; i < 20; i++) {
+            AppDriver.tree().findAll("cell").get(i).click();
+            AppDriver.idle(1);
+        }
+        // the reward runs on the IO dispatcher: its five-second reach-score stage passes in real time
+        for (int i = 0; i < 150 && prefs.getInt("selected_shape_id", 0) == 0; i++) {
+            sleep(100);
+            AppDriver.idle(1);
+        }
+        assertEquals(20, prefs.getInt("fluid_score", 0));
+        assertEquals(1, prefs.getInt("selected_shape_id", 0));
+    }
+
+    /** Job 40: the game settings' music switch turns the game music on and off (GameMusicShared's is_music_on); the
+     *  music setting row shows the game-music sheet with its volume. */
+    @Test
+    public void gameMusicSwitchTurnsTheMusicOnAndOff() {
+        openPicker();
+        AppDriver.press("Pop it");
+        AppDriver.tree().findAll("settingsButton").get(0).click();
+        SharedPreferences music = AppDriver.app().getSharedPreferences("GameMusicShared", 0);
+        AppDriver.tree().findByText("Music").change(true);
+        awaitMusicOn(music, true);
+        assertTrue(music.getBoolean("is_music_on", false));
+        AppDriver.tree().findByText("Music").change(false);
+        awaitMusicOn(music, false);
+        assertFalse(music.getBoolean("is_music_on", true));
+        AppDriver.press("Music setting");
+        assertEquals(1, AppDriver.tree().findAll("slider").size());
+    }
+
+    /** The music jobs switch to the IO dispatcher, so their writes are awaited in real time. */
+    private static void awaitMusicOn(SharedPreferences music, boolean on) {
+        for (int i = 0; i < 100 && music.getBoolean("is_music_on", !on) != on; i++) {
+            sleep(50);
+            AppDriver.idle(1);
+        }
+    }
+
     /** Starts as a returning user and shows the activity's games picker. */
     private static MainActivity openPicker() {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -60,15 +117,19 @@ public class MiniGamesTest {
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
         for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(50);
         }
         MainActivity activity = AppDriver.start().get();
         PresetScreenHosts.gamesPicker(activity).showGameModeDialog();
         AppDriver.idle(1);
         return activity;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

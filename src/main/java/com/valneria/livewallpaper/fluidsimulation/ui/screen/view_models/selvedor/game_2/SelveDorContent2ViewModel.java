@@ -504,8 +504,9 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
         updateShapeState(viewModel);
     }
 
+    /** A cell popped: the pop sound and the vibration, each as its switch allows. */
     public final void applyScoreBump() {
-        onScoreIncreased();
+        playFeedback();
     }
 
     /** The shape list of shapeListFlow, as the SelveDor game content collects it. */
