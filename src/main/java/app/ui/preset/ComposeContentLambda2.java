@@ -462,6 +462,8 @@ public final class ComposeContentLambda2 implements M9.f_2 {
                     app.ui.helpers.AppHelpersKt.AppTransferDialog((com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel)
                             app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel.class, composer2), composer2, 0);
                     app.compose.screens.ScreenComposables.NotificationPermissionDialog(null, composer2, 0);
+                    // the games picker, shown over any screen while the activity's picker model shows it
+                    PresetScreenHosts.GamesPicker(composer2);
                 }
                 return unit;
             }
