@@ -62,10 +62,20 @@ public abstract class d_2 {
         composer.q(false);
     }
 
-    /** Content shown for the flow's current value: content(value) composes under the modifier. */
+    /** Content shown for the flow's current value: a ViewState shows a progress until it is loaded, then content(its data)
+     *  composes under the modifier; another value goes to content as it is. */
     public static void f(Object flow, Object modifier, Object p2, Object p3, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1068418036);
         Object value = A9.o_2.C(flow, composer).getValue();
+        if (value instanceof app.ramp.ViewState) {
+            app.ramp.ViewState state = (app.ramp.ViewState) value;
+            if (state.state != app.ramp.LoadState.LOADED) {
+                standin.compose.Ui.leaf(composer, "progress", modifier);
+                composer.q(false);
+                return;
+            }
+            value = state.data;
+        }
         standin.compose.Ui.container(composer, "stateContent", modifier, content, value);
         composer.q(false);
     }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0: a bottom-menu tab pressed: (tabViewModel, activity, screenConfig, tab) - the model's selected tab becomes it;
- * kind 3: a preset card pressed: (clickHandler, screenConfig, preset, activity) - runs the card's handler.
+ * kind 3: a preset card pressed: (clickHandler, screenConfig, preset, activity) - ViewActionRunner 3: the card's handler, else
+ *   the preset's detail route.
  */
 public final class ClickActions implements M9.a {
     public final Object a, b, c, d;
@@ -25,8 +26,8 @@ public final class ClickActions implements M9.a {
     public Object invoke() {
         if (kind == 0) {
             ((MutableStateFlow) ((MenuItemViewModel) a).menuItemHolder.getValue()).setValue(d);
-        } else if (a != null) {
-            ((M9.a) a).invoke();
+        } else {
+            new app.ui.callbacks.ViewActionRunner(a, b, c, (j.g_2) d, 3).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class MainScreenRoute extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(1806223307);
-        app.ui.loader.ScreensLoader.BottomNavScreensLoader(null, null, composer, 0);
+        android.support.v4.media.session.b_2.o(null, null, composer, 0);
         composer.u();
     }
 

@@ -22,7 +22,9 @@ public final class PresetStateCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        this.viewModel.refresh();
+        // On the main thread: the base model starts collecting in its constructor, before a subclass has set the fields
+        // its refresh reads.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this.viewModel::refresh);
         return Unit.INSTANCE;
     }
 }

@@ -2597,7 +2597,7 @@ fun PresetItemContent(
     val setModifier = G0.j_2.d
     V.d_2.Y(setModifier, composer, rowMaterialized)
     // The icon depends on the premium state. A null icon means no badge box.
-    val icon: Number? = preset.getIcon(false, premiumState.getValue() as Boolean)
+    val icon: Number? = preset.getIcon(showOptions, premiumState.getValue() as Boolean)
     composer.Z(1099445076)
     val fit = E0.k.e
     val center = h0.b_2.e
@@ -2606,7 +2606,7 @@ fun PresetItemContent(
     if (icon != null) {
         val iconRes = icon.toInt()
         composer.Z(1099445779)
-        if (!preset.isReward) {
+        if (showOptions) {
             composer.Z(-1007821681)
             var badgeModifier = o_2.A(
                 androidx.compose.foundation.layout.a.m(

@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /** Small helpers the Compose screens of ComposeUiHelpers share. */
 object SharedHelpers {
-    /** Launches block in scope with the default context and start. */
+    /** Launches block in scope on the IO dispatcher (ViewUtils.launchInDefaultScope: the preset writes it runs touch the database). */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(kotlinx.coroutines.Dispatchers.IO, block = block)
 
     /** An ad-load error of the Mintegral mediation adapter. */
     @JvmStatic

@@ -241,7 +241,7 @@ public abstract class b_2 {
     public java.lang.reflect.Constructor N(Class cls) { throw new UnsupportedOperationException(); }
     public java.lang.reflect.Method M(Class cls, java.lang.reflect.Field field) { throw new UnsupportedOperationException(); }
 
-    /** The main screen's header: the selected tab's title. */
+    /** The main screen's header: the selected tab's title, the search (NavigationAction 19) and settings (20) buttons. */
     public static void t(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel mainViewModel, V.q_2 c, int changed) {
         c.Z(-1635441710);
         try {
@@ -249,6 +249,13 @@ public abstract class b_2 {
             standin.compose.Node header = c.openNode("mainHeader", null);
             try {
                 if (tab instanceof menu.MenuItem) standin.compose.Ui.text(c, y0.c_2.D0(((menu.MenuItem) tab).titleRes, c), null);
+                app.compose.ui.ScreenConfig config = (app.compose.ui.ScreenConfig) c.l(app.compose.ui.ScreenConfigs.defaultConfig);
+                android.app.Activity activity = app.ui.resources.StringResources.activity(app.ui.resources.StringResources.context(c));
+                j.g_2 host = activity instanceof j.g_2 ? (j.g_2) activity : null;
+                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_search, c), "search", null)
+                        .onClick = new app.ui.preset.NavigationAction(config, host, 19);
+                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, c), "setting", null)
+                        .onClick = new app.ui.preset.NavigationAction(config, host, 20);
             } finally {
                 c.q(true);
             }
@@ -266,16 +273,20 @@ public abstract class b_2 {
         app.ui.preset.PresetScreenHosts.ExpandPreview(detail, unlock, autoPlay, expandMusic, touchSound, loadingAds, composer, changed);
     }
 
-    /** The main screen's effects over the main and ad models: the main lifecycle effect, and a disposable effect that
-     *  marks the ad state kept by the ad model when it leaves (ViewModelCallback 16). */
+    /** The main screen (MainScreenRoute; its restart is app.ui.lambdas.ScreenContentLambda 27): the main lifecycle effect,
+     *  the header, the pager of the home, favourite and created pages and the tab bar (app.ui.screens.ScreenContentLambda 6,
+     *  over the model's two flags and its selected tab), and a disposable effect that marks the ad state kept by the ad
+     *  model when it leaves (ViewModelCallback 16). Models not given come from the back-stack entry. */
     public static void o(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel mainViewModel,
             com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel adsViewModel, androidx.compose.runtime.Composer c, int changed) {
         V.q_2 composer = (V.q_2) c;
         composer.Z(-1559373468);
+        if (mainViewModel == null) mainViewModel = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel.class, composer);
+        if (adsViewModel == null) adsViewModel = (com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.admob.AdmobAdsCommonViewModel.class, composer);
         app.ui.preset.PresetScreenHosts.MainLifecycleEffect(mainViewModel, composer, 8);
-        if (adsViewModel != null) {
-            V.d_2.c(adsViewModel, new app.preset.coroutine.ViewModelCallback(adsViewModel, 16), composer);
-        }
+        new app.ui.screens.ScreenContentLambda(mainViewModel, A9.o_2.C(mainViewModel.lazySecond, composer), A9.o_2.C(mainViewModel.lazyThird, composer),
+                A9.o_2.C((kotlinx.coroutines.flow.StateFlow) mainViewModel.stateHolder.getValue(), composer), 6).invoke(composer, 0);
+        V.d_2.c(adsViewModel, new app.preset.coroutine.ViewModelCallback(adsViewModel, 16), composer);
         composer.q(false);
     }
 }
