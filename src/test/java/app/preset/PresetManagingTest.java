@@ -1,8 +1,11 @@
 package app.preset;
 
 import static app.preset.PresetBrowsingTest.card;
+import static app.preset.PresetBrowsingTest.saveCreated;
 import static app.preset.PresetBrowsingTest.settle;
 import static app.preset.PresetBrowsingTest.startAtHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.preset.store.PresetDao;
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.compose.Node;
+
 @RunWith(RobolectricTestRunner.class)
 public class PresetManagingTest {
     /** Job 20: the heart on a Home card marks the preset favourite in the database. */
@@ -25,6 +30,42 @@ public class PresetManagingTest {
         card("Lava").findImage(DrawableResources.drawable_ic_favorite_border).click();
         settle(5);
         assertTrue(row("2").getFavorite());
+    }
+
+    /** Job 21: Rename in a created preset's menu saves the new name. */
+    @Test
+    public void renameSavesTheNewName() {
+        openCreatedMenu("uc_21", "Swirl");
+        AppDriver.press("Rename");
+        settle(3);
+        Node screen = AppDriver.tree();
+        screen.findAll("textField").get(0).change(new V0.z_2("Calm swirl", 0L, 2));
+        settle(2);
+        AppDriver.tree().findByText("Save").click();
+        settle(5);
+        assertEquals("Calm swirl", row("uc_21").getName());
+    }
+
+    /** Job 22: Delete in a created preset's menu, once confirmed, removes its row. */
+    @Test
+    public void deleteRemovesThePreset() {
+        openCreatedMenu("uc_22", "Drift");
+        AppDriver.press("Delete");
+        settle(2);
+        for (Node dialog : AppDriver.tree().findAll("dialog")) {
+            if (dialog.find("Delete") != null) dialog.findAll("button").get(0).click();
+        }
+        settle(5);
+        assertNull(row("uc_22"));
+    }
+
+    private static void openCreatedMenu(String id, String name) {
+        startAtHome();
+        saveCreated(id, name);
+        AppDriver.press("My created");
+        settle(5);
+        card(name).findImage(DrawableResources.drawable_ic_more).click();
+        settle(2);
     }
 
     /** The preset's database row (read off the main thread, as Room requires). */

@@ -56,7 +56,8 @@ public final class StringResources {
 
     /**
      * A page of presets from viewModel.getPresets(): loaded once when the page first shows, listed
-     * three to a row (tap opens, the card menu renames or deletes), or emptyText when none.
+     * three to a row (tap opens, the card menu renames or deletes; the rename dialog shows while asked for), or emptyText
+     * when none.
      */
     public static void PresetList(Object modifier, PresetViewModel viewModel, int emptyText, V.q_2 c) {
         PresetList(modifier, viewModel, viewModel.getPresets(), emptyText, c);
@@ -93,6 +94,7 @@ public final class StringResources {
             F.h_2.o(scope, rows.size(), null, row, null);
             return kotlin.Unit.INSTANCE;
         });
+        app.ui.common.ViewUtils.renderRenameDialog(row.renameDialogViewModel, viewModel, c, 0);
     }
 
     /** The wait shown while a preset opens, while the dialog model is shown. */

@@ -3,7 +3,8 @@ package app.viewmodel.actions;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetViewModel;
 
-/** Launched by ActionLambda kind 10 in the view model's scope: stores the preset, as it now is, through the view model's preset repository. */
+/** Launched by ActionLambda kind 10 (a preset card's confirmed Delete) in the view model's scope: the preset is deleted
+ *  (DeletePresetContinuation: its row, the caches, a REMOVE event, the listeners). */
 public final class PresetUpdateCoroutine extends F9.i_2 implements M9.e_2 {
     public final Preset preset;
     public final PresetViewModel viewModel;
@@ -27,7 +28,6 @@ public final class PresetUpdateCoroutine extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object result) {
         v9.b_2.h(result);
-        viewModel.presetRepository.savePreset(preset);
-        return z9.z_2.a;
+        return new app.preset.coroutine.DeletePresetContinuation(viewModel, preset).invoke((kotlin.coroutines.Continuation) this);
     }
 }
