@@ -60,6 +60,18 @@ public class PresetBrowsingTest {
         assertNull(screen.find("Aurora"));
     }
 
+    /** The Premium category (id -1) holds the presets a reward unlocks, whatever their own category. */
+    @Test
+    public void premiumCategoryHoldsTheRewardPresets() {
+        startAtHome();
+        AppDriver.tree().findByText("Premium").parent.find("See more").click();
+        settle(5);
+        Node screen = AppDriver.tree();
+        assertNotNull(screen.find("Golden Storm"));
+        assertNotNull(screen.find("Ruby Smoke"));
+        assertNull(screen.find("Ocean"));
+    }
+
     /** Job 11: the header's search field lists the presets whose names match. */
     @Test
     public void searchListsMatchingPresets() {
