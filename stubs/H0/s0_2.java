@@ -11,6 +11,8 @@ public class s0_2 {
         float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
         return new c1.b_2(metrics.density > 0 ? metrics.density : 1f, fontScale > 0 ? fontScale : 1f);
     }
-    public static final Object l = new Object();
-    public static final Object q = new Object();
+    /** LocalLayoutDirection: left to right by default. */
+    public static final V.y_2 l = new V.y_2((kotlin.jvm.functions.Function0<Object>) () -> c1.k.Ltr, null);
+    /** LocalViewConfiguration: the stand-in's default configuration. */
+    public static final V.y_2 q = new V.y_2((kotlin.jvm.functions.Function0<Object>) e1::new, null);
 }

@@ -25,11 +25,23 @@ public final class FluidComposables {
         composer.q(true);
     }
 
-    /** The touch sound settings panel: the volume switch and slider, then the sound being previewed. */
+    /** The touch sound settings panel: the volume switch and slider, the sound list (loaded on first showing; a press
+     *  selects a sound, TouchSoundSelectHandler 2), then the sound being previewed. */
     public static void touchSoundSettings(TouchSoundViewModel viewModel, V.q_2 composer, int changed) {
         composer.Z(-1166271240);
         try {
             app.fluid.FluidComposables.MusicPreview(viewModel, composer, 0);
+            Object state = app.ui.helpers.AppHelpersKt.collectLifecycleState(
+                    (kotlinx.coroutines.flow.StateFlow) viewModel.soundStateFlow.getValue(), composer).getValue();
+            if (state instanceof app.audio.LoadedSoundList) {
+                Object selected = viewModel.selectedSound.getValue();
+                for (Object sound : ((app.audio.LoadedSoundList) state).items) {
+                    app.fluid.FluidComposables.SoundSelectItem((com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound) sound,
+                            sound == selected, new app.ui.preset.TouchSoundSelectHandler(viewModel, 2), composer, 0);
+                }
+            } else if (!(state instanceof app.audio.TouchSoundsLoading)) {
+                Y9.F_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.sound.touch.ClearTouchSoundJob(viewModel, null), 3);
+            }
             app.fluid.FluidComposables.TouchPreview(viewModel, composer, 0);
         } finally {
             composer.q(false);

@@ -104,7 +104,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean setCacheVolume(int volume, kotlin.coroutines.Continuation continuation) {
+    public final Object setCacheVolume(int volume, kotlin.coroutines.Continuation continuation) {
         // Mark the setting as owned by this file before delegating, so getters stop falling back
         // to SharedPrefStore from here on.
         if (!getPreferences().getBoolean("is_cache_volume_restored", false)) {
@@ -114,7 +114,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean setMasterVolume(int volume, kotlin.coroutines.Continuation continuation) {
+    public final Object setMasterVolume(int volume, kotlin.coroutines.Continuation continuation) {
         if (!getPreferences().getBoolean("is_master_volume_restored", false)) {
             getPreferences().edit().putBoolean("is_master_volume_restored", true).apply();
         }
@@ -131,7 +131,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean disableRepeat(kotlin.coroutines.Continuation continuation) {
+    public final Object disableRepeat(kotlin.coroutines.Continuation continuation) {
         if (!getPreferences().getBoolean("is_repeat_restored", false)) {
             getPreferences().edit().putBoolean("is_repeat_restored", true).apply();
         }
@@ -139,7 +139,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean setVolumeOff(kotlin.coroutines.Continuation continuation) {
+    public final Object setVolumeOff(kotlin.coroutines.Continuation continuation) {
         if (!getPreferences().getBoolean("is_on_off_volume_restored", false)) {
             getPreferences().edit().putBoolean("is_on_off_volume_restored", true).apply();
         }
@@ -147,7 +147,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean enableRepeat(kotlin.coroutines.Continuation continuation) {
+    public final Object enableRepeat(kotlin.coroutines.Continuation continuation) {
         if (!getPreferences().getBoolean("is_repeat_restored", false)) {
             getPreferences().edit().putBoolean("is_repeat_restored", true).apply();
         }
@@ -155,7 +155,7 @@ public final class PresetAlneRex extends ViewUtils {
     }
 
     @Override // app.ui.common.ViewUtils
-    public final Boolean setVolumeOn(kotlin.coroutines.Continuation continuation) {
+    public final Object setVolumeOn(kotlin.coroutines.Continuation continuation) {
         if (!getPreferences().getBoolean("is_on_off_volume_restored", false)) {
             getPreferences().edit().putBoolean("is_on_off_volume_restored", true).apply();
         }

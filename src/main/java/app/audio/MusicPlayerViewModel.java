@@ -46,7 +46,7 @@ public class MusicPlayerViewModel {
     public final MutableStateFlow m = musicState, i = musicState, k_3 = playingState;
     /** The music volume on the screens' 0..100 slider scale. */
     public final MutableStateFlow r = (MutableStateFlow) ba.Q_2.b(100.0f);
-    /** Whether the current track repeats. */
+    /** Whether the current track repeats (the saved is_repeat). */
     public final MutableStateFlow t = (MutableStateFlow) ba.Q_2.b(Boolean.FALSE);
 
     /** g: the music list state (InitialState, DefaultState or LoadedMusics). */
@@ -74,6 +74,7 @@ public class MusicPlayerViewModel {
         this.unlockRepository = unlockRepository;
         this.repository = repository;
         this.musicRepository = repository;
+        this.t.setValue(repository.alneRex.isRepeat());
         this.playerId = getClass().getName();
         repository.jobs.put(playerId, new PlayerMusicDispatcher(this));
         repository.playersById.remove(playerId);
@@ -81,7 +82,8 @@ public class MusicPlayerViewModel {
     }
 
     /**
-     * The first track after music (wrapping round) that is unlocked; null if none is.
+     * The first unlocked track from music on (music itself when it is unlocked, then the ones after it, wrapping round);
+     * null if none is.
      */
     public static WrapMusic findNextUnlockedMusic(WrapMusic music, List queue) {
         int index = -1;
@@ -91,7 +93,7 @@ public class MusicPlayerViewModel {
                 break;
             }
         }
-        for (int step = 1; step <= queue.size(); step++) {
+        for (int step = 0; step < queue.size(); step++) {
             WrapMusic next = (WrapMusic) queue.get((index + step + queue.size()) % queue.size());
             if (next.isEffectUnlocked()) {
                 return next;
@@ -100,8 +102,13 @@ public class MusicPlayerViewModel {
         return null;
     }
 
+    /** The player's track changes (PlayerMusicDispatcher): music plays while it has a track; null (paused) keeps the
+     *  current track for a later resume. */
     public void setCurrentMusic(String playerId, WrapMusic music) {
-        musicState.setValue(music);
+        if (music != null) {
+            musicState.setValue(music);
+        }
+        playingState.setValue(music != null);
     }
 
     /** Marks playback active (the expanded player's start): a later audio-focus or apply step sees it. */

@@ -13,7 +13,7 @@ class SelectAndPlayMusicJob(private val musics: List<*>, private val player: Mus
         val prefs = player.repository.alneRex
         val selectedId = prefs.getSelectedId()
         val music = musics.firstOrNull { (it as WrapMusic).id == selectedId } as WrapMusic? ?: return
-        player.setCurrentMusic(player.playerId, music)
+        player.musicState.value = music
         if (prefs.getPreferences().getBoolean("is_music_on", false)) {
             player.playMusic(music, music.isEffectUnlocked())
         }

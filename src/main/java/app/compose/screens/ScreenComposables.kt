@@ -1155,10 +1155,10 @@ abstract class ScreenComposables {
         fun gameMusicDialog(onClose: app.ui.content.GameMusicAction, composer: q_2, changed: Int) =
             GameMusicSheet(object : S8.h_2, M9.a by onClose {}, composer, changed)
 
-        /** The music tab of the sound sheet: the player bar of the music view model. */
+        /** The music tab of the sound sheet: the music screen of the music view model (playing card, player bar, track list). */
         @JvmStatic
         fun musicSettings(musicViewModel: app.sound.touch.MusicViewModelBase, composer: q_2, changed: Int) =
-            MusicControlBar(musicViewModel, composer, changed)
+            BackgroundMusicScreen(musicViewModel, composer, changed)
 
         /** animateLottieCompositionAsState: the stand-in's animations stand at their end. */
         @JvmStatic
@@ -1855,7 +1855,7 @@ abstract class ScreenComposables {
             composer.b0(1654849614)
             y6.b_2.h(null, "Background_music", null, null, null, null, null, null, composer, 48, 253)
             val player = musicViewModel.c
-            val playingMusic = player.m.value as WrapMusic?
+            val playingMusic = A9.o_2.C(player.m, composer).value as WrapMusic?
             composer.Z(890438704)
             // The playing card appears only while player.m holds a track.
             if (playingMusic != null) {
@@ -1868,7 +1868,7 @@ abstract class ScreenComposables {
                     throw A4.a()
                 }
                 val musics = loadState.a
-                val selectedMusic = player.i.value as WrapMusic?
+                val selectedMusic = A9.o_2.C(player.i, composer).value as WrapMusic?
                 MusicControlBar(musicViewModel, composer, 8)
                 val onMusicSelected = L8.M_2(musicViewModel, 0)
                 val onMusicMoved = K_2(musicViewModel, 1)

@@ -1759,12 +1759,12 @@ public abstract class ViewUtils {
     /**
      * commit writes synchronously and returns whether the write succeeded.
      */
-    public Boolean setCacheVolume(int value, Continuation continuation) {
+    public Object setCacheVolume(int value, Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putInt("cache_volume", value).commit();
     }
 
-    public Boolean setMasterVolume(int value, Continuation continuation) {
+    public Object setMasterVolume(int value, Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putInt("master_volume", value).commit();
     }
@@ -1814,22 +1814,22 @@ public abstract class ViewUtils {
         }
     }
 
-    public Boolean disableRepeat(Continuation continuation) {
+    public Object disableRepeat(Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putBoolean("is_repeat", false).commit();
     }
 
-    public Boolean setVolumeOff(Continuation continuation) {
+    public Object setVolumeOff(Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putBoolean("volume_is_on", false).commit();
     }
 
-    public Boolean enableRepeat(Continuation continuation) {
+    public Object enableRepeat(Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putBoolean("is_repeat", true).commit();
     }
 
-    public Boolean setVolumeOn(Continuation continuation) {
+    public Object setVolumeOn(Continuation continuation) {
         SharedPreferences mPreferences = getPreferences();
         return mPreferences.edit().putBoolean("volume_is_on", true).commit();
     }

@@ -27,6 +27,8 @@ fun selectMusic(model: BaseViewModel, player: MusicPlayerViewModel, unlockState:
         if (earned == true) {
             model.viewModelScope.launch {
                 UnlockMusicCoroutine(player.repository, music).run()
+                // As a later list load does for the stored row (LoadUnlockedMusic).
+                music.music.unlock()
                 unlockState.value = UnlockSuccess(music)
                 player.playMusic(music, true)
             }

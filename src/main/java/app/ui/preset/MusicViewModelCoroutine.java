@@ -1,6 +1,7 @@
 package app.ui.preset;
 
-/** Launched by ActionLambda kind 0: brings the music screen up to date with the player (MusicViewModelBase.refresh). */
+/** Launched by ActionLambda kind 0 (the music bar's repeat button): repeat of the current track turns on or off, in the
+ *  music prefs (is_repeat) and in the player's repeat state. */
 public final class MusicViewModelCoroutine extends F9.i_2 implements M9.e_2 {
     public final app.sound.touch.MusicViewModelBase musicViewModel;
 
@@ -22,7 +23,14 @@ public final class MusicViewModelCoroutine extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object result) {
         v9.b_2.h(result);
-        musicViewModel.refresh();
+        app.audio.MusicPlayerViewModel player = musicViewModel.player;
+        boolean repeat = !Boolean.TRUE.equals(player.t.getValue());
+        if (repeat) {
+            player.repository.alneRex.enableRepeat(this);
+        } else {
+            player.repository.alneRex.disableRepeat(this);
+        }
+        player.t.setValue(repeat);
         return z9.z_2.a;
     }
 }

@@ -172,6 +172,7 @@ public abstract class c_2 {
         composer.Z(-1909834710);
         standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
         preview.value = detailViewModel.getPresetIdState().getValue();
+        app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, composer);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }
