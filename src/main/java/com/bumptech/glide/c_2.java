@@ -167,7 +167,8 @@ public abstract class c_2 {
         return (V.X_2) state;
     }
 
-    /** The detail screen's preset preview (in its measured box): the live preview of the view model's preset id. */
+    /** The detail screen's bottom row (in its measured box): the live preview of the view model's preset id, then the
+     *  bottom menu's sound entries (MusicComposables.DetailSoundMenu). */
     public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(-1909834710);
         standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
