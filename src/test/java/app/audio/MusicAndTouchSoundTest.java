@@ -39,7 +39,7 @@ public class MusicAndTouchSoundTest {
 
     @Before
     public void openSoundDialog() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
         app = AppDriver.app();
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
@@ -55,7 +55,8 @@ public class MusicAndTouchSoundTest {
         waitUntil(() -> AppDriver.tree().find("Night Piano") != null);
     }
 
-    /** Job 32: a track plays; the volume item turns the music off and on again; repeat is saved. */
+    /** Job 32: a track plays; the volume item turns the music off and on again; at its end the next unlocked track
+     *  plays; repeat is saved. */
     @Test
     public void musicPlaysPausesAndRepeats() throws Exception {
         AppDriver.press("Windy Bells");
@@ -67,6 +68,7 @@ public class MusicAndTouchSoundTest {
         assertFalse(prefs().getBoolean("is_music_on", true));
         AppDriver.press("Volume");
         waitUntil(this::playing);
+        waitUntil(() -> prefs().getInt("selected_id", -1) == 1);
         AppDriver.tree().findImage(DrawableResources.drawable_ic_repeat).click();
         waitUntil(() -> prefs().getBoolean("is_repeat", false));
     }
