@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing (outside service, not rebuilt): BillingClientImpl under its shrunk name. Connects, lists the products asked for, answers unpaid (no purchases; a launched purchase flow ends USER_CANCELED) unless a test used BillingTestHook. Answers are posted to the main looper.
+// Stand-in for Google Play Billing (outside service, not rebuilt): BillingClientImpl under its shrunk name. Connects and answers unpaid unless a test used BillingTestHook: no purchases, and the store sells nothing (no product details; the app then reports a purchase as failed) until a test lets purchases succeed, when it lists the products asked for. Answers are posted to the main looper.
 package D4;
 
 import android.app.Activity;
@@ -63,7 +63,7 @@ public class c_2 extends BillingClient {
     public void d(Object params, Object listener) {
         Object products = Fields.get(params, "a_3");
         List<n_2> details = new ArrayList<>();
-        if (products instanceof List) {
+        if (products instanceof List && BillingTestHook.purchasesSucceed()) {
             for (Object o : (List<?>) products) {
                 if (o instanceof o_2) details.add(new n_2(((o_2) o).a, ((o_2) o).b));
             }

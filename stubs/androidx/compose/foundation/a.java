@@ -9,8 +9,8 @@ public final class a {
     public static standin.compose.AnyModifier b(r_2 m, long color, Object shape) { return standin.compose.Modifiers.with(m, "background", color, shape); }
     /** background(brush, shape, alpha) with defaults mask */
     public static standin.compose.AnyModifier a(r_2 m, Object brush, Object shape, float alpha, int mask) { return standin.compose.Modifiers.with(m, "background", brush, shape); }
-    /** clickable(enabled, label, onClick) with defaults mask */
-    public static standin.compose.AnyModifier f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label); }
+    /** clickable(enabled, label, onClick) with defaults mask (bit 0: enabled takes its default, true) */
+    public static standin.compose.AnyModifier f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, (mask & 1) != 0 || enabled, label); }
     /** clickable(interactionSource, indication, onClick) */
     public static standin.compose.AnyModifier c(r_2 m, Object interactionSource, Object onClick) { return standin.compose.Modifiers.with(m, "click", onClick, null, true); }
     /** clickable(interactionSource, indication, enabled, label, role, onClick) */

@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing (outside service, not rebuilt): THE ONLY WAY TO MAKE IT PAID, for test code only (no app, start, setting or date path calls this). Unset, billing answers unpaid: no purchases, and every purchase flow ends USER_CANCELED.
+// Stand-in for Google Play Billing (outside service, not rebuilt): THE ONLY WAY TO MAKE IT PAID, for test code only (no app, start, setting or date path calls this). Unset, billing answers unpaid: no purchases and no products on sale (a purchase fails before any flow starts).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class BillingTestHook {
         for (String id : productIds) owned.put(id, productType);
     }
 
-    /** Tests only: purchase flows launched from now on end OK with the product owned. */
+    /** Tests only: the store lists its products from now on (set before the app starts), and purchase flows end OK with the product owned. */
     public static synchronized void setPurchasesSucceedForTest(boolean succeed) {
         purchasesSucceed = succeed;
     }
@@ -28,7 +28,7 @@ public final class BillingTestHook {
         purchasesSucceed = false;
     }
 
-    static synchronized boolean purchasesSucceed() { return purchasesSucceed; }
+    public static synchronized boolean purchasesSucceed() { return purchasesSucceed; }
 
     static synchronized void own(String productId, String productType) { owned.put(productId, productType); }
 

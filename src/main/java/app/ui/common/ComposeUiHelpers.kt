@@ -849,10 +849,9 @@ fun BottomMenu(menu: Array<MenuTab>, tabViewModel: TabViewModel, modifier: r_2, 
     }
 }
 
-/** ComposeDialog for Java callers holding the dismiss callback as a plain Function0. */
+/** ComposeDialog for Java callers holding the dismiss callback as a plain Function0: the stand-in has no dialog window, so it shows a dialog node holding the content. */
 fun ComposeDialog(onDismissRequest: Function0<*>, properties: g1.o_2?, content: d0.a, composer: q_2, changed: Int, defaults: Int) =
-    ComposeDialog(onDismissRequest as? M9.a ?: object : M9.a { override fun invoke(): Any? = onDismissRequest.invoke() },
-        properties, content, composer, changed, defaults)
+    material.Dialogs.basicDialog(onDismissRequest, null, properties, content, composer, changed, defaults)
 
 fun ComposeDialog(onDismissRequest: M9.a, properties: g1.o_2?, content: d0.a, composer: q_2, changed: Int, defaults: Int) {
     composer.b0(-2032877254)
