@@ -1,0 +1,99 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.compose.ui.ScreenConfig;
+import app.preset.store.PresetRepository;
+
+import com.android.billingclient.api.BillingTestHook;
+import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.StandInConsent;
+import com.valneria.livewallpaper.fluidsimulation.App;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
+import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The ads of one process: the gap test runs first, on the splash's own first interstitial. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AdsTest {
+    @Before
+    public void unpaid() {
+        BillingTestHook.resetForTest();
+    }
+
+    /** Jobs 47 and 44: the splash asks consent, starts the SDK and shows its interstitial; leaving a screen within the gap shows none, once the gap allows, one shows before Home opens. */
+    @Test
+    public void interstitialBetweenScreensKeepsTheGap() {
+        int consents = StandInConsent.INSTANCE.requests;
+        int before = shown("interstitial");
+        startReturning();
+        assertEquals(consents + 1, StandInConsent.INSTANCE.requests);
+        assertTrue(MobileAds.isInitialized() && AdsState.initialized);
+        assertEquals(before + 1, shown("interstitial"));
+        goHomeFromAppliedScreen();
+        assertEquals(before + 1, shown("interstitial"));
+        noGap();
+        goHomeFromAppliedScreen();
+        assertEquals(before + 2, shown("interstitial"));
+    }
+
+    /** Job 44 for a premium user (store paid by the test hook): no interstitial at the splash or between screens. */
+    @Test
+    public void premiumUserSeesNoInterstitial() {
+        BillingTestHook.setPaidForTest("subs", "premium_user_monthly");
+        int before = shown("interstitial");
+        startReturning();
+        noGap();
+        goHomeFromAppliedScreen();
+        assertEquals(before, shown("interstitial"));
+    }
+
+    public static ActivityController<?> startReturning() {
+        App app = AppDriver.app();
+        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
+        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return AppDriver.start();
+    }
+
+    /** The ads' stored interstitial gap ("inter_gap", 60 s of wall-clock time by default) set to none, as the ads config may. */
+    public static void noGap() {
+        InterstitialPresenter interstitial = (InterstitialPresenter) ((AppComponent) AppDriver.app().b()).adLoader.get();
+        interstitial.config.getPrefs().edit().putLong("inter_gap", 0L).commit();
+    }
+
+    /** The picker's return opens the applied-wallpaper screen; its Home item leads to Home. */
+    public static void goHomeFromAppliedScreen() {
+        ScreenConfig.navController.navigate("AppliedWallpaperScreen");
+        AppDriver.idle(1);
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_home_outlined).click();
+        AppDriver.idle(2);
+        assertEquals("MainScreenRoute", AppDriver.route());
+    }
+
+    public static int shown(String format) {
+        return Collections.frequency(StandInAds.shown, format);
+    }
+}

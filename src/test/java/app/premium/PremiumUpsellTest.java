@@ -1,0 +1,24 @@
+package app.premium;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ads.AdsTest;
+
+import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumUpsellTest {
+    /** Job 43: the second interstitial the user sat through (after the splash's) raises the upsell dialog; Get premium opens the premium screen. */
+    @Test
+    public void upsellAfterTheSecondAdLeadsToPremium() {
+        AdsTest.startReturning();
+        AdsTest.noGap();
+        AdsTest.goHomeFromAppliedScreen();
+        AppDriver.press("Get premium");
+        assertEquals("PremiumScreen?on_board={on_board}", AppDriver.route());
+    }
+}
