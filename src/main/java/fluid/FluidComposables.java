@@ -40,7 +40,11 @@ public final class FluidComposables {
                             sound == selected, new app.ui.preset.TouchSoundSelectHandler(viewModel, 2), composer, 0);
                 }
             } else if (!(state instanceof app.audio.TouchSoundsLoading)) {
-                Y9.F_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.sound.touch.ClearTouchSoundJob(viewModel, null), 3);
+                // Started once, as an effect of the list being shown.
+                V.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    Y9.F_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.sound.touch.ClearTouchSoundJob(viewModel, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, viewModel);
             }
             app.fluid.FluidComposables.TouchPreview(viewModel, composer, 0);
         } finally {

@@ -25,7 +25,7 @@ public final class LanguagePageKt {
     public static void LanguagePage(LanguageViewModel languageViewModel, V.q_2 composer, int changed) {
         composer.b0(-1036129347);
         LanguageViewModel model = languageViewModel != null ? languageViewModel
-                : (LanguageViewModel) app.ui.language.LanguageScreens.resolve(LanguageViewModel.class, composer);
+                : (LanguageViewModel) app.ui.resources.StringResources.viewModel(LanguageViewModel.class, composer);
         ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.LocalScreenConfig);
         j.g_2 activity = ContextExtensions.findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         V.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

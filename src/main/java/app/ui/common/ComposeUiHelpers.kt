@@ -2605,7 +2605,7 @@ fun PresetItemContent(
     if (icon != null) {
         val iconRes = icon.toInt()
         composer.Z(1099445779)
-        if (showOptions) {
+        if (showOptions || !preset.isReward) {
             composer.Z(-1007821681)
             var badgeModifier = o_2.A(
                 androidx.compose.foundation.layout.a.m(

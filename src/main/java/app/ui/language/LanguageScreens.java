@@ -32,8 +32,8 @@ public final class LanguageScreens {
     public static void LanguageScreen(LanguageViewModel viewModel, AdFormatViewModel adFormatViewModel, androidx.compose.runtime.Composer c, int changed) {
         V.q_2 composer = (V.q_2) c;
         composer.b0(-1843150727);
-        LanguageViewModel model = viewModel != null ? viewModel : (LanguageViewModel) resolve(LanguageViewModel.class, composer);
-        AdFormatViewModel adModel = adFormatViewModel != null ? adFormatViewModel : (AdFormatViewModel) resolve(AdFormatViewModel.class, composer);
+        LanguageViewModel model = viewModel != null ? viewModel : (LanguageViewModel) app.ui.resources.StringResources.viewModel(LanguageViewModel.class, composer);
+        AdFormatViewModel adModel = adFormatViewModel != null ? adFormatViewModel : (AdFormatViewModel) app.ui.resources.StringResources.viewModel(AdFormatViewModel.class, composer);
         ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.LocalScreenConfig);
         Navigator navigator = (Navigator) ContextExtensions.findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         V.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -47,17 +47,5 @@ public final class LanguageScreens {
         if (scope != null) {
             scope.d = new ScreenContentLambda(model, adModel, changed, 25);
         }
-    }
-
-    /** The view model of this type from the ViewModelStoreOwner, through the Hilt factory. */
-    public static Object resolve(Class<? extends androidx.lifecycle.ViewModel> type, V.q_2 composer) {
-        ViewModelStoreOwner owner = i2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.ui.common.SharedHelpers.currentScope(owner, composer);
-        Object extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a.b;
-        return android.support.v4.media.session.b_2.q0(type, owner, factory, extras, composer);
     }
 }
