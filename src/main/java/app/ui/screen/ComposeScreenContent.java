@@ -61,7 +61,7 @@ import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 
 
 import ui.layout.ButtonScope;
-import ui.layout.ColumnScope;
+import ui.layout.PaddingValues;
 import ui.layout.RowPolicies;
 import ui.layout.RowMeasurePolicy;
 import ui.layout.ColumnPolicies;
@@ -222,7 +222,7 @@ public final class ComposeScreenContent implements Function3 {
             // the top bar, success message, preview and banner ad.
             case 1:
                 {
-                    ColumnScope contentPadding = (ColumnScope) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     q_2 $composer2 = (q_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
@@ -339,7 +339,7 @@ public final class ComposeScreenContent implements Function3 {
             // inside a box, and an optional banner ad.
             case 2:
                 {
-                    ColumnScope contentPadding2 = (ColumnScope) obj;
+                    PaddingValues contentPadding2 = (PaddingValues) obj;
                     q_2 $composer3 = (q_2) obj2;
                     int $changed3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding2, "it");
@@ -430,7 +430,7 @@ public final class ComposeScreenContent implements Function3 {
             // (title icon, features, plans), then UiStateContent.
             default:
                 {
-                    ColumnScope contentPadding3 = (ColumnScope) obj;
+                    PaddingValues contentPadding3 = (PaddingValues) obj;
                     q_2 $composer4 = (q_2) obj2;
                     int $changed4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding3, "it");

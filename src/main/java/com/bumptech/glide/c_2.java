@@ -126,9 +126,9 @@ public abstract class c_2 {
                     app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer);
             app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
             j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-            // loadedData: whether the preview has loaded; fullscreen starts from the saved preview_wallpaper_fullscreen.
+            // loadedData: whether the preview has loaded; the controls show unless preview_wallpaper_fullscreen is set.
             V.X_2 loaded = rememberState(composer, Boolean.FALSE);
-            V.X_2 fullscreen = rememberState(composer, detail.presetLazy.getValue());
+            V.X_2 fullscreen = rememberState(composer, !(Boolean) detail.presetLazy.getValue());
             standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
                             loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
@@ -167,11 +167,38 @@ public abstract class c_2 {
         return (V.X_2) state;
     }
 
-    /** The detail screen's preset preview (in its measured box): the live preview of the view model's preset id. */
+    /** The detail screen's bottom row (in its measured box): the bottom menu's items over the remembered BottomMenu, then the
+     *  Apply button, which sets the preset as the live wallpaper (DetailNavigationAction's apply branch). */
     public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(-1909834710);
-        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
-        preview.value = detailViewModel.getPresetIdState().getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == V.Q_2.EMPTY) {
+            remembered = new app.intro.BottomMenu(
+                    (com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer),
+                    detailViewModel,
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel.class, composer),
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        app.intro.BottomMenu menu = (app.intro.BottomMenu) remembered;
+        app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(new app.showcase.ShowcaseState(0));
+        app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
+        j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
+        composer.openNode("column", null);
+        composer.openNode("row", null);
+        menu.settingItem(showcase, composer, 0);
+        menu.musicItem(showcase, (M9.a) () -> kotlin.Unit.INSTANCE, composer, 0);
+        menu.fluidItem(showcase, composer, 0);
+        menu.fullScreenItem(showcase, composer, 0);
+        menu.volumeItem(showcase, composer, 0);
+        menu.favoriteItem(showcase, composer, 0);
+        menu.autoPlayItem(showcase, composer, 0);
+        menu.shareItem(0, composer);
+        composer.q(true);
+        d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
+                y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
+                new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), composer, 0, 76);
+        composer.q(true);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }
