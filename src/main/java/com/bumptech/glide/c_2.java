@@ -133,6 +133,15 @@ public abstract class c_2 {
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
                             loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
             a(detail, composer, 8);
+            // The preset's screenshot, once saved and given a content uri (ShareUriCoroutine), goes to the system share sheet.
+            Object shareUri = app.ui.helpers.AppHelpersKt.collectLifecycleState((kotlinx.coroutines.flow.StateFlow) detail.shareLazy.getValue(), composer).getValue();
+            if (shareUri instanceof android.net.Uri && activity != null) {
+                detail.pendingState.setValue(null);
+                loadingAds.hideLoading();
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) shareUri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                activity.startActivity(android.content.Intent.createChooser(send, null));
+            }
             y0.c_2.N(loadingViewModel, adViewModel, composer, 0);
         } finally {
             composer.q(false);

@@ -77,6 +77,8 @@ public class PresetDetailTest {
         startAsReturningUser();
         AppDriver.press("Full screen");
         assertTrue(AppDriver.route().startsWith("ExpandPreviewRoute"));
+        assertTrue(AppDriver.tree().findAll("androidView").get(0).value instanceof FluidView);
+        assertNotNull(AppDriver.tree().dump(), AppDriver.tree().find("Wallpaper"));
     }
 
     private static SharedPreferences prefs() {
@@ -84,7 +86,7 @@ public class PresetDetailTest {
     }
 
     /** A returning user (onboarding done, premium offer shown today) on a device with live wallpapers: the splash opens the selected preset. */
-    private static ActivityController<MainActivity> startAsReturningUser() {
+    static ActivityController<MainActivity> startAsReturningUser() {
         App app = AppDriver.app();
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", true);
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);

@@ -41,6 +41,29 @@ public class WallpaperServiceTest {
         assertEquals(20f, engine.nativeInterface.lastMotionEvent.PosY, 0f);
     }
 
+    /** Job 3 after Apply: a wallpaper engine started later (its process holding default settings) takes the settings Apply saved. */
+    @Test
+    public void engineTakesTheSettingsApplyWrote() throws InterruptedException {
+        com.valneria.livewallpaper.fluidsimulation.App app = com.valneria.livewallpaper.fluidsimulation.AppDriver.app();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", true);
+        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+        app.settingRepository.sharedPref.putString("last_time_show_premium", new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date()));
+        app.preset.store.PresetRepository presets = (app.preset.store.PresetRepository) ((com.valneria.livewallpaper.fluidsimulation.AppComponent) app.b()).presetDataSource.get();
+        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        com.valneria.livewallpaper.fluidsimulation.AppDriver.start();
+        Config.Current.getFloatVal(ConfigID.SIM_SPEED).value = 1.75f;
+        com.valneria.livewallpaper.fluidsimulation.AppDriver.press("Apply");
+        Config.LWPCurrent.getFloatVal(ConfigID.SIM_SPEED).value = 1.0f;
+
+        WallpaperEngine engine = (WallpaperEngine) Robolectric.buildService(WallpaperService.class).create().get().onCreateEngine();
+        attachAsHomeScreen(engine);
+        engine.onCreate(null);
+        assertEquals(1.75f, Config.LWPCurrent.getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+        assertSame(Config.LWPCurrent, engine.nativeInterface.lastConfig);
+    }
+
     /** What the system does before it creates an engine: attach it, here as the home-screen wallpaper. */
     private static void attachAsHomeScreen(android.service.wallpaper.WallpaperService.Engine engine) {
         try {
