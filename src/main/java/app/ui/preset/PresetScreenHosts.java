@@ -53,16 +53,6 @@ public final class PresetScreenHosts {
         return (T) StringResources.viewModel((Class<? extends androidx.lifecycle.ViewModel>) cls, c);
     }
 
-    /** A remembered MutableState, made with the initial value on first composition. */
-    private static V.X_2 remembered(V.q_2 c, Object initial) {
-        Object state = c.rememberedValue();
-        if (state == V.Q_2.EMPTY) {
-            state = V.d_2.mutableStateOf(initial, V.Q_2.f);
-            c.updateRememberedValue(state);
-        }
-        return (V.X_2) state;
-    }
-
     private static d0.a content(int key, Function2<Object, Object, Object> body) {
         return new d0.a(key, body, true);
     }
@@ -176,8 +166,8 @@ public final class PresetScreenHosts {
         LoadingAdsDialogVM ads = loadingAds != null ? loadingAds : viewModel(LoadingAdsDialogVM.class, c);
         ScreenConfig screenConfig = (ScreenConfig) c.l(ScreenConfigs.LocalScreenConfig);
         nav.Navigator activity = (nav.Navigator) extensions.ContextExtensions.findActivity(StringResources.context(c));
-        V.X_2 hideControls = remembered(c, Boolean.FALSE);
-        V.X_2 showMusicDialog = remembered(c, Boolean.FALSE);
+        V.X_2 hideControls = com.bumptech.glide.c_2.rememberState(c, Boolean.FALSE);
+        V.X_2 showMusicDialog = com.bumptech.glide.c_2.rememberState(c, Boolean.FALSE);
         // The preset's fluid fills the screen; over it the preview's top bar and bottom row (PresetDetailContent's detail body).
         PresetScreens.detailInstance.screenContent(detail.getSelectedPreset(), null, null, null, null, null, c, 0, 60);
         standin.compose.Ui.callSlot(c, new PresetDetailContent(detail, hideControls, autoPlay, activity,

@@ -167,7 +167,7 @@ public abstract class c_2 {
     // The preset detail screens (app composables).
 
     /** A remembered MutableState, made with the initial value on first composition. */
-    private static V.X_2 rememberState(V.q_2 composer, Object initial) {
+    public static V.X_2 rememberState(V.q_2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == V.Q_2.EMPTY) {
             state = V.d_2.mutableStateOf(initial, V.Q_2.f);
