@@ -53,4 +53,10 @@ public final class NativeAdKeeper {
         // The lazy value is built on first access, not in the constructor.
         this.lazyValue = PremiumScreenKt.createUnsafeLazy(new TaskDispatcher(this, 24));
     }
+
+    /** A loaded ad is kept, and the keeper reported to its owner as loaded. */
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        this.loadedAd = nativeAd;
+        this.onLoaded.invoke(this);
+    }
 }

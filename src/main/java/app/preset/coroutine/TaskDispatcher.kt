@@ -127,7 +127,7 @@ class TaskDispatcher(val payload: Any?, val kind: Int) : M9.a {
             val keeper = payload as NativeAdKeeper
             // Both the load callback and the listener report to the same keeper.
             AdLoader.Builder(keeper.context, "ca-app-pub-0000000000000000/0000000000")
-                .forNativeAd { nativeAd -> keeper.onLoaded.invoke(nativeAd) }
+                .forNativeAd { nativeAd -> keeper.onNativeAdLoaded(nativeAd) }
                 .withAdListener(NativeAdListener(keeper))
                 .withNativeAdOptions(NativeAdOptions.Builder().build())
                 .build()

@@ -1,20 +1,22 @@
 package app.ui.components;
 
-import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
+import app.ui.preset.PresetScreens;
 
-import standin.compose.Ui;
-
-/** The text sections of the wallpaper preview sheet: its title and the line under it. */
+/**
+ * The wallpaper preview's sections under the name its body calls them by: the title is the preset in its phone frame
+ * (PresetScreens.presetDetailScreen), the line under it the create-other and Apply buttons (PresetScreens.applyButtons);
+ * both read the preset's view model from LocalDetailPresetViewModel, which the preview screen provides.
+ */
 public final class PreviewSections {
     public static final PreviewSections INSTANCE = new PreviewSections();
 
     private PreviewSections() {}
 
     public final void title(h0.r_2 modifier, V.q_2 composer, int changed) {
-        Ui.text(composer, y0.c_2.D0(StringResourceIds.str_fluid_wallpaper, composer), modifier);
+        PresetScreens.INSTANCE.presetDetailScreen(modifier, composer, changed);
     }
 
     public final void description(h0.r_2 modifier, V.q_2 composer, int changed) {
-        Ui.text(composer, y0.c_2.D0(StringResourceIds.str_swipe_to_play_fluid_wallpaper, composer), modifier);
+        PresetScreens.INSTANCE.applyButtons(modifier, composer, changed);
     }
 }

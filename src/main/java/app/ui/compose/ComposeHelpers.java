@@ -76,9 +76,12 @@ public class ComposeHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** A native-ad slot of the given name with a modifier (AdFormatView; the defaults mask is unused). */
+    /** A native-ad slot of the given name with a modifier (AdFormatView; defaults bit 0: the plain modifier). */
     public static void AdFormatViewWithModifier(h0.r_2 modifier, com.magicfluids.admob.AdFormatViewModel adViewModel, String name,
                                                 V.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = h0.o_2.a;
+        }
         app.ui.helpers2.AbstractOffsetMapper.AdFormatView(modifier, adViewModel, name, composer, changed);
     }
 
