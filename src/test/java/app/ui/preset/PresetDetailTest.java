@@ -1,6 +1,8 @@
 package app.ui.preset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -53,6 +56,16 @@ public class PresetDetailTest {
         assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", picker.getAction());
         assertEquals(new ComponentName(AppDriver.app(), WallpaperService.class),
                 picker.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT"));
+    }
+
+    /** Without live wallpapers on the device, Apply only says so: nothing is saved and no picker opens. */
+    @Test
+    public void applyOnADeviceWithoutLiveWallpapersOnlyTells() {
+        ActivityController<MainActivity> controller = startAsReturningUser(false);
+        AppDriver.press("Apply");
+        assertEquals("Not support for this device", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+        assertFalse(AppDriver.app().getSharedPreferences("LWPSettings", 0).contains(ConfigID.SIM_SPEED.name()));
     }
 
     /** Job 18: once the picker reports the wallpaper set, the "wallpaper applied" screen shows; Home leads to the main screen. */
@@ -87,8 +100,12 @@ public class PresetDetailTest {
 
     /** A returning user (onboarding done, premium offer shown today) on a device with live wallpapers: the splash opens the selected preset. */
     static ActivityController<MainActivity> startAsReturningUser() {
+        return startAsReturningUser(true);
+    }
+
+    private static ActivityController<MainActivity> startAsReturningUser(boolean liveWallpapers) {
         App app = AppDriver.app();
-        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", true);
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", liveWallpapers);
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
