@@ -53,27 +53,15 @@ public final class MusicComposables {
     }
 
     /**
-     * The detail screen's bottom menu entries for sound (the detail menu is an app.intro.BottomMenu): the volume item
-     * (music on or off, MenuActionLambda 1) and the music item, which opens the sound dialog with its music and touch
+     * The sound dialog of the detail screen's music item, shown while dialogShown is true, with its music and touch
      * sound tabs (DialogScreenContent 1); the dialog's close icon or a back press closes it. The shown preset's id goes
      * to the touch sound model, whose sound choice is kept per preset.
      */
-    public static void DetailSoundMenu(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail, V.q_2 composer) {
+    public static void DetailSoundMenu(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail, V.X_2 dialogShown, V.q_2 composer) {
         composer.Z(-1909834711);
         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel music = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel)
                 app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel.class, composer);
         androidx.lifecycle.ViewModel touch = app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel.class, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == V.Q_2.EMPTY) {
-            app.intro.BottomMenu menu = new app.intro.BottomMenu(
-                    (com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer),
-                    detail, music,
-                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer));
-            remembered = new Object[]{menu, V.d_2.mutableStateOf(Boolean.FALSE, V.Q_2.f)};
-            composer.updateRememberedValue(remembered);
-        }
-        app.intro.BottomMenu menu = (app.intro.BottomMenu) ((Object[]) remembered)[0];
-        V.X_2 dialogShown = (V.X_2) ((Object[]) remembered)[1];
         // The touch sounds are chosen per preset: the shown preset's id is the touch model's level (ApplyTouchSoundCoroutine's step).
         Object presetId = app.ui.helpers.AppHelpersKt.collectLifecycleState(detail.getPresetIdState(), composer).getValue();
         Integer level = presetId instanceof String ? kotlin.text.StringsKt.toIntOrNull((String) presetId) : null;
@@ -82,11 +70,6 @@ public final class MusicComposables {
         if (level != null && !level.equals(touchModel.volumeLevel)) {
             touchModel.onVolumeChanged(level);
         }
-        boolean musicOn = Boolean.TRUE.equals(app.ui.helpers.AppHelpersKt.collectLifecycleState(music.soundPlayer.volumeEnabled, composer).getValue());
-        components.MenuIcon.draw(null, musicOn ? com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_volume_on : com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_volume_off,
-                com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_volume, null, new app.intro.MenuActionLambda(menu, 1), composer, 0, 8);
-        components.MenuIcon.draw(null, com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_music, com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music, null,
-                () -> { dialogShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer, 0, 8);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             M9.a close = () -> { dialogShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             standin.compose.Back.handler(composer, true, close);

@@ -179,13 +179,22 @@ public abstract class c_2 {
                     app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer);
             app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
             j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-            // loadedData: whether the preview has loaded; fullscreen starts from the saved preview_wallpaper_fullscreen.
+            // loadedData: whether the preview has loaded; the controls show unless preview_wallpaper_fullscreen is set.
             V.X_2 loaded = rememberState(composer, Boolean.FALSE);
-            V.X_2 fullscreen = rememberState(composer, detail.presetLazy.getValue());
+            V.X_2 fullscreen = rememberState(composer, !(Boolean) detail.presetLazy.getValue());
             standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
                             loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
             a(detail, composer, 8);
+            // The preset's screenshot, once saved and given a content uri (ShareUriCoroutine), goes to the system share sheet.
+            Object shareUri = app.ui.helpers.AppHelpersKt.collectLifecycleState((kotlinx.coroutines.flow.StateFlow) detail.shareLazy.getValue(), composer).getValue();
+            if (shareUri instanceof android.net.Uri && activity != null) {
+                detail.pendingState.setValue(null);
+                loadingAds.hideLoading();
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) shareUri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                activity.startActivity(android.content.Intent.createChooser(send, null));
+            }
             y0.c_2.N(loadingViewModel, adViewModel, composer, 0);
         } finally {
             composer.q(false);
@@ -211,7 +220,7 @@ public abstract class c_2 {
     // The preset detail screens (app composables).
 
     /** A remembered MutableState, made with the initial value on first composition. */
-    private static V.X_2 rememberState(V.q_2 composer, Object initial) {
+    public static V.X_2 rememberState(V.q_2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == V.Q_2.EMPTY) {
             state = V.d_2.mutableStateOf(initial, V.Q_2.f);
@@ -220,13 +229,42 @@ public abstract class c_2 {
         return (V.X_2) state;
     }
 
-    /** The detail screen's bottom row (in its measured box): the live preview of the view model's preset id, then the
-     *  bottom menu's sound entries (MusicComposables.DetailSoundMenu). */
+    /** The detail screen's bottom row (in its measured box): the bottom menu's items over the remembered BottomMenu, then the
+     *  Apply button, which sets the preset as the live wallpaper (DetailNavigationAction's apply branch); the music item
+     *  opens the sound dialog (MusicComposables.DetailSoundMenu). */
     public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(-1909834710);
-        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
-        preview.value = detailViewModel.getPresetIdState().getValue();
-        app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == V.Q_2.EMPTY) {
+            remembered = new Object[]{new app.intro.BottomMenu(
+                    (com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer),
+                    detailViewModel,
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel.class, composer),
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer)),
+                    V.d_2.mutableStateOf(Boolean.FALSE, V.Q_2.f)};
+            composer.updateRememberedValue(remembered);
+        }
+        app.intro.BottomMenu menu = (app.intro.BottomMenu) ((Object[]) remembered)[0];
+        V.X_2 musicDialogShown = (V.X_2) ((Object[]) remembered)[1];
+        app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(new app.showcase.ShowcaseState(0));
+        app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
+        j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
+        composer.openNode("column", null);
+        composer.openNode("row", null);
+        menu.settingItem(showcase, composer, 0);
+        menu.musicItem(showcase, (M9.a) () -> { musicDialogShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer, 0);
+        menu.fluidItem(showcase, composer, 0);
+        menu.fullScreenItem(showcase, composer, 0);
+        menu.volumeItem(showcase, composer, 0);
+        menu.favoriteItem(showcase, composer, 0);
+        menu.autoPlayItem(showcase, composer, 0);
+        menu.shareItem(0, composer);
+        composer.q(true);
+        app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, musicDialogShown, composer);
+        d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
+                y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
+                new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), composer, 0, 76);
+        composer.q(true);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }
