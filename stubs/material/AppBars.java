@@ -16,7 +16,7 @@ public final class AppBars {
             c.Z(2);
             try { standin.compose.Ui.callSlot(c, title); } finally { c.q(false); }
             c.Z(3);
-            try { standin.compose.Ui.callSlot(c, actions, E.x_2.a); } finally { c.q(false); }
+            try { standin.compose.Ui.callSlot(c, actions, E.a0_2.a); } finally { c.q(false); }
         } finally {
             c.q(true);
         }

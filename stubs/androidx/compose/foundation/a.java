@@ -11,8 +11,8 @@ public final class a {
     public static standin.compose.AnyModifier a(r_2 m, Object brush, Object shape, float alpha, int mask) { return standin.compose.Modifiers.with(m, "background", brush, shape); }
     /** clickable(enabled, label, onClick) with defaults mask */
     public static standin.compose.AnyModifier f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label); }
-    /** clickable(interactionSource, indication, onClick) */
-    public static standin.compose.AnyModifier c(r_2 m, Object interactionSource, Object onClick) { return standin.compose.Modifiers.with(m, "click", onClick, null, true); }
+    /** clickable(interactionSource, indication, onClick); basicMarquee(iterations, defaults mask) when called with numbers (a text's scroll, no click) */
+    public static standin.compose.AnyModifier c(r_2 m, Object interactionSource, Object onClick) { return onClick instanceof Integer ? standin.compose.Modifiers.with(m, "marquee", interactionSource, null) : standin.compose.Modifiers.with(m, "click", onClick, null, true); }
     /** clickable(interactionSource, indication, enabled, label, role, onClick) */
     public static standin.compose.AnyModifier e(r_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
         return standin.compose.Modifiers.with(m, "click", onClick, null, enabled, label);

@@ -23,21 +23,29 @@ public final class ChooseFluidScreenPreview {
         composer.Z(-1093861342);
         ChooseFluidViewModel viewModel = (ChooseFluidViewModel) composer.l(SplashCallbacks.callback);
         ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.defaultConfig);
-        DetailPresetViewModel detailViewModel = (DetailPresetViewModel) composer.l(editor.DetailPresetLocals.LocalDetailPresetViewModel);
         j.g_2 activity = y6.b_2.E((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : h2.a.b;
-        RenameDialogViewModel renameViewModel = (RenameDialogViewModel) android.support.v4.media.session.b_2.q0(
-                RenameDialogViewModel.class, owner, factory, extras, composer);
+        RenameDialogViewModel renameViewModel = (RenameDialogViewModel) viewModel(RenameDialogViewModel.class, owner, composer);
+        // The detail view model is the one of the preset screen this screen was opened from (the entry below it), so the
+        // chosen preset reaches that screen; none when opened from elsewhere.
+        java.util.List<o3.j_2> backStack = ScreenConfig.navController != null ? ScreenConfig.navController.getBackStack() : java.util.Collections.emptyList();
+        o3.j_2 previous = backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
+        DetailPresetViewModel detailViewModel = previous != null && app.ui.intro.DetailPresetRoute.INSTANCE.getRoute().equals(previous.destination.route)
+                ? (DetailPresetViewModel) viewModel(DetailPresetViewModel.class, previous, composer) : null;
         d0.a topBar = d0.b_2.b(-1436126531, new EmptyStateContent(config, activity, 2), composer);
         d0.a body = d0.b_2.b(-1209740150, new ChooseFluidContent(viewModel, detailViewModel, config, activity, renameViewModel, 1), composer);
         standin.compose.Sheets.scaffoldPlain(composer, null, topBar, null, null, body);
         composer.q(false);
+    }
+
+    private static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, V.q_2 composer) {
+        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : h2.a.b;
+        return android.support.v4.media.session.b_2.q0(cls, owner, factory, extras, composer);
     }
 }

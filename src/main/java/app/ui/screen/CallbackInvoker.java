@@ -11,7 +11,7 @@ import kotlin.Unit;
  * silently, others fail fast through checkNotNullParameter, which names the expected callback.
  * Every kind returns Unit.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements M9.a {
     public final int kind;
     public final Function0 callback;
 

@@ -108,7 +108,7 @@ public abstract class c_2 {
 
 
     /** The detail preset route's screen (DetailPresetRoute passes no view models: those not given come from the back-stack entry):
-     *  a scaffold holding the detail content (DetailPresetScreen), the tutorial, then the loading-preset dialog with its ad
+     *  a scaffold holding the detail content (DetailPresetScreen), the tutorial, then the loading-preset dialog with its ad and the auto-play sheet
      *  (the music model is not read here). */
     public static void c(Object detailPresetViewModel, Object musicViewModel, Object touchSoundViewModel,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loadingViewModel,
@@ -126,14 +126,16 @@ public abstract class c_2 {
                     app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer);
             app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
             j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-            // loadedData: whether the preview has loaded; fullscreen starts from the saved preview_wallpaper_fullscreen.
+            // loadedData: whether the preview has loaded; the controls show unless the saved preview_wallpaper_fullscreen holds.
             V.X_2 loaded = rememberState(composer, Boolean.FALSE);
-            V.X_2 fullscreen = rememberState(composer, detail.presetLazy.getValue());
+            V.X_2 fullscreen = rememberState(composer, !Boolean.TRUE.equals(detail.presetLazy.getValue()));
             standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
                             loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
             a(detail, composer, 8);
             y0.c_2.N(loadingViewModel, adViewModel, composer, 0);
+            sheet.AutoPlaySheetKt.AutoPlaySheet((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel)
+                    app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer), composer, 56);
         } finally {
             composer.q(false);
         }
@@ -167,11 +169,40 @@ public abstract class c_2 {
         return (V.X_2) state;
     }
 
-    /** The detail screen's preset preview (in its measured box): the live preview of the view model's preset id. */
+    /** The detail screen's bottom menu (in its measured box): setting, music, fluid, auto-play, favourite, volume, full screen
+     *  and share items of one BottomMenu over the back-stack entry's view models; the music item opens the music dialog. */
     public static void e(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(-1909834710);
-        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
-        preview.value = detailViewModel.getPresetIdState().getValue();
+        Object menu = composer.rememberedValue();
+        if (menu == V.Q_2.EMPTY) {
+            menu = new app.intro.BottomMenu(
+                    (com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer),
+                    detailViewModel,
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel.class, composer),
+                    (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel) app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer));
+            composer.updateRememberedValue(menu);
+        }
+        app.intro.BottomMenu bottomMenu = (app.intro.BottomMenu) menu;
+        V.X_2 showMusicDialog = rememberState(composer, Boolean.FALSE);
+        app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(new app.showcase.ShowcaseState(0));
+        composer.openNode("bottomMenu", null);
+        try {
+            bottomMenu.settingItem(showcase, composer, 0);
+            bottomMenu.musicItem(showcase, (M9.a) () -> { showMusicDialog.setValue(Boolean.TRUE); return z9.z_2.a; }, composer, 0);
+            bottomMenu.fluidItem(showcase, composer, 0);
+            bottomMenu.autoPlayItem(showcase, composer, 0);
+            bottomMenu.favoriteItem(showcase, composer, 0);
+            bottomMenu.volumeItem(showcase, composer, 0);
+            bottomMenu.fullScreenItem(showcase, composer, 0);
+            bottomMenu.shareItem(0, composer);
+        } finally {
+            composer.q(true);
+        }
+        if (Boolean.TRUE.equals(showMusicDialog.getValue())) {
+            app.ui.common.MusicDialogs.expandMusicDialog((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel)
+                    app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.ExpandMusicViewModel.class, composer),
+                    "screen_detail_preview", (kotlin.jvm.functions.Function0) () -> { showMusicDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 432);
+        }
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }

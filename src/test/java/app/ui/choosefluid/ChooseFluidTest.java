@@ -1,0 +1,52 @@
+package app.ui.choosefluid;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.compose.ui.ScreenConfig;
+import app.preset.store.PresetRepository;
+
+import com.valneria.livewallpaper.fluidsimulation.App;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
+import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChooseFluidTest {
+    /** Job 27: the preset screen's Fluid item lists the presets; picking one goes back to the preset screen, now on that preset. */
+    @Test
+    public void choosingAnotherFluidShowsItOnThePresetScreen() {
+        startAsReturningUser();
+        AppDriver.press("Fluid");
+        assertEquals("choose_fluid_screen?id={id}", AppDriver.route());
+        AppDriver.tree().findByText("Lava").parent.children.get(0).click();
+        AppDriver.idle(2);
+        assertEquals("DetailPresetRoute?preset={preset}&from_main={from_main}", AppDriver.route());
+        DetailPresetViewModel detail = new ViewModelProvider(ScreenConfig.navController.getCurrentBackStackEntry()).get(DetailPresetViewModel.class);
+        assertEquals("2", detail.getPresetIdState().getValue());
+    }
+
+    /** A returning user (onboarding done, premium offer seen today): the splash opens the selected preset. */
+    static void startAsReturningUser() {
+        App app = AppDriver.app();
+        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+        PresetRepository repository = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
+        for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        AppDriver.start();
+    }
+}
