@@ -65,10 +65,16 @@ public abstract class a {
         return new t4.h_2(1f);
     }
 
-    /** The editor's overlay over the fluid preview (app composable; minimal body: a node under the modifier). */
+    /** The editor's overlay over the fluid preview (app composable; plainest body: a node under the modifier holding the
+     *  Basic panel's settings rows, c_2.f). */
     public static void b(h0.r_2 modifier, Object editorViewModel, Object p2, V.q_2 composer, int changed) {
         composer.Z(-1529421346);
-        standin.compose.Ui.generic(composer, "editorOverlay", modifier);
+        composer.openNode("editorOverlay", modifier);
+        try {
+            com.bumptech.glide.c_2.f(editorViewModel, null, composer, 0);
+        } finally {
+            composer.q(true);
+        }
         composer.q(false);
     }
 

@@ -35,7 +35,7 @@ public class ChooseFluidTest {
     }
 
     /** A returning user (onboarding done, premium offer seen today): the splash opens the selected preset. */
-    static void startAsReturningUser() {
+    public static void startAsReturningUser() {
         App app = AppDriver.app();
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
