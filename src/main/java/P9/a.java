@@ -65,17 +65,16 @@ public abstract class a {
         return new t4.h_2(1f);
     }
 
-    /** The editor's overlay over the fluid preview (app composable; plainest body: a node under the modifier holding the
-     *  Basic panel's settings rows, c_2.f). */
-    public static void b(h0.r_2 modifier, Object editorViewModel, Object p2, V.q_2 composer, int changed) {
-        composer.Z(-1529421346);
-        composer.openNode("editorOverlay", modifier);
-        try {
-            com.bumptech.glide.c_2.f(editorViewModel, null, composer, 0);
-        } finally {
-            composer.q(true);
+    /** The editor's settings sheet over the fluid preview: ScreenComposables.AdvanceEditorScreen (the panel tabs and the chosen
+     *  panel), with the basic tab's view model of the back-stack entry when none is given. */
+    public static void b(h0.r_2 modifier, Object editorViewModel, Object basicTabViewModel, V.q_2 composer, int changed) {
+        if (basicTabViewModel == null) {
+            basicTabViewModel = app.ui.resources.StringResources.viewModel(
+                    com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.BasicTabViewModel.class, composer);
         }
-        composer.q(false);
+        app.compose.screens.ScreenComposables.AdvanceEditorScreen(modifier,
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel) editorViewModel,
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.BasicTabViewModel) basicTabViewModel, composer, changed);
     }
 
     /** A sound panel of the music sheet (app composable; minimal body). */

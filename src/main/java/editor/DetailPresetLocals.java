@@ -6,4 +6,24 @@ public final class DetailPresetLocals {
 
     private DetailPresetLocals() {
     }
+
+    /** The detail view model of the preset screen a screen was opened from (the nearest DetailPresetRoute entry below the
+     *  current one on the back stack); with none, the current entry's own when ownWhenNone, else null. */
+    public static com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel openedFrom(boolean ownWhenNone, V.q_2 composer) {
+        java.util.List<o3.j_2> backStack = app.compose.ui.ScreenConfig.navController != null
+                ? app.compose.ui.ScreenConfig.navController.getBackStack() : java.util.Collections.emptyList();
+        androidx.lifecycle.ViewModelStoreOwner owner = ownWhenNone ? i2.b_2.a(composer) : null;
+        for (int i = backStack.size() - 2; i >= 0; i--) {
+            if (app.ui.intro.DetailPresetRoute.INSTANCE.getRoute().equals(backStack.get(i).destination.route)) {
+                owner = backStack.get(i);
+                break;
+            }
+        }
+        if (owner == null) return null;
+        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a.b;
+        return (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel) android.support.v4.media.session.b_2.q0(
+                com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel.class, owner, factory, extras, composer);
+    }
 }

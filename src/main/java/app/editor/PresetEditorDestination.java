@@ -11,7 +11,12 @@ public final class PresetEditorDestination extends ScreenRoute {
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
         composer.b0(135446489);
-        app.compose.screens.ScreenComposables.PresetEditorScreen(null, null, null, composer, 0);
+        // The editor's dialogs read the detail view model of the preset screen it was opened from (LocalDetailPresetViewModel).
+        V.d_2.a(editor.DetailPresetLocals.LocalDetailPresetViewModel.a(editor.DetailPresetLocals.openedFrom(true, composer)),
+                new d0.a(135446490, (M9.e_2) (c, flags) -> {
+                    app.compose.screens.ScreenComposables.PresetEditorScreen(null, null, null, (q_2) c, 0);
+                    return z9.z_2.a;
+                }, true), composer, 56);
         composer.u();
     }
 

@@ -29,12 +29,9 @@ public final class ChooseFluidScreenPreview {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         RenameDialogViewModel renameViewModel = (RenameDialogViewModel) viewModel(RenameDialogViewModel.class, owner, composer);
-        // The detail view model is the one of the preset screen this screen was opened from (the entry below it), so the
-        // chosen preset reaches that screen; none when opened from elsewhere.
-        java.util.List<o3.j_2> backStack = ScreenConfig.navController != null ? ScreenConfig.navController.getBackStack() : java.util.Collections.emptyList();
-        o3.j_2 previous = backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
-        DetailPresetViewModel detailViewModel = previous != null && app.ui.intro.DetailPresetRoute.INSTANCE.getRoute().equals(previous.destination.route)
-                ? (DetailPresetViewModel) viewModel(DetailPresetViewModel.class, previous, composer) : null;
+        // The detail view model is the one of the preset screen this screen was opened from, so the chosen preset reaches
+        // that screen; none when opened from elsewhere.
+        DetailPresetViewModel detailViewModel = editor.DetailPresetLocals.openedFrom(false, composer);
         d0.a topBar = d0.b_2.b(-1436126531, new EmptyStateContent(config, activity, 2), composer);
         d0.a body = d0.b_2.b(-1209740150, new ChooseFluidContent(viewModel, detailViewModel, config, activity, renameViewModel, 1), composer);
         standin.compose.Sheets.scaffoldPlain(composer, null, topBar, null, null, body);

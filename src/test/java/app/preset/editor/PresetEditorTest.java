@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetEditorTest {
-    /** Job 29: the preset screen's Setting item opens the editor; a moved slider changes the fluid, and Save keeps it in the preset's row. */
+    /** Job 29: the preset screen's Setting item opens the editor; a moved slider changes the fluid, and Save keeps it in the preset's config string. */
     @Test
     public void aChangedSettingIsSavedWithThePreset() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
@@ -30,7 +30,7 @@ public class PresetEditorTest {
         assertEquals(2.0f, Config.fromStringData(preset("29").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
-    /** The preset of this id as the database holds it. */
+    /** The preset of this id as the app's preset repository holds it. */
     static Preset preset(String id) {
         PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
         for (Object preset : repository.loadAllPresets()) {
