@@ -26,24 +26,26 @@ public final class b_2 {
         AppUtils.screenNameLogEffect(screenName, event, composer, changed);
     }
 
-    /** The dialog that saves the edited settings as a new preset (name field, save, cancel). */
+    /** The dialog that asks whether to save the edited preset, create a new one or cancel (a preset the user made, whose
+     *  id starts with "uc"). */
     @SuppressWarnings("unchecked")
     public static void k(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveConfirmDialogViewModel confirm,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveLoadingDialogViewModel loading,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel editor,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail,
                          V.X_2 dialogVisible, V.q_2 composer, int changed) {
-        AppUtils.SavePresetDialogContent(confirm, loading, editor, detail, (V.X_2<Object>) dialogVisible, composer, changed);
+        AppUtils.SavePresetBody(confirm, loading, editor, detail, (V.X_2<Object>) dialogVisible, composer, changed);
     }
 
-    /** The dialog that asks whether to save the edited preset, create a new one or cancel. */
+    /** The dialog that saves the edited settings as a new preset (name field, create, cancel): a bundled preset is not
+     *  overwritten, and the confirm dialog's Create leads here. */
     @SuppressWarnings("unchecked")
     public static void g(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveConfirmDialogViewModel confirm,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SaveLoadingDialogViewModel loading,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel editor,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detail,
                          V.X_2 dialogVisible, V.q_2 composer, int changed) {
-        AppUtils.SavePresetBody(confirm, loading, editor, detail, (V.X_2<Object>) dialogVisible, composer, changed);
+        AppUtils.SavePresetDialogContent(confirm, loading, editor, detail, (V.X_2<Object>) dialogVisible, composer, changed);
     }
 
     /** An app callback (a Function0 of Object) as the Function0 of Unit that AppUtils takes; null stays null. */

@@ -1,6 +1,17 @@
 package app.preset.editor;
 
+import static org.junit.Assert.assertEquals;
+
+import app.preset.store.PresetRepository;
+
+import com.magicfluids.Config;
+import com.magicfluids.ConfigID;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.PresetDB;
+
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,14 +19,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreatePresetTest {
+    /** Job 28: settings edited from a bundled preset are kept as a new preset: Apply asks for a name, Create adds its PresetDB row. */
     @Test
-    public void probe() {
+    public void editedSettingsBecomeANewNamedPreset() throws Exception {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
-        try {
-            AppDriver.tree().findAll("topBar").get(0).children.get(0).clickable().click();
-            AppDriver.idle(3);
-        } catch (Throwable e) { e.printStackTrace(System.out); }
-        System.out.println("ROUTE " + AppDriver.route());
-        System.out.println("HOME " + AppDriver.tree().dump());
+        AppDriver.press("Setting");
+        AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
+        AppDriver.idle(1);
+        AppDriver.tree().findAll("gradientButton").get(0).click();
+        AppDriver.idle(1);
+        AppDriver.tree().findAll("textfield").get(0).change(new V0.z_2("My fluid", 0L, 6));
+        AppDriver.press("Create");
+        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
+        List<?> rows = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetsWithConfig()).get();
+        assertEquals(1, rows.size());
+        PresetDB row = (PresetDB) rows.get(0);
+        assertEquals("My fluid", row.getName());
+        assertEquals(true, row.getId().startsWith("uc_"));
+        assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 }

@@ -10,15 +10,24 @@ import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 
+import java.util.concurrent.Executors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetEditorTest {
-    /** Job 29: the preset screen's Setting item opens the editor; a moved slider changes the fluid, and Save keeps it in the preset's config string. */
+    /** Job 29: on a preset of the user's own, the Setting item opens the editor; a moved slider changes the fluid, and Save keeps
+     *  it in the preset's config string. */
     @Test
-    public void aChangedSettingIsSavedWithThePreset() {
+    public void aChangedSettingIsSavedWithThePreset() throws Exception {
+        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            repository.loadAllPresets();
+            repository.addPreset(new Preset("uc_1", "Mine", null, null, new Config().convertToStringData(), null, null, null, null, 0));
+        }).get();
+        AppDriver.app().settingRepository.sharedPref.putString("selected_preset_id", "uc_1");
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
         AppDriver.press("Setting");
         AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
@@ -27,15 +36,11 @@ public class PresetEditorTest {
         AppDriver.tree().findAll("gradientButton").get(0).click();
         AppDriver.idle(2);
         AppDriver.press("Save");
-        assertEquals(2.0f, Config.fromStringData(preset("29").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+        assertEquals(2.0f, Config.fromStringData(preset("uc_1").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
     /** The preset of this id as the app's preset repository holds it. */
     static Preset preset(String id) {
-        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
-        for (Object preset : repository.loadAllPresets()) {
-            if (id.equals(((Preset) preset).getId())) return (Preset) preset;
-        }
-        return null;
+        return (Preset) ((PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get()).getPresetById().get(id);
     }
 }
