@@ -161,7 +161,7 @@ public abstract class c_2 {
 
 
     /** The detail preset route's screen (DetailPresetRoute passes no view models: those not given come from the back-stack entry):
-     *  a scaffold holding the detail content (DetailPresetScreen), the tutorial, then the loading-preset dialog with its ad
+     *  a scaffold holding the detail content (DetailPresetScreen), the tutorial, then the loading-preset dialog with its ad and the auto-play sheet
      *  (the music model is not read here). */
     public static void c(Object detailPresetViewModel, Object musicViewModel, Object touchSoundViewModel,
                          com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel loadingViewModel,
@@ -179,9 +179,9 @@ public abstract class c_2 {
                     app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.LoadingAdsDialogVM.class, composer);
             app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
             j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-            // loadedData: whether the preview has loaded; the controls show unless preview_wallpaper_fullscreen is set.
+            // loadedData: whether the preview has loaded; the controls show unless the saved preview_wallpaper_fullscreen holds.
             V.X_2 loaded = rememberState(composer, Boolean.FALSE);
-            V.X_2 fullscreen = rememberState(composer, !(Boolean) detail.presetLazy.getValue());
+            V.X_2 fullscreen = rememberState(composer, !Boolean.TRUE.equals(detail.presetLazy.getValue()));
             standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
                             loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
@@ -196,6 +196,8 @@ public abstract class c_2 {
                 activity.startActivity(android.content.Intent.createChooser(send, null));
             }
             y0.c_2.N(loadingViewModel, adViewModel, composer, 0);
+            sheet.AutoPlaySheetKt.AutoPlaySheet((com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel)
+                    app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer), composer, 56);
         } finally {
             composer.q(false);
         }
