@@ -26,7 +26,7 @@ public class CreatePresetTest {
         AppDriver.press("Setting");
         AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
         AppDriver.idle(1);
-        AppDriver.tree().findAll("gradientButton").get(0).click();
+        editorApply().click();
         AppDriver.idle(1);
         AppDriver.tree().findAll("textfield").get(0).change(new V0.z_2("My fluid", 0L, 6));
         AppDriver.press("Create");
@@ -37,5 +37,11 @@ public class CreatePresetTest {
         assertEquals("My fluid", row.getName());
         assertEquals(true, row.getId().startsWith("uc_"));
         assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+    }
+
+    /** The editor's Apply, the last gradient button: the preset screen's own Apply lies under the editor. */
+    static standin.compose.Node editorApply() {
+        List<standin.compose.Node> buttons = AppDriver.tree().findAll("gradientButton");
+        return buttons.get(buttons.size() - 1);
     }
 }

@@ -33,7 +33,7 @@ public class PresetEditorTest {
         AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
         AppDriver.idle(2);
         assertEquals(2.0f, Config.Current.getFloatVal(ConfigID.SIM_SPEED).value, 0f);
-        AppDriver.tree().findAll("gradientButton").get(0).click();
+        CreatePresetTest.editorApply().click();
         AppDriver.idle(2);
         AppDriver.press("Save");
         assertEquals(2.0f, Config.fromStringData(preset("uc_1").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
