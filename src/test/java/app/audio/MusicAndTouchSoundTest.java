@@ -49,9 +49,7 @@ public class MusicAndTouchSoundTest {
         }
         AppDriver.start();
         player = (SoundManagerImpl) ((AppComponent) app.b()).musicSync.get();
-        AppDriver.tree().findImage(DrawableResources.drawable_ic_hide).click();
-        AppDriver.idle(1);
-        AppDriver.press("Music");
+        AppDriver.tree().findByText("Music").parent.findAll("lottie").get(0).click();
         waitUntil(() -> AppDriver.tree().find("Night Piano") != null);
     }
 
