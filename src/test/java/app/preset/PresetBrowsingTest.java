@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.preset.store.PresetRepository;
 
-import com.valneria.livewallpaper.fluidsimulation.App;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import standin.compose.Node;
 
@@ -131,20 +128,9 @@ public class PresetBrowsingTest {
         return (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
     }
 
-    /**
-     * A returning user: the splash opens the selected preset, and Home is the route the walkthrough's last page opens
-     * (the detail screen's back leaves the app when it is the only screen).
-     */
+    /** A new user goes through onboarding and the walkthrough to Home; its lists load in the background. */
     static void startAtHome() {
-        App application = AppDriver.app();
-        application.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        application.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository repository = repository();
-        for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
-            sleep();
-        }
-        AppDriver.start();
-        ((o3.A_2) app.compose.ui.ScreenConfig.navController).navigate("MainScreenRoute");
+        AppDriver.startAtHome();
         settle(10);
     }
 

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.compose.ui.ScreenConfig;
-import app.ui.preset.NavigationAction;
-
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
-import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.SystemDialogsTest;
+import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,14 +91,18 @@ public class SettingScreenTest {
         throw new AssertionError("no rating dialog in:\n" + AppDriver.tree().dump());
     }
 
-    /** A returning user (installed over 14 days ago) on the preset screen opens the settings (NavigationAction 20, the
-     *  action of the settings entry, whose button is not in the code). */
+    /** A new user (installed over 14 days ago) goes to Home, then back to it when elsewhere, and presses the header's
+     *  settings icon. */
     private void openSettings() {
         if (controller == null) {
             AppDriver.app().settingRepository.sharedPref.prefs().edit().putLong("time_installed", 1000L).commit();
-            controller = SystemDialogsTest.startReturning();
+            controller = AppDriver.startAtHome();
         }
-        new NavigationAction(new ScreenConfig(AppDriver.route(), null), controller.get(), 20).invoke();
+        for (int i = 0; i < 3 && !"MainScreenRoute".equals(AppDriver.route()); i++) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            AppDriver.idle(2);
+        }
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_setting).click();
         AppDriver.idle(3);
         assertEquals("SettingScreenContent", AppDriver.route());
     }

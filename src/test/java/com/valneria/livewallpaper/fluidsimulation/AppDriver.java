@@ -27,6 +27,35 @@ public final class AppDriver {
         return controller;
     }
 
+    /** A new user's start: picks English on the onboarding language screen, confirms, and goes through the walkthrough
+     *  (Next, Next, Start) to Home (MainScreenRoute), once the bundled presets are in. */
+    public static ActivityController<MainActivity> startAtHome() {
+        ActivityController<MainActivity> controller = start();
+        for (int i = 0; i < 200 && tree().find("English") == null; i++) {
+            sleep(25);
+            idle(0);
+        }
+        press("English");
+        tree().findImage(DrawableResources.drawable_ic_check).click();
+        idle(2);
+        press("Next");
+        press("Next");
+        press("Start");
+        for (int i = 0; i < 10; i++) {
+            sleep(50);
+            idle(1);
+        }
+        return controller;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static void idle(int seconds) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
