@@ -8,7 +8,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.Favorite
 
 import z9.z_2;
 
-/** The main screen's pages, in tab order: a home, b favourite presets, c created presets. */
+/** The main screen's pages, in tab order: a home (under the games label), b favourite presets, c created presets. */
 public final class d_2 implements M9.e_2 {
     public static final d_2 a = new d_2(0);
     public static final d_2 b = new d_2(1);
@@ -26,6 +26,7 @@ public final class d_2 implements M9.e_2 {
         h0.r_2 modifier = android.support.v4.media.session.b_2.V();
         switch (page) {
             case 0:
+                app.ui.preset.PresetScreenHosts.GameLabel(modifier, composer);
                 AppUtils.homePage(modifier, null, null, composer, 0);
                 break;
             case 1:

@@ -29,6 +29,5 @@ public final class ScreenRoutes {
             // the games picker's target; DialogScreenContent keeps the first 18 routes
             app.screen.game.GameScreenComposable.INSTANCE,
             app.route.RouteDestination.INSTANCE,
-            app.tabs.TabDestination.INSTANCE,
     };
 }

@@ -11,6 +11,8 @@ public final class a {
     public static standin.compose.AnyModifier a(r_2 m, Object brush, Object shape, float alpha, int mask) { return standin.compose.Modifiers.with(m, "background", brush, shape); }
     /** clickable(enabled, label, onClick) with defaults mask: mask bit 0 leaves enabled at its default, true */
     public static standin.compose.AnyModifier f(r_2 m, boolean enabled, String label, Object onClick, int mask) { return standin.compose.Modifiers.with(m, "click", onClick, null, enabled || (mask & 1) != 0, label); }
+    /** basicMarquee(iterations) with defaults mask: the text scrolls; nothing is drawn here */
+    public static r_2 c(r_2 m, int iterations, int mask) { return m; }
     /** clickable(interactionSource, indication, onClick) */
     public static standin.compose.AnyModifier c(r_2 m, Object interactionSource, Object onClick) { return standin.compose.Modifiers.with(m, "click", onClick, null, true); }
     /** clickable(interactionSource, indication, enabled, label, role, onClick) */

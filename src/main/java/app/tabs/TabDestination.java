@@ -1,28 +1,22 @@
 package app.tabs;
 
-import V.q_2;
-import app.compose.ui.ScreenConfig;
-import app.compose.ui.ScreenRoute;
+import android.os.Bundle;
 
-/** Route "TabDestination?tab={tab}". */
-public final class TabDestination extends ScreenRoute {
+import app.screen.game.GameScreenComposable;
+
+/**
+ * The game screen's route object (GameScreenComposable) under the name NavigationAction 21 (Home's games label) uses:
+ * routeFor(mode) is the game screen's route with that game_mode (1 the arcade game).
+ */
+public final class TabDestination {
     public static final TabDestination INSTANCE = new TabDestination();
 
-    @Override
-    public final void Content(ScreenConfig screenConfig, q_2 composer, int changed) {
-        composer.b0(250228819);
-        // The screen composable of this route is not in the code.
-        composer.u();
+    private TabDestination() {
     }
 
-    @Override
-    public final String getRoute() {
-        return "TabDestination?tab={tab}";
-    }
-
-    public final String routeFor(Object tab) {
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("tab", String.valueOf(tab));
-        return buildRouteWithArguments(args);
+    public final String routeFor(Object gameMode) {
+        Bundle args = new Bundle();
+        args.putString("game_mode", String.valueOf(gameMode));
+        return GameScreenComposable.INSTANCE.buildRouteWithArguments(args);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Each instance writes one part of a layout's packed size into its state. Which part depends on
  * variant; the state is fixed at construction.
  */
-public final class SizeStateUpdater implements Function1 {
+public final class SizeStateUpdater implements M9.c_2 {
     // Selects which of the merged size callbacks runs.
     public final int variant;
     public final c0_2 state;

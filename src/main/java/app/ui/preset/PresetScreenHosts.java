@@ -72,6 +72,31 @@ public final class PresetScreenHosts {
         };
     }
 
+    /** Home's games label (shown while show_label_lead_to_game holds and it was not closed): the label card
+     *  (HomeContentLambda 1), whose press opens the game it leads to (NavigationAction 21) and whose close icon hides it. */
+    public static void GameLabel(h0.r_2 modifier, V.q_2 c) {
+        c.Z(-1172960405);
+        MainViewModel mainViewModel = viewModel(MainViewModel.class, c);
+        V.T0_2 shown = A9.o_2.C(mainViewModel.sharedPref.showLabelLeadToGame.getValue(), c);
+        Object visible = c.O();
+        if (visible == V.m_2.a) {
+            visible = V.d_2.R(Boolean.TRUE.equals(shown.getValue()) && AppHelpersKt.retryCount == 0, null);
+            c.j0(visible);
+        }
+        Object labelHeight = c.O();
+        if (labelHeight == V.m_2.a) {
+            labelHeight = V.d_2.Q(0);
+            c.j0(labelHeight);
+        }
+        if (Boolean.TRUE.equals(((V.X_2) visible).getValue()) && Boolean.TRUE.equals(shown.getValue())) {
+            ScreenConfig screenConfig = (ScreenConfig) c.l(ScreenConfigs.LOCAL_CONFIG);
+            j.g_2 activity = y6.b_2.E((Context) c.l(AndroidCompositionLocals_androidKt.b));
+            new app.preset.ui.HomeContentLambda(modifier, screenConfig, activity, (V.c0_2) labelHeight, (V.X_2) visible)
+                    .a(new x.q_2(), c, 0);
+        }
+        c.q(false);
+    }
+
     /** The activity's games picker model: a plain dialog model (no injected members), kept in the activity's store. */
     public static GameModeDialogViewModel gamesPicker(j.g_2 activity) {
         return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.Factory() {

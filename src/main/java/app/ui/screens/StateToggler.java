@@ -16,7 +16,7 @@ import app.ui.helpers.AppHelpersKt;
  * Writes a boolean into one captured MutableState. The index decides whether it is set true, set
  * false or flipped.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements M9.a {
     public final X_2 state;
     public final int index;
 

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.preset.store.PresetRepository;
 import app.ui.preset.PresetScreenHosts;
 
-import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
 
@@ -19,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 import standin.compose.Node;
@@ -38,11 +33,13 @@ public class MiniGamesTest {
         assertNotNull(AppDriver.tree().find("Tap to play"));
     }
 
-    /** Job 38: popping level 1's lit cells clears it; when the clock runs out the result shows level 2, kept as the best. */
+    /** Job 38 from Home's games label (it leads to the arcade game): popping level 1's lit cells clears it; when the clock
+     *  runs out the result shows level 2, kept as the best. */
     @Test
     public void arcadeLevelIsClearedByPoppingItsLitCells() {
-        openPicker();
-        AppDriver.press("Pop it arcade");
+        startAtHome();
+        AppDriver.press("Game leading label");
+        assertEquals("game_screen?game_mode={game_mode}", AppDriver.route());
         List<Node> cells = AppDriver.tree().findAll("cell");
         for (int i = 0; i < cells.size(); i++) {
             if (Boolean.TRUE.equals(cells.get(i).value)) {
@@ -109,20 +106,16 @@ public class MiniGamesTest {
         }
     }
 
-    /** Starts as a returning user and shows the activity's games picker. */
-    private static MainActivity openPicker() {
+    /** A new user's start, through onboarding to Home. */
+    private static MainActivity startAtHome() {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        App app = AppDriver.app();
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            sleep(50);
-        }
-        MainActivity activity = AppDriver.start().get();
-        PresetScreenHosts.gamesPicker(activity).showGameModeDialog();
+        return AppDriver.startAtHome().get();
+    }
+
+    /** Shows the activity's games picker over Home (no control in the code opens it; Home's games label leads to the arcade game). */
+    private static void openPicker() {
+        PresetScreenHosts.gamesPicker(startAtHome()).showGameModeDialog();
         AppDriver.idle(1);
-        return activity;
     }
 
     private static void sleep(long millis) {
