@@ -3,16 +3,11 @@ package app.language;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.compose.ui.ScreenConfig;
-import app.preset.store.PresetRepository;
 
 import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -55,27 +50,16 @@ public class OnboardingTest {
     @Test
     public void settingsLanguageIsChangedAndStored() {
         App app = AppDriver.app();
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        AppDriver.start();
-        String presetRoute = AppDriver.route();
-        // the settings screen's Language row leads here; that screen is another job's, so the page is opened by its route
-        new ScreenConfig(presetRoute, null).navigate("SettingLanguageScreenNavRouter", false);
+        AppDriver.startAtHome();
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_setting).click();
         AppDriver.idle(2);
+        AppDriver.press("Language");
         awaitText("Russian");
         AppDriver.press("Russian");
         AppDriver.tree().findImage(DrawableResources.drawable_ic_check).click();
         AppDriver.idle(2);
         assertEquals(55, app.settingRepository.sharedPref.prefs().getInt("LANGUAGE_CONFIG", -1));
-        assertEquals(presetRoute, AppDriver.route());
+        assertEquals("SettingScreenContent", AppDriver.route());
     }
 
     /** The language list is built on an IO thread; waits until it shows this language. */
