@@ -27,7 +27,7 @@ public class ChooseFluidTest {
         startAsReturningUser();
         AppDriver.press("Fluid");
         assertEquals("choose_fluid_screen?id={id}", AppDriver.route());
-        AppDriver.tree().findByText("Lava").parent.children.get(0).click();
+        AppDriver.waitFor("Lava").parent.children.get(0).click();
         AppDriver.idle(2);
         assertEquals("DetailPresetRoute?preset={preset}&from_main={from_main}", AppDriver.route());
         DetailPresetViewModel detail = new ViewModelProvider(ScreenConfig.navController.getCurrentBackStackEntry()).get(DetailPresetViewModel.class);

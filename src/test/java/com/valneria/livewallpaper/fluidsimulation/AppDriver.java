@@ -31,10 +31,7 @@ public final class AppDriver {
      *  (Next, Next, Start) to Home (MainScreenRoute), once the bundled presets are in. */
     public static ActivityController<MainActivity> startAtHome() {
         ActivityController<MainActivity> controller = start();
-        for (int i = 0; i < 200 && tree().find("English") == null; i++) {
-            sleep(25);
-            idle(0);
-        }
+        waitFor("English");
         press("English");
         tree().findImage(DrawableResources.drawable_ic_check).click();
         idle(2);
@@ -46,6 +43,15 @@ public final class AppDriver {
             idle(1);
         }
         return controller;
+    }
+
+    /** Waits (in real time too, as loads run on background threads) until a node shows this text, and returns it. */
+    public static Node waitFor(String text) {
+        for (int i = 0; i < 400 && tree().find(text) == null; i++) {
+            sleep(25);
+            idle(0);
+        }
+        return tree().findByText(text);
     }
 
     private static void sleep(long millis) {
