@@ -39,10 +39,13 @@ public abstract class b_2 {
         composer.q(false);
     }
 
-    /** The banner ad place of a screen, named by the screen (app composable; minimal body: the ads area's BannerAd shows the ad). */
+    /** The banner of a screen named in banner_screen_config ("main", "setting", ...), shown as that screen's entry and is_show_banner say (app composable). */
     public static void a(String screenName, Object modifier, V.q_2 composer, int changed) {
-        standin.compose.Node n = standin.compose.Ui.leaf(composer, "banner", modifier);
-        n.description = screenName;
+        com.magicfluids.admob.AdFormatViewModel model = (com.magicfluids.admob.AdFormatViewModel) app.ui.resources.StringResources.viewModel(com.magicfluids.admob.AdFormatViewModel.class, composer);
+        com.valneria.livewallpaper.fluidsimulation.component.ads.BannerComposeViewModel bannerStateVM = (com.valneria.livewallpaper.fluidsimulation.component.ads.BannerComposeViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.component.ads.BannerComposeViewModel.class, composer);
+        java.util.Map config = bannerStateVM.sharedPref.getBannerScreenConfig();
+        banner.BannerHost.ScreenBanner(model, config == null ? null : (com.valneria.livewallpaper.fluidsimulation.component.repo.ScreenBannerState) config.get(screenName), bannerStateVM, composer, 0);
     }
 
     /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */

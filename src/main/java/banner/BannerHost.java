@@ -14,7 +14,7 @@ public final class BannerHost {
     public static void ScreenBanner(AdFormatViewModel model, ScreenBannerState state, BannerComposeViewModel bannerStateVM, V.q_2 composer, int changed) {
         composer.startRestartGroup(-1391284327);
         if (state != null && state.getShowBanner() && bannerStateVM.sharedPref.getPreferences().getBoolean("is_show_banner", false)) {
-            AdFormatComposables.renderBanner(h0.o_2.a, model, state.getUseCollapsed() ? "collapsed" : "adaptive", composer, 0);
+            AdFormatComposables.renderBanner(h0.o_2.a, model, null, state.getUseCollapsed(), composer);
         }
         V.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {

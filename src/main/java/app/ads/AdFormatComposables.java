@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.compose.ui.ScreenConfig;
+import app.compose.ui.ScreenConfigs;
 
 import app.ramp.LoadState;
 import app.ramp.ViewState;
@@ -79,12 +83,32 @@ public final class AdFormatComposables {
         }
     }
 
-    /** A banner slot for screenName: a "banner" node, unless the user is premium. */
+    /** A banner slot for screenName: a "banner" node holding the AdView it loads, unless the user is premium. */
     public static void renderBanner(h0.r_2 modifier, AdFormatViewModel adViewModel, String screenName, V.q_2 composer, int changed) {
+        renderBanner(modifier, adViewModel, screenName, false, composer);
+    }
+
+    /**
+     * The banner slot: once per slot, AdActionHandler (kind 2, the AndroidView factory) makes the
+     * AdView and loads it, collapsible when useCollapsed holds; the node is named by screenName, or
+     * by the route when none is given.
+     */
+    public static void renderBanner(h0.r_2 modifier, AdFormatViewModel adViewModel, String screenName, boolean useCollapsed, V.q_2 composer) {
+        composer.startReplaceGroup(-1391288123);
         if (!adViewModel.premiumHolder.isPremium()) {
+            ScreenConfig config = (ScreenConfig) composer.consume(ScreenConfigs.LocalScreenConfig);
+            Object adView = composer.rememberedValue();
+            if (adView == V.m_2.a) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                adView = new AdActionHandler(adViewModel, config, useCollapsed, owner, V.d_2.R(null, null)).invoke(context);
+                composer.updateRememberedValue(adView);
+            }
             Node node = Ui.leaf(composer, "banner", modifier);
-            node.description = screenName;
+            node.description = screenName != null ? screenName : config.route;
+            node.value = adView;
         }
+        composer.end(false);
     }
 
     /** The activity a composition context stands for, or null. */

@@ -3,6 +3,13 @@ package app.settings;
 import android.content.Context;
 
 import app.data.PreferenceHolder;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.SharedPref$special$$inlined$createFromJson$2;
+import com.valneria.livewallpaper.fluidsimulation.component.repo.ScreenBannerState;
+
+import java.util.Map;
+
+import json.JsonMapper;
+import json.JsonParseException;
 import app.premium.PremiumScreenKt;
 
 import kotlin.Lazy;
@@ -32,6 +39,16 @@ public abstract class SharedPref extends PreferenceHolder {
 
     private SharedPrefStore store() {
         return (SharedPrefStore) this;
+    }
+
+    /** banner_screen_config as the splash stores it: screen name to its banner entry; null when it is malformed. */
+    public final Map<String, ScreenBannerState> getBannerScreenConfig() {
+        String config = getPrefs().getString("banner_screen_config", ScreenBannerState.DEFAULT_DATA);
+        try {
+            return new JsonMapper().fromJson(config, new SharedPref$special$$inlined$createFromJson$2().getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public final int randomPresetAvailable() {

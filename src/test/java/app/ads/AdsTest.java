@@ -3,7 +3,9 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.compose.ui.ScreenConfig;
+import android.app.Activity;
+import android.content.Intent;
+
 import app.preset.store.PresetRepository;
 
 import com.android.billingclient.api.BillingTestHook;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The ads of one process: the gap test runs first, on the splash's own first interstitial. */
@@ -36,20 +39,22 @@ public class AdsTest {
         BillingTestHook.resetForTest();
     }
 
-    /** Jobs 47 and 44: the splash asks consent, starts the SDK and shows its interstitial; leaving a screen within the gap shows none, once the gap allows, one shows before Home opens. */
+    /** Jobs 47 and 44: the splash asks consent, starts the SDK and shows its interstitial; leaving a screen within the gap shows none, once the gap allows, one shows before the next preset opens. */
     @Test
     public void interstitialBetweenScreensKeepsTheGap() {
         int consents = StandInConsent.INSTANCE.requests;
         int before = shown("interstitial");
-        startReturning();
+        ActivityController<?> activity = startReturning();
         assertEquals(consents + 1, StandInConsent.INSTANCE.requests);
         assertTrue(MobileAds.isInitialized() && AdsState.initialized);
         assertEquals(before + 1, shown("interstitial"));
-        goHomeFromAppliedScreen();
+        goHomeFromAppliedScreen(activity);
         assertEquals(before + 1, shown("interstitial"));
         noGap();
-        goHomeFromAppliedScreen();
+        AppDriver.tree().findByText("Ocean").parent.children.get(0).click();
+        AppDriver.idle(3);
         assertEquals(before + 2, shown("interstitial"));
+        assertTrue(AppDriver.route().startsWith("DetailPresetRoute"));
     }
 
     /** Job 44 for a premium user (store paid by the test hook): no interstitial at the splash or between screens. */
@@ -57,23 +62,21 @@ public class AdsTest {
     public void premiumUserSeesNoInterstitial() {
         BillingTestHook.setPaidForTest("subs", "premium_user_monthly");
         int before = shown("interstitial");
-        startReturning();
+        ActivityController<?> activity = startReturning();
         noGap();
-        goHomeFromAppliedScreen();
+        goHomeFromAppliedScreen(activity);
         assertEquals(before, shown("interstitial"));
     }
 
+    /** A returning user on a device with live wallpapers: the splash opens the selected preset. */
     public static ActivityController<?> startReturning() {
         App app = AppDriver.app();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", true);
         app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
         for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         return AppDriver.start();
     }
@@ -84,13 +87,39 @@ public class AdsTest {
         interstitial.config.getPrefs().edit().putLong("inter_gap", 0L).commit();
     }
 
-    /** The picker's return opens the applied-wallpaper screen; its Home item leads to Home. */
-    public static void goHomeFromAppliedScreen() {
-        ScreenConfig.navController.navigate("AppliedWallpaperScreen");
-        AppDriver.idle(1);
-        AppDriver.tree().findImage(DrawableResources.drawable_ic_home_outlined).click();
+    /**
+     * Apply on the detail screen opens the wallpaper picker, which covers the app until it hands back its
+     * result: the applied-wallpaper screen opens.
+     */
+    public static void applyAndReturnFromThePicker(ActivityController<?> activity) {
+        AppDriver.press("Apply");
+        Intent picker = Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        activity.pause().stop();
         AppDriver.idle(2);
+        activity.start();
+        Shadows.shadowOf(activity.get()).receiveResult(picker, Activity.RESULT_OK, null);
+        activity.resume();
+        AppDriver.idle(2);
+        assertEquals("AppliedWallpaperScreen", AppDriver.route());
+    }
+
+    /** Apply and the picker's return; the applied-wallpaper screen's Home item leads to Home, whose lists load off the main thread. */
+    public static void goHomeFromAppliedScreen(ActivityController<?> activity) {
+        applyAndReturnFromThePicker(activity);
+        AppDriver.tree().findImage(DrawableResources.drawable_ic_home_outlined).click();
+        for (int i = 0; i < 8; i++) {
+            sleep();
+            AppDriver.idle(1);
+        }
         assertEquals("MainScreenRoute", AppDriver.route());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static int shown(String format) {

@@ -15,8 +15,7 @@ public class AnalyticsTest {
     /** Job 48: the preset shown logs its event, the applied-wallpaper screen its screen view, and the splash interstitial's paid event reaches Adjust as ad revenue. */
     @Test
     public void screensAndAdRevenueAreTracked() {
-        AdsTest.startReturning();
-        AdsTest.goHomeFromAppliedScreen();
+        AdsTest.goHomeFromAppliedScreen(AdsTest.startReturning());
         assertTrue(logged("view_preview_preset", "id", "29"));
         assertTrue(logged("screen_view", "screen_name", "screen_detail_applied"));
         assertEquals(AdsTest.shown("interstitial"), Adjust.adRevenue.size());

@@ -14,9 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
-    /** Job 45: back in the foreground, the app shows its app-open ad. */
+    /** Job 45: back in the foreground, the app shows its app-open ad; coming back from the wallpaper picker it shows none. */
     @Test
-    public void appOpenAdOnReturn() {
+    public void appOpenAdOnReturnButNotFromThePicker() {
         // What a device's androidx.startup provider (ProcessLifecycleInitializer) does; Robolectric installs no providers.
         LifecycleDispatcher.init(AppDriver.app());
         ProcessLifecycleOwner.Companion.init$lifecycle_process_release(AppDriver.app());
@@ -26,6 +26,8 @@ public class AppOpenAdTest {
         AppDriver.idle(2);
         activity.start().resume();
         AppDriver.idle(2);
+        assertEquals(before + 1, AdsTest.shown("app_open"));
+        AdsTest.applyAndReturnFromThePicker(activity);
         assertEquals(before + 1, AdsTest.shown("app_open"));
     }
 }

@@ -9,15 +9,16 @@ import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumUpsellTest {
     /** Job 43: the second interstitial the user sat through (after the splash's) raises the upsell dialog; Get premium opens the premium screen. */
     @Test
     public void upsellAfterTheSecondAdLeadsToPremium() {
-        AdsTest.startReturning();
+        ActivityController<?> activity = AdsTest.startReturning();
         AdsTest.noGap();
-        AdsTest.goHomeFromAppliedScreen();
+        AdsTest.goHomeFromAppliedScreen(activity);
         AppDriver.press("Get premium");
         assertEquals("PremiumScreen?on_board={on_board}", AppDriver.route());
     }
