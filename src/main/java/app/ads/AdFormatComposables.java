@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.ui.ScreenConfig;
 import app.compose.ui.ScreenConfigs;
+import app.ui.callbacks.MenuActionLambda;
 
 import app.ramp.LoadState;
 import app.ramp.ViewState;
@@ -97,16 +98,18 @@ public final class AdFormatComposables {
         composer.startReplaceGroup(-1391288123);
         if (!adViewModel.premiumHolder.isPremium()) {
             ScreenConfig config = (ScreenConfig) composer.consume(ScreenConfigs.LocalScreenConfig);
-            Object adView = composer.rememberedValue();
-            if (adView == V.m_2.a) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                adView = new AdActionHandler(adViewModel, config, useCollapsed, owner, V.d_2.R(null, null)).invoke(context);
-                composer.updateRememberedValue(adView);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Object adViewState = composer.rememberedValue();
+            if (adViewState == V.m_2.a) {
+                adViewState = V.d_2.R(null, null);
+                composer.updateRememberedValue(adViewState);
+                new AdActionHandler(adViewModel, config, useCollapsed, owner, (V.X_2) adViewState).invoke(composer.consume(AndroidCompositionLocals_androidKt.b));
             }
+            // The AdView pauses and resumes with the screen and is destroyed when the slot leaves.
+            V.d_2.c(owner, new MenuActionLambda(8, owner, adViewState), composer);
             Node node = Ui.leaf(composer, "banner", modifier);
             node.description = screenName != null ? screenName : config.route;
-            node.value = adView;
+            node.value = ((V.X_2) adViewState).getValue();
         }
         composer.end(false);
     }
