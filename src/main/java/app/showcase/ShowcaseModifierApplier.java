@@ -16,7 +16,10 @@ public final class ShowcaseModifierApplier {
         N9.k.g(modifier, "<this>");
         ShowcaseState showcaseState = this.state;
         N9.k.g(showcaseState, "state");
-        return androidx.compose.ui.layout.a.d(modifier, new ShowcaseCoordinatesCallback(showcaseState, index, showcaseStyle, content, contentSkip));
+        ShowcaseCoordinatesCallback onPositioned = new ShowcaseCoordinatesCallback(showcaseState, index, showcaseStyle, content, contentSkip);
+        // The Compose stand-in lays nothing out and never reports positions, so the target registers as placed now.
+        onPositioned.invoke(new E0.t_2() { });
+        return androidx.compose.ui.layout.a.d(modifier, onPositioned);
     }
 
     /** The name the bottom menu calls applyShowcaseModifier by. */

@@ -18,7 +18,7 @@ import z9.z_2;
  * One supplier class serves several lazy values and actions of the view model; index picks which,
  * so each index must keep the meaning its creator expects.
  */
-public final class DetailPresetSupplier implements M9.a {
+public final class DetailPresetSupplier implements M9.a, app.guide.ShowcaseCompletedAction {
     public final int index;
     public final DetailPresetViewModel viewModel;
 

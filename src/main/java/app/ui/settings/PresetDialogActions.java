@@ -36,8 +36,8 @@ public final class PresetDialogActions implements kotlin.jvm.functions.Function0
     public Object invoke() {
         Preset preset = detailViewModel.getSelectedPreset();
         if (preset != null && !preset.isReward() && unlockDialogViewModel != null) {
-            unlockDialogViewModel.selectedPreset = preset;
-            unlockDialogViewModel.showDialog();
+            // The direct unlock (index 0: the preset's own unlock, with its "Watch ad").
+            new app.ui.preset.ActionLambda(18, unlockDialogViewModel, preset).invoke();
         } else {
             saveConfirmViewModel.showGameModeDialog();
         }

@@ -248,7 +248,7 @@ public abstract class c_2 {
         }
         app.intro.BottomMenu menu = (app.intro.BottomMenu) ((Object[]) remembered)[0];
         V.X_2 musicDialogShown = (V.X_2) ((Object[]) remembered)[1];
-        app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(new app.showcase.ShowcaseState(0));
+        app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(detailViewModel.showcaseState);
         app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
         j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
         composer.openNode("column", null);
@@ -271,15 +271,14 @@ public abstract class c_2 {
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }
 
-    /** The detail screen's tutorial: shown while the view model's tutorial flag holds; a press dismisses it and turns it off for later visits. */
+    /** The detail screen's tutorial: while the view model's tutorial flag holds, the intro showcase over the bottom menu's targets; past
+     *  the last one it is dismissed and turned off for later visits. */
     public static void a(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(1457170946);
         V.T0_2 available = app.ui.helpers.AppHelpersKt.collectLifecycleState(
                 (kotlinx.coroutines.flow.StateFlow) detailViewModel.loadingLazy.getValue(), composer);
-        if (Boolean.TRUE.equals(available.getValue())) {
-            standin.compose.Node tutorial = standin.compose.Ui.leaf(composer, "detailTutorial", null);
-            tutorial.onClick = new app.preset.editor.DetailPresetSupplier(detailViewModel, 8);
-        }
+        d_2.R(detailViewModel.showcaseState, Boolean.TRUE.equals(available.getValue()),
+                new app.preset.editor.DetailPresetSupplier(detailViewModel, 9), composer, 0);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 1);
     }

@@ -166,8 +166,8 @@ public abstract class d_2 {
             popup.onClick = onShowcaseCompleted;
             popup.value = Integer.valueOf(target.index);
             P(target, null, 0f, null, composer, 0);
-            standin.compose.Ui.callSlot(composer, target.content, E.x_2.a);
-            standin.compose.Ui.callSlot(composer, target.contentSkip, E.x_2.a);
+            standin.compose.Ui.callSlot(composer, target.content, androidx.compose.foundation.layout.b_2.a);
+            standin.compose.Ui.callSlot(composer, target.contentSkip, androidx.compose.foundation.layout.b_2.a);
         } finally {
             composer.q(true);
         }

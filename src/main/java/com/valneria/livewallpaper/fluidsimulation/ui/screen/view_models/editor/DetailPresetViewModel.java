@@ -26,6 +26,7 @@ import app.wallpaper.state.RateLaterPolicy;
 
 import premium.PremiumHolder;
 import app.data.PreferenceHolder;
+import app.data.PresetEvent;
 
 import app.premium.PremiumScreenKt;
 
@@ -99,6 +100,8 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final Lazy selectedPreset;
     public final Lazy loadingState;
     public final MutableStateFlow presetIdState;
+    /** The intro showcase of this screen's bottom menu: the targets its items register and the tip shown. */
+    public final app.showcase.ShowcaseState showcaseState = new app.showcase.ShowcaseState(0);
 
     public DetailPresetViewModel(Application application, SavedStateHandle savedStateHandle, PresetManager presetRepository, RateLaterPolicy settingRepository, SharedPrefStore sharedPref, SettingsGateway ratingCondition, PremiumHolder premiumHolder) {
         super(application);
@@ -213,6 +216,31 @@ public final class DetailPresetViewModel extends BaseViewModel {
         if (eventData.source == DataSource.ORDER_SHARE) {
             ViewUtils.launchInDefaultScope(ViewModelKt.getViewModelScope(this), new ShareImageCoroutine(this, null));
         }
+    }
+
+    /**
+     * The random button's request (ActionLambda case 8): another preset the user may use, picked at random, becomes this
+     * screen's preset (and the selected one), and its settings are loaded for the preview and the editor.
+     */
+    @Subscribe
+    public final void onEvent(PresetEvent event) {
+        if (event != PresetEvent.REQUEST_RANDOMIZE_PRESET) {
+            return;
+        }
+        Object current = getPresetIdState().getValue();
+        java.util.ArrayList<Preset> choices = new java.util.ArrayList<>();
+        for (Object value : this.presetRepository.presetRepository.getPresetById().values()) {
+            Preset preset = (Preset) value;
+            if (preset.isReward() && !preset.getId().equals(current)) {
+                choices.add(preset);
+            }
+        }
+        if (choices.isEmpty()) {
+            return;
+        }
+        Preset picked = choices.get(new java.util.Random().nextInt(choices.size()));
+        this.savedStateHandle.set("preset", picked.getId());
+        PresetManager.loadConfig(getAppContext(), getSelectedPreset());
     }
 
     /**
