@@ -263,9 +263,14 @@ public abstract class c_2 {
         menu.shareItem(0, composer);
         composer.q(true);
         app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, musicDialogShown, composer);
-        d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
-                y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
-                new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), composer, 0, 76);
+        // Apply only for a preset the user may use (free, unlocked by a reward, or premium); a locked one is unlocked
+        // through the editor's Apply.
+        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset shown = detailViewModel.getSelectedPreset();
+        if (shown != null && (shown.isReward() || detailViewModel.premiumHolder.isPremium())) {
+            d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
+                    y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
+                    new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), composer, 0, 76);
+        }
         composer.q(true);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
