@@ -35,7 +35,7 @@ public final class PresetDialogActions implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         Preset preset = detailViewModel.getSelectedPreset();
-        if (preset != null && !preset.isReward() && unlockDialogViewModel != null) {
+        if (preset != null && !preset.isReward() && !detailViewModel.premiumHolder.isPremium() && unlockDialogViewModel != null) {
             // The direct unlock (index 0: the preset's own unlock, with its "Watch ad").
             new app.ui.preset.ActionLambda(18, unlockDialogViewModel, preset).invoke();
         } else {
