@@ -43,6 +43,7 @@ public final class SavePresetCoroutine extends F9.i_2 implements M9.e_2 {
             // With no current preset nothing is written, yet the screenshot check below still
             // runs.
             current.setConfigData(Config.Current.convertToStringData());
+            editorViewModel.presetSource.savePreset(current);
         }
         Ja.d_2 eventBus = Ja.d_2.b();
         DataSource eventType = DataSource.ORDER_SCREENSHOT;

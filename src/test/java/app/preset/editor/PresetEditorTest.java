@@ -9,6 +9,7 @@ import com.magicfluids.ConfigID;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.PresetDB;
 
 import java.util.concurrent.Executors;
 
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PresetEditorTest {
     /** Job 29: on a preset of the user's own, the Setting item opens the editor; a moved slider changes the fluid, and Save keeps
-     *  it in the preset's config string. */
+     *  it in the config string of the preset's PresetDB row. */
     @Test
     public void aChangedSettingIsSavedWithThePreset() throws Exception {
         PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
@@ -36,11 +37,9 @@ public class PresetEditorTest {
         CreatePresetTest.editorApply().click();
         AppDriver.idle(2);
         AppDriver.press("Save");
-        assertEquals(2.0f, Config.fromStringData(preset("uc_1").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+        AppDriver.idle(2);
+        PresetDB row = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetById("uc_1")).get();
+        assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
-    /** The preset of this id as the app's preset repository holds it. */
-    static Preset preset(String id) {
-        return (Preset) ((PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get()).getPresetById().get(id);
-    }
 }
