@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.List;
+
 import app.settings.DataHolder;
 import app.settings.DataSource;
 import app.ui.util.AppUtils;
@@ -59,6 +61,36 @@ public class FluidView extends GLSurfaceView {
         return new FluidRenderer(AppUtils.findActivity(context), context,
                 (NativeInterface) view.nativeInterface.getValue(),
                 (OrientationSensor) view.orientationSensor.getValue(), Config.Current);
+    }
+
+    /**
+     * Hands the renderer the autoplay the preview chose: the first amount point sets of the play
+     * pattern with its speed, and the burst pattern with its frequency (the gap between bursts).
+     * Paths are rebuilt only when a pattern changed.
+     */
+    public final void setAutoPlay(List<List> playSets, int amount, float speed, List<List> burstSets, float burstFrequency) {
+        FluidRenderer renderer = getRenderer();
+        renderer.autoPlaySpeed = speed;
+        renderer.burstSpacing = burstFrequency;
+        if (replaceSets((List<List>) renderer.autoPlayPointSets.getValue(), playSets.subList(0, Math.min(Math.max(amount, 0), playSets.size())),
+                renderer.getActiveAutoPlayIds())) {
+            renderer.rebuildAutoPlayPaths();
+        }
+        if (replaceSets((List<List>) renderer.burstPointSets.getValue(), burstSets, renderer.getActiveBurstIds())) {
+            renderer.rebuildBurstPaths();
+        }
+    }
+
+    /** Puts sets in place of the renderer's (under the lock of those pointers); false when they are the same. */
+    private static boolean replaceSets(List<List> current, List<List> sets, List lock) {
+        if (current.equals(sets)) {
+            return false;
+        }
+        synchronized (lock) {
+            current.clear();
+            current.addAll(sets);
+        }
+        return true;
     }
 
     @Override

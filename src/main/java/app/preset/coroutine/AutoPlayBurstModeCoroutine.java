@@ -52,6 +52,7 @@ public final class AutoPlayBurstModeCoroutine extends SuspendLambda implements F
         MutableStateFlow mutableStateFlow = (MutableStateFlow) sharedPrefStore.autoBurstModeState.getValue();
         Integer n2 = n;
         mutableStateFlow.setValue(n2);
+        this.viewModel.savePattern(n, true);
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ public final class AutoPlayModeCoroutine extends SuspendLambda implements Functi
         MutableStateFlow mutableStateFlow = (MutableStateFlow) sharedPrefStore.autoPlayModeState.getValue();
         Integer n2 = n;
         mutableStateFlow.setValue(n2);
+        this.viewModel.savePattern(n, false);
         return Unit.INSTANCE;
     }
 }

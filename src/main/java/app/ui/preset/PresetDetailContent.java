@@ -23,7 +23,7 @@ import autoplay.AutoPlayActions;
 
 import U0.G_2;
 
-import callbacks.ConfigCallback;
+import app.ui.callbacks.MenuActionLambda;
 import callbacks.IntStateCallback;
 
 import common.NavigationHelper;
@@ -312,11 +312,11 @@ public final class PresetDetailContent implements Function2 {
                         if (playModeValue == 1 && ((Number) ((V.X_2) burstMode).getValue()).intValue() == 0) {
                             String string = StringResources.getString(R.string.str_amount, composer);
                             // Six fixed choices, "0" through "5". The selection is held in the
-                            // IntConfigValue and written back through the ConfigCallback.
+                            // IntConfigValue and written back through the MenuActionLambda.
                             List options = Helpers.listOf(new String[] { "0", "1", "2", "3", "4", "5" });
                             IntConfigValue intConfigValue = (IntConfigValue) this.amountSettings;
                             android.support.v4.media.session.b_2.l(string, options, intConfigValue, false, false,
-                                    new ConfigCallback(1, intConfigValue, autoPlaySheetViewModel), composer, 25136, 8);
+                                    new MenuActionLambda(1, intConfigValue, autoPlaySheetViewModel), composer, 25136, 8);
                         }
                         composer.endGroup(false);
                         // Speed is shown for every non-zero play mode, so it also appears when

@@ -13,8 +13,10 @@ import z9.z_2;
 
 /**
  * The preview's view update: when the shown preset is another one than the view was made for
- * (another fluid chosen), its settings are loaded into Config.Current. The autoplay states are
- * read by the autoplay effects of the same screen.
+ * (another fluid chosen), its settings are loaded into Config.Current; then the autoplay states go
+ * to the renderer: the loaded play pattern (playingState) as many times as the amount (modeState)
+ * at its speed (speedState), and the loaded burst pattern (pausedState) at its frequency
+ * (enabledState). A pattern not loaded (none chosen, or still loading) leaves no touches.
  */
 public final class PreviewUpdateLambda implements M9.c_2 {
     public final Preset preset;
@@ -52,6 +54,15 @@ public final class PreviewUpdateLambda implements M9.c_2 {
             PresetManager.loadConfig(fluidView.getContext(), preset);
             fluidView.setTag(preset.getId());
         }
+        fluidView.setAutoPlay(pointSets(playingState), ((Number) modeState.getValue()).intValue(), ((Number) speedState.getValue()).floatValue(),
+                pointSets(pausedState), ((Number) enabledState.getValue()).floatValue());
         return z_2.a;
+    }
+
+    /** The point sets of a pattern's load state: the loaded list, else none. */
+    static java.util.List pointSets(V.T0_2 loadState) {
+        Object state = loadState.getValue();
+        Object data = state instanceof app.ramp.ViewState ? ((app.ramp.ViewState) state).data : null;
+        return data instanceof java.util.List ? (java.util.List) data : java.util.Collections.emptyList();
     }
 }

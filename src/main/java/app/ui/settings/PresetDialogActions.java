@@ -11,7 +11,8 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.P
 
 /**
  * The editor save bar's press: while the preset on the detail screen is still locked (the bar shows the VIP badge), the
- * unlock dialog opens for it; otherwise the save confirm dialog opens (drawLoadingDialogs composes both).
+ * unlock dialog opens for it; otherwise the save confirm dialog opens (drawLoadingDialogs composes both) through confirmSave,
+ * so that its Save, once the thumbnail is taken, goes on to the wallpaper preview.
  */
 public final class PresetDialogActions implements kotlin.jvm.functions.Function0<Object> {
     public final DetailPresetViewModel detailViewModel;
@@ -39,7 +40,7 @@ public final class PresetDialogActions implements kotlin.jvm.functions.Function0
             unlockDialogViewModel.selectedPreset = preset;
             unlockDialogViewModel.showDialog();
         } else {
-            saveConfirmViewModel.showGameModeDialog();
+            saveConfirmViewModel.confirmSave();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.SharedPreferences;
 
+import app.fluid.FluidRenderer;
+import app.fluid.FluidView;
+import app.preset.store.PresetRepository;
+
+import com.magicfluids.MotionEventWrapper;
+import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.PresetDB;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlayTest {
-    /** Job 31: from the preset screen's auto-play item one picks a pattern, a speed and an amount; each is saved for the renderer. */
+    /** Job 31: from the preset screen's auto-play item one picks a pattern, a speed and an amount; each is saved, the pattern
+     *  on the preset's PresetDB row too, and the renderer presses the engine's pointers along the pattern. */
     @Test
-    public void theAutoPlaySheetSavesPatternSpeedAndAmount() {
+    public void theAutoPlaySheetSavesPatternSpeedAndAmount() throws Exception {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
         AppDriver.tree().findByText("Auto play").parent.findAll("lottie").get(0).click();
         AppDriver.idle(2);
@@ -26,5 +37,32 @@ public class AutoPlayTest {
         assertEquals(3, prefs.getInt("auto_play_mode", 1));
         assertEquals(1.5f, prefs.getFloat("auto_play_speed", 1f), 0f);
         assertEquals(4, prefs.getInt("auto_play_amount", 2));
+
+        // The pattern is kept on the preset's PresetDB row.
+        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
+        String id = prefs.getString("selected_preset_id", "29");
+        ExecutorService database = Executors.newSingleThreadExecutor();
+        PresetDB row = null;
+        for (int i = 0; i < 100 && (row == null || row.getAutoPlayPattern() == null); i++) {
+            Thread.sleep(50);
+            row = database.submit(() -> repository.presetDao.findPresetById(id)).get();
+        }
+        assertEquals(Integer.valueOf(3), row.getAutoPlayPattern());
+
+        // Frames as the GL thread draws them: once the pattern is loaded, four pointers (the amount) go down, the first on
+        // pattern 2's first point set, from (0.093, 0) on a 108 x 192 surface.
+        FluidRenderer renderer = ((FluidView) AppDriver.tree().findAll("androidView").get(0).value).getRenderer();
+        renderer.onSurfaceChanged(null, 108, 192);
+        for (int i = 0; i < 100 && renderer.nativeInterface.motionEvents.isEmpty(); i++) {
+            Thread.sleep(50);
+            AppDriver.idle(1);
+            renderer.onDrawFrame(null);
+        }
+        MotionEventWrapper down = renderer.nativeInterface.motionEvents.get(0);
+        assertEquals(0, down.Type);
+        assertEquals(20, down.ID);
+        assertEquals(108 * 1.093f / 2 - 0.5f, down.PosX, 0.01f);
+        assertEquals(95.5f, down.PosY, 0.01f);
+        assertEquals(23, renderer.nativeInterface.motionEvents.get(3).ID);
     }
 }

@@ -23,14 +23,7 @@ public class PresetEditorTest {
      *  it in the config string of the preset's PresetDB row. */
     @Test
     public void aChangedSettingIsSavedWithThePreset() throws Exception {
-        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
-        Executors.newSingleThreadExecutor().submit(() -> {
-            repository.loadAllPresets();
-            repository.addPreset(new Preset("uc_1", "Mine", null, null, new Config().convertToStringData(), null, null, null, null, 0));
-        }).get();
-        AppDriver.app().settingRepository.sharedPref.putString("selected_preset_id", "uc_1");
-        app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
-        AppDriver.press("Setting");
+        PresetRepository repository = openTheEditorOfAPresetOfOnesOwn();
         AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
         AppDriver.idle(2);
         assertEquals(2.0f, Config.Current.getFloatVal(ConfigID.SIM_SPEED).value, 0f);
@@ -42,4 +35,16 @@ public class PresetEditorTest {
         assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
+    /** A returning user whose selected preset is one of their own (uc_1) opens its editor from the preset screen's Setting item. */
+    public static PresetRepository openTheEditorOfAPresetOfOnesOwn() throws Exception {
+        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            repository.loadAllPresets();
+            repository.addPreset(new Preset("uc_1", "Mine", null, null, new Config().convertToStringData(), null, null, null, null, 0));
+        }).get();
+        AppDriver.app().settingRepository.sharedPref.putString("selected_preset_id", "uc_1");
+        app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
+        AppDriver.press("Setting");
+        return repository;
+    }
 }

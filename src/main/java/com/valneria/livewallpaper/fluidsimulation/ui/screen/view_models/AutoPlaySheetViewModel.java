@@ -35,6 +35,8 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
     public final SharedPrefStore settings;
     public final Lazy modeState;
     public final Lazy sheetState;
+    /** The preset of the saved-state id (AutoPlaySheetLambda kind 1), which keeps the patterns chosen on the sheet. */
+    public final Lazy preset;
 
     public AutoPlaySheetViewModel(SharedPrefStore sharedPref, PresetManager presetRepository, Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -45,7 +47,7 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
         this.sharedPref = sharedPref;
         this.state = sharedPref;
         this.lazyFirst = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 0));
-        PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 1));
+        this.preset = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 1));
         this.lazyThird = PremiumScreenKt.createUnsafeLazy(new DefaultValueSupplier(1));
         this.lazyFourth = PremiumScreenKt.createUnsafeLazy(new AutoPlaySheetLambda(this, 2));
         this.presetId = this.lazyFirst;
@@ -55,5 +57,19 @@ public final class AutoPlaySheetViewModel extends VolumeViewModel {
         this.sheetState = this.sheetStateFlow;
         // Set last, after every holder field is assigned, so true means construction has finished.
         this.initialized = true;
+    }
+
+    /** Keeps a chosen pattern on the sheet's preset: the play pattern, or with burst the burst pattern, of its PresetDB row. */
+    public final void savePattern(int index, boolean burst) {
+        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset preset =
+                (com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset) this.preset.getValue();
+        if (preset != null) {
+            if (burst) {
+                preset.setAutoBurstMode(index);
+            } else {
+                preset.setAutoPlayMode(index);
+            }
+            this.presetRepository.savePreset(preset);
+        }
     }
 }
