@@ -25,10 +25,10 @@ public final class ScreenRoutes {
             app.navigation.FeedbackScreenRoute.INSTANCE,
             app.navigation.AppliedWallpaperScreen.INSTANCE,
             app.editor.PresetEditorDestination.INSTANCE,
-            app.create.CreatePresetRoute.INSTANCE,
+            // the create screen (Home's Create); CreatePresetRoute is the editor's route above
+            app.route.RouteDestination.INSTANCE,
             // the games picker's target; DialogScreenContent keeps the first 18 routes
             app.screen.game.GameScreenComposable.INSTANCE,
-            app.route.RouteDestination.INSTANCE,
             app.tabs.TabDestination.INSTANCE,
     };
 }

@@ -39,6 +39,25 @@ public class CreatePresetTest {
         assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
+    /** Job 28's start: Home's created-presets page offers Create, which opens the create screen; a picked preset opens the editor
+     *  in add-new mode. */
+    @Test
+    public void homesCreateOpensTheEditorInAddNewMode() {
+        app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
+        ((o3.A_2) app.compose.ui.ScreenConfig.navController).navigate("MainScreenRoute");
+        AppDriver.idle(2);
+        AppDriver.press("My created");
+        AppDriver.press("Create");
+        assertEquals("RouteDestination", AppDriver.route());
+        standin.compose.Node base = AppDriver.tree().findAll("presetItem").get(0);
+        base.click();
+        AppDriver.press("Next");
+        assertEquals("PresetEditorDestination?preset={preset}&add_new_mode={add_new_mode}", AppDriver.route());
+        android.os.Bundle arguments = app.compose.ui.ScreenConfig.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals(base.text, arguments.getString("preset"));
+        assertEquals("true", arguments.getString("add_new_mode"));
+    }
+
     /** The editor's Apply, the last gradient button: the preset screen's own Apply lies under the editor. */
     static standin.compose.Node editorApply() {
         List<standin.compose.Node> buttons = AppDriver.tree().findAll("gradientButton");
