@@ -27,6 +27,11 @@ public class ChooseFluidTest {
         startAsReturningUser();
         AppDriver.press("Fluid");
         assertEquals("choose_fluid_screen?id={id}", AppDriver.route());
+        // The presets load off the main thread.
+        for (int i = 0; i < 100 && AppDriver.tree().find("Lava") == null; i++) {
+            sleep();
+            AppDriver.idle(1);
+        }
         AppDriver.tree().findByText("Lava").parent.children.get(0).click();
         AppDriver.idle(2);
         assertEquals("DetailPresetRoute?preset={preset}&from_main={from_main}", AppDriver.route());
@@ -41,12 +46,16 @@ public class ChooseFluidTest {
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         PresetRepository repository = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
         for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         AppDriver.start();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
