@@ -31,7 +31,12 @@ public class CreatePresetTest {
         AppDriver.tree().findAll("textfield").get(0).change(new V0.z_2("My fluid", 0L, 6));
         AppDriver.press("Create");
         PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
-        List<?> rows = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetsWithConfig()).get();
+        // The new preset is stored off the main thread.
+        List<?> rows = List.of();
+        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+            Thread.sleep(50);
+            rows = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetsWithConfig()).get();
+        }
         assertEquals(1, rows.size());
         PresetDB row = (PresetDB) rows.get(0);
         assertEquals("My fluid", row.getName());
