@@ -9,6 +9,7 @@ import com.magicfluids.ConfigID;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.PresetDB;
 
 import java.util.concurrent.Executors;
 
@@ -19,9 +20,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PresetEditorTest {
     /** Job 29: on a preset of the user's own, the Setting item opens the editor; a moved slider changes the fluid, and Save keeps
-     *  it in the preset's config string. */
+     *  it in the config string of the preset's PresetDB row. */
     @Test
     public void aChangedSettingIsSavedWithThePreset() throws Exception {
+        PresetRepository repository = openTheEditorOfAPresetOfOnesOwn();
+        AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
+        AppDriver.idle(2);
+        assertEquals(2.0f, Config.Current.getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+        CreatePresetTest.editorApply().click();
+        AppDriver.idle(2);
+        AppDriver.press("Save");
+        AppDriver.idle(2);
+        PresetDB row = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetById("uc_1")).get();
+        assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+    }
+
+    /** A returning user whose selected preset is one of their own (uc_1) opens its editor from the preset screen's Setting item. */
+    public static PresetRepository openTheEditorOfAPresetOfOnesOwn() throws Exception {
         PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
         Executors.newSingleThreadExecutor().submit(() -> {
             repository.loadAllPresets();
@@ -30,17 +45,6 @@ public class PresetEditorTest {
         AppDriver.app().settingRepository.sharedPref.putString("selected_preset_id", "uc_1");
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
         AppDriver.press("Setting");
-        AppDriver.tree().findByText("Simulation speed").parent.findAll("slider").get(0).change(2.0f);
-        AppDriver.idle(2);
-        assertEquals(2.0f, Config.Current.getFloatVal(ConfigID.SIM_SPEED).value, 0f);
-        CreatePresetTest.editorApply().click();
-        AppDriver.idle(2);
-        AppDriver.press("Save");
-        assertEquals(2.0f, Config.fromStringData(preset("uc_1").getConfigData()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
-    }
-
-    /** The preset of this id as the app's preset repository holds it. */
-    static Preset preset(String id) {
-        return (Preset) ((PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get()).getPresetById().get(id);
+        return repository;
     }
 }

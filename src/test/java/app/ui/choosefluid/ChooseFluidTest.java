@@ -41,12 +41,16 @@ public class ChooseFluidTest {
         app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         PresetRepository repository = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
         for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         AppDriver.start();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
