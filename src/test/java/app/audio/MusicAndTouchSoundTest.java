@@ -16,7 +16,6 @@ import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound;
 
 import app.music.MusicTrackPlayer;
-import app.preset.store.PresetRepository;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import standin.compose.Modifiers;
@@ -41,13 +38,7 @@ public class MusicAndTouchSoundTest {
     public void openSoundDialog() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
         app = AppDriver.app();
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 400 && presets.getPresetById().isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        AppDriver.start();
+        AppDriver.startReturning();
         player = (SoundManagerImpl) ((AppComponent) app.b()).musicSync.get();
         AppDriver.tree().findByText("Music").parent.findAll("lottie").get(0).click();
         waitUntil(() -> AppDriver.tree().find("Night Piano") != null);

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.ui.ScreenConfig;
-import app.preset.store.PresetRepository;
 
-import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel;
 
@@ -16,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooseFluidTest {
@@ -36,21 +31,6 @@ public class ChooseFluidTest {
 
     /** A returning user (onboarding done, premium offer seen today): the splash opens the selected preset. */
     public static void startAsReturningUser() {
-        App app = AppDriver.app();
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository repository = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
-            sleep();
-        }
-        AppDriver.start();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        AppDriver.startReturning();
     }
 }

@@ -27,6 +27,19 @@ public final class AppDriver {
         return controller;
     }
 
+    /** A returning user's start (first setup done, premium offer shown today), once the bundled presets are in: the splash
+     *  opens the selected preset. */
+    public static ActivityController<MainActivity> startReturning() {
+        App app = app();
+        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
+        app.settingRepository.sharedPref.putString("last_time_show_premium", new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date()));
+        app.preset.store.PresetRepository presets = (app.preset.store.PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
+        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
+            sleep(50);
+        }
+        return start();
+    }
+
     /** A new user's start: picks English on the onboarding language screen, confirms, and goes through the walkthrough
      *  (Next, Next, Start) to Home (MainScreenRoute), once the bundled presets are in. */
     public static ActivityController<MainActivity> startAtHome() {

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import app.preset.store.PresetRepository;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
 
@@ -18,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import java.text.SimpleDateFormat;
 import java.util.Collections;
-import java.util.Date;
 
 import standin.compose.Node;
 
@@ -60,17 +55,6 @@ public class SystemDialogsTest {
 
     /** Starts the program as a returning user (first setup done, premium offer shown today) once the bundled presets are in. */
     public static ActivityController<MainActivity> startReturning() {
-        App app = AppDriver.app();
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return AppDriver.start();
+        return AppDriver.startReturning();
     }
 }
