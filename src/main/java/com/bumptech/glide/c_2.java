@@ -265,7 +265,9 @@ public abstract class c_2 {
         app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, musicDialogShown, composer);
         // Apply only for a preset the user may use (free, unlocked by a reward, or premium); a locked one is unlocked
         // through the editor's Apply.
-        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset shown = detailViewModel.getSelectedPreset();
+        // A plain lookup: getSelectedPreset would also save the id on every recomposition.
+        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset shown =
+                detailViewModel.presetRepository.getPreset((String) detailViewModel.getPresetIdState().getValue());
         if (shown != null && (shown.isReward() || detailViewModel.premiumHolder.isPremium())) {
             d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
                     y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
