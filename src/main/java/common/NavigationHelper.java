@@ -8,8 +8,16 @@ public class NavigationHelper extends app.ui.dimens.Dimens {
         return new animation.AnimatedValue(result.composition);
     }
 
-    /** The auto-play sheet's separator between its header and its settings: a divider line node (no arguments but changed). */
+    /** The auto-play sheet's tabs under its header: Auto play and Auto burst select the sheet's mode (AutoPlaySheetLambda
+     *  kinds 4 and 5) on the screen's AutoPlaySheetViewModel. */
     public static void spacing(int changed, V.q_2 composer) {
-        standin.compose.Ui.leaf(composer, "divider", null);
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel viewModel =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel) app.ui.resources.StringResources
+                        .viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer);
+        int[] titles = {com.valneria.livewallpaper.fluidsimulation.R.string.str_auto_play, com.valneria.livewallpaper.fluidsimulation.R.string.str_auto_burst};
+        for (int tab = 0; tab < 2; tab++) {
+            standin.compose.Ui.text(composer, app.ui.resources.StringResources.getString(titles[tab], composer), null).onClick =
+                    new app.preset.coroutine.AutoPlaySheetLambda(viewModel, 4 + tab);
+        }
     }
 }

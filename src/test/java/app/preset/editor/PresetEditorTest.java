@@ -31,8 +31,13 @@ public class PresetEditorTest {
         AppDriver.idle(2);
         AppDriver.press("Save");
         AppDriver.idle(2);
-        PresetDB row = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetById("uc_1")).get();
-        assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
+        float saved = 0f;
+        for (int i = 0; i < 100 && saved != 2.0f; i++) { // the row is written off the main thread
+            Thread.sleep(50);
+            PresetDB row = Executors.newSingleThreadExecutor().submit(() -> repository.presetDao.findPresetById("uc_1")).get();
+            saved = Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value;
+        }
+        assertEquals(2.0f, saved, 0f);
     }
 
     /** A returning user whose selected preset is one of their own (uc_1) opens its editor from the preset screen's Setting item. */

@@ -241,7 +241,8 @@ public abstract class b_2 {
     public java.lang.reflect.Constructor N(Class cls) { throw new UnsupportedOperationException(); }
     public java.lang.reflect.Method M(Class cls, java.lang.reflect.Field field) { throw new UnsupportedOperationException(); }
 
-    /** The main screen's header: the selected tab's title, the search (NavigationAction 19) and settings (20) buttons. */
+    /** The main screen's header: the selected tab's title, the search (NavigationAction 19), settings (20) and games picker
+     *  (DialogActionProvider 1) buttons. */
     public static void t(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.MainViewModel mainViewModel, V.q_2 c, int changed) {
         c.Z(-1635441710);
         try {
@@ -256,6 +257,8 @@ public abstract class b_2 {
                         .onClick = new app.ui.preset.NavigationAction(config, host, 19);
                 standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, c), "setting", null)
                         .onClick = new app.ui.preset.NavigationAction(config, host, 20);
+                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_game_outlined, c), "games", null)
+                        .onClick = new app.ramp.DialogActionProvider(app.ui.preset.PresetScreenHosts.gamesPicker(host), 1);
             } finally {
                 c.q(true);
             }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.ui.preset.PresetScreenHosts;
-
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
 
@@ -22,7 +20,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiniGamesTest {
-    /** Job 37: the games picker lists both games; its "Pop it arcade" card opens the game screen in arcade mode. */
+    /** Job 37: Home's games icon opens the games picker, which lists both games; its "Pop it arcade" card opens the game screen in arcade mode. */
     @Test
     public void pickerOpensTheArcadeGame() {
         openPicker();
@@ -112,9 +110,10 @@ public class MiniGamesTest {
         return AppDriver.startAtHome().get();
     }
 
-    /** Shows the activity's games picker over Home (no control in the code opens it; Home's games label leads to the arcade game). */
+    /** Opens the games picker from Home's header (its games icon). */
     private static void openPicker() {
-        PresetScreenHosts.gamesPicker(startAtHome()).showGameModeDialog();
+        startAtHome();
+        AppDriver.tree().findImage(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_game_outlined).click();
         AppDriver.idle(1);
     }
 
