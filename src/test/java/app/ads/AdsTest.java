@@ -6,20 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.preset.store.PresetRepository;
 
 import com.android.billingclient.api.BillingTestHook;
 import com.google.android.gms.ads.StandInAds;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.StandInConsent;
-import com.valneria.livewallpaper.fluidsimulation.App;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 
-import java.text.SimpleDateFormat;
 import java.util.Collections;
-import java.util.Date;
 
 import org.junit.Before;
 import org.junit.FixMethodOrder;
@@ -70,15 +66,7 @@ public class AdsTest {
 
     /** A returning user on a device with live wallpapers: the splash opens the selected preset. */
     public static ActivityController<?> startReturning() {
-        App app = AppDriver.app();
-        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", true);
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            sleep();
-        }
-        return AppDriver.start();
+        return AppDriver.startReturning(true);
     }
 
     /** The ads' stored interstitial gap ("inter_gap", 60 s of wall-clock time by default) set to none, as the ads config may. */

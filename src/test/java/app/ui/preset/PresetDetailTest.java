@@ -12,11 +12,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.fluid.FluidView;
-import app.preset.store.PresetRepository;
 
 import com.magicfluids.ConfigID;
-import com.valneria.livewallpaper.fluidsimulation.App;
-import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.MainActivity;
@@ -29,8 +26,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetDetailTest {
@@ -61,7 +56,7 @@ public class PresetDetailTest {
     /** Without live wallpapers on the device, Apply only says so: nothing is saved and no picker opens. */
     @Test
     public void applyOnADeviceWithoutLiveWallpapersOnlyTells() {
-        ActivityController<MainActivity> controller = startAsReturningUser(false);
+        ActivityController<MainActivity> controller = AppDriver.startReturning(false);
         AppDriver.press("Apply");
         assertEquals("Not support for this device", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
@@ -100,22 +95,6 @@ public class PresetDetailTest {
 
     /** A returning user (onboarding done, premium offer shown today) on a device with live wallpapers: the splash opens the selected preset. */
     static ActivityController<MainActivity> startAsReturningUser() {
-        return startAsReturningUser(true);
-    }
-
-    private static ActivityController<MainActivity> startAsReturningUser(boolean liveWallpapers) {
-        App app = AppDriver.app();
-        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.live_wallpaper", liveWallpapers);
-        app.settingRepository.sharedPref.putBoolean("FIRST_CONFIG_DONE", true);
-        app.settingRepository.sharedPref.putString("last_time_show_premium", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-        PresetRepository presets = (PresetRepository) ((AppComponent) app.b()).presetDataSource.get();
-        for (int i = 0; i < 200 && presets.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return AppDriver.start();
+        return AppDriver.startReturning(true);
     }
 }

@@ -40,6 +40,12 @@ public final class AppDriver {
         return start();
     }
 
+    /** startReturning() on a device that has (or lacks) live wallpapers. */
+    public static ActivityController<MainActivity> startReturning(boolean liveWallpapers) {
+        Shadows.shadowOf(app().getPackageManager()).setSystemFeature("android.software.live_wallpaper", liveWallpapers);
+        return startReturning();
+    }
+
     /** A new user's start: picks English on the onboarding language screen, confirms, and goes through the walkthrough
      *  (Next, Next, Start) to Home (MainScreenRoute), once the bundled presets are in. */
     public static ActivityController<MainActivity> startAtHome() {
