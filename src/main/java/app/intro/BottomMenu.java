@@ -209,8 +209,8 @@ public final class BottomMenu {
         long tipBackground = AppColors.INSTANCE.getTipBackgroundColor();
         long targetColor = t_2.d;
         defaultStyle.getClass();
-        // Showcase steps in this class are setting 0, music 1, fluid 4 and full screen 5. Volume,
-        // favorite, auto-play and share are not showcase targets.
+        // Showcase steps in this class are setting 0, music 1, fluid 4 and full screen 5; volume
+        // and auto-play take 2 and 3 through MenuState, and share is not a showcase target.
         MenuIcon.draw(scope.showcaseTarget(modifier, 4, ShowcaseStyle.create(tipBackground, targetColor), tipLambda, targetLambda), iconRes, labelRes, null, new MenuDialogLambda(screenConfig, this, activity, 0), $composer, 0, 8);
         n0_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {

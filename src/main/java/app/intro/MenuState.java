@@ -17,16 +17,22 @@ public final class MenuState {
         this.detailPresetViewModel = detailPresetViewModel;
     }
 
-    /** Modifier of a whole menu item inside the showcase scope (layout only, so the plain modifier here). */
+    /** The auto-play item as the intro's step 3 ("Tap to setting auto play mode"), with its Skip (MenuTipLambda 4). */
     public final h0.r_2 itemModifier(ShowcaseModifierApplier scope) {
         N9.k.g(scope, "scope");
-        return h0.o_2.a;
+        return tipTarget(scope, 3, MenuLambdas.shareLambda, 4);
     }
 
-    /** Modifier of a menu item's icon inside the showcase scope (layout only, so the plain modifier here). */
+    /** The volume item as the intro's step 2 ("Turn on/off your music here"), with its Skip (MenuTipLambda 0). */
     public final h0.r_2 iconModifier(ShowcaseModifierApplier scope) {
         N9.k.g(scope, "scope");
-        return h0.o_2.a;
+        return tipTarget(scope, 2, MenuLambdas.volumeLambda, 0);
+    }
+
+    private h0.r_2 tipTarget(ShowcaseModifierApplier scope, int index, d0.a tip, int skipStep) {
+        return scope.showcaseTarget(android.support.v4.media.session.b_2.V(), index,
+                app.showcase.ShowcaseStyle.create(app.ui.core.AppColors.INSTANCE.getTipBackgroundColor(), o0.t_2.d), tip,
+                new d0.a(-1306419562 + skipStep, new MenuTipLambda(this, skipStep), true));
     }
 
     /** Skipping the intro hides the tutorial now and turns it off for later visits. */

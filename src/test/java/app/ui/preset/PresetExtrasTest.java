@@ -24,14 +24,15 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetExtrasTest {
-    /** Job 8: on the first visit the tips point at the bottom menu's items; "Got it" moves through them, the last one turns them off for later visits. */
+    /** Job 8: on the first visit the tips point at the bottom menu's items, setting, music, volume, auto play, fluid and full
+     *  screen; "Got it" moves through them, the last one turns them off for later visits. */
     @Test
     public void introTipsShowOnceAndGotItEndsThem() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
-        assertEquals(0, showcase().value);
-        AppDriver.press("Got it");
-        assertEquals(1, showcase().value);
-        AppDriver.press("Got it");
+        for (int step = 0; step < 6; step++) {
+            assertEquals(step, showcase().value);
+            AppDriver.press("Got it");
+        }
         assertFalse(prefs().getBoolean("detail_preset_tutorial_available", true));
         assertTrue(AppDriver.tree().findAll("showcase").isEmpty());
         AppDriver.start();
