@@ -1,8 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.PaddingValuesImpl (new T_2(s, t, e, b)) (renderer not rebuilt).
 package E;
 
-/** Also a ColumnScope: the scaffold content lambdas of ComposeScreenContent take their padding under that name. */
-public class T_2 implements S_2, ui.layout.ColumnScope {
+public class T_2 implements S_2 {
     public Object a;
     public Object b;
     public Object c;

@@ -20,10 +20,7 @@ public final class DetailPresetLocals {
             }
         }
         if (owner == null) return null;
-        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a.b;
-        return (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel) android.support.v4.media.session.b_2.q0(
-                com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel.class, owner, factory, extras, composer);
+        return (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel) app.ui.resources.StringResources.viewModel(
+                com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel.class, owner, composer);
     }
 }

@@ -24,11 +24,7 @@ public final class ChooseFluidScreenPreview {
         ChooseFluidViewModel viewModel = (ChooseFluidViewModel) composer.l(SplashCallbacks.callback);
         ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.defaultConfig);
         j.g_2 activity = y6.b_2.E((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        RenameDialogViewModel renameViewModel = (RenameDialogViewModel) viewModel(RenameDialogViewModel.class, owner, composer);
+        RenameDialogViewModel renameViewModel = (RenameDialogViewModel) app.ui.resources.StringResources.viewModel(RenameDialogViewModel.class, composer);
         // The detail view model is the one of the preset screen this screen was opened from, so the chosen preset reaches
         // that screen; none when opened from elsewhere.
         DetailPresetViewModel detailViewModel = editor.DetailPresetLocals.openedFrom(false, composer);
@@ -36,13 +32,5 @@ public final class ChooseFluidScreenPreview {
         d0.a body = d0.b_2.b(-1209740150, new ChooseFluidContent(viewModel, detailViewModel, config, activity, renameViewModel, 1), composer);
         standin.compose.Sheets.scaffoldPlain(composer, null, topBar, null, null, body);
         composer.q(false);
-    }
-
-    private static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, V.q_2 composer) {
-        r9.f_2 factory = app.ui.common.ViewUtils.createViewModelFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : h2.a.b;
-        return android.support.v4.media.session.b_2.q0(cls, owner, factory, extras, composer);
     }
 }

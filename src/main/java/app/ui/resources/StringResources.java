@@ -130,6 +130,11 @@ public final class StringResources {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        return viewModel(cls, owner, c);
+    }
+
+    /** hiltViewModel(viewModelStoreOwner = owner): the view model of that owner (a back-stack entry), made by the app's graph. */
+    public static ViewModel viewModel(Class<? extends ViewModel> cls, ViewModelStoreOwner owner, V.q_2 c) {
         Object factory = null;
         Activity activity = activity(context(c));
         if (owner instanceof HasDefaultViewModelProviderFactory && activity != null) {
