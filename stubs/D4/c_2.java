@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing (outside service, not rebuilt): BillingClientImpl under its shrunk name. Connects and answers unpaid unless a test used BillingTestHook: no purchases, and the store sells nothing (no product details; the app then reports a purchase as failed) until a test lets purchases succeed, when it lists the products asked for. Answers are posted to the main looper.
+// Stand-in for Google Play Billing (outside service, not rebuilt): BillingClientImpl under its shrunk name. Connects and answers unpaid unless a test set StoreState paid: no purchases, and the store sells nothing (no product details; the app then reports a purchase as failed) until a test lets purchases succeed, when it lists the products asked for. Answers are posted to the main looper.
 package D4;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingTestHook;
+import com.android.billingclient.api.StoreState;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
@@ -63,7 +63,7 @@ public class c_2 extends BillingClient {
     public void d(Object params, Object listener) {
         Object products = Fields.get(params, "a_3");
         List<n_2> details = new ArrayList<>();
-        if (products instanceof List && BillingTestHook.purchasesSucceed()) {
+        if (products instanceof List && StoreState.purchasesSucceed()) {
             for (Object o : (List<?>) products) {
                 if (o instanceof o_2) details.add(new n_2(((o_2) o).a, ((o_2) o).b));
             }
@@ -124,9 +124,9 @@ public class c_2 extends BillingClient {
         handler.post(() -> {
             g_2 result;
             List<Purchase> purchases;
-            if (id != null && BillingTestHook.completePurchase(id, type)) {
+            if (id != null && StoreState.completePurchase(id, type)) {
                 result = new g_2(0, "");
-                purchases = Collections.singletonList(BillingTestHook.purchase(id));
+                purchases = Collections.singletonList(StoreState.purchase(id));
             } else {
                 result = new g_2(1, "User canceled.");
                 purchases = null;

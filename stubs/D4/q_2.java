@@ -1,7 +1,7 @@
 // Stand-in for Google Play Billing (outside service, not rebuilt): the queryPurchases job under its shrunk name (new q_2(client, listener, type)): answers OK with no purchases unless a test set billing paid.
 package D4;
 
-import com.android.billingclient.api.BillingTestHook;
+import com.android.billingclient.api.StoreState;
 import java.util.concurrent.Callable;
 
 public final class q_2 implements Callable {
@@ -17,7 +17,7 @@ public final class q_2 implements Callable {
 
     @Override
     public Object call() {
-        c_2.purchasesResponse(listener, new g_2(0, ""), BillingTestHook.purchases(type));
+        c_2.purchasesResponse(listener, new g_2(0, ""), StoreState.purchases(type));
         return null;
     }
 }

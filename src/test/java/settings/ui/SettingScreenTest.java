@@ -32,6 +32,11 @@ public class SettingScreenTest {
         openSettings();
         AppDriver.press("Feedback");
         assertEquals("FeedbackScreenRoute", AppDriver.route());
+
+        openSettings();
+        AppDriver.tree().findByText("Less ads").clickable().click();
+        AppDriver.idle(3);
+        assertEquals("PremiumScreen?on_board={on_board}", AppDriver.route());
     }
 
     /** Job 52: the privacy row opens the policy page in the browser. */

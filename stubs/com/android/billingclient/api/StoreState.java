@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing (outside service, not rebuilt): THE ONLY WAY TO MAKE IT PAID, for test code only (no app, start, setting or date path calls this). Unset, billing answers unpaid: no purchases and no products on sale (a purchase fails before any flow starts).
+// Stand-in for Google Play Billing (outside service, not rebuilt): the store's state. It answers unpaid: no purchases and no products on sale (a purchase fails before any flow starts). Nothing here sets it paid; only test code can (src/test: BillingTestHook).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -6,27 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BillingTestHook {
-    private BillingTestHook() {}
+public final class StoreState {
+    private StoreState() {}
 
-    private static final Map<String, String> owned = new LinkedHashMap<>();
-    private static boolean purchasesSucceed;
-
-    /** Tests only: the given products (of type "inapp" or "subs") are owned from now on. */
-    public static synchronized void setPaidForTest(String productType, String... productIds) {
-        for (String id : productIds) owned.put(id, productType);
-    }
-
-    /** Tests only: the store lists its products from now on (set before the app starts), and purchase flows end OK with the product owned. */
-    public static synchronized void setPurchasesSucceedForTest(boolean succeed) {
-        purchasesSucceed = succeed;
-    }
-
-    /** Tests only: back to unpaid. */
-    public static synchronized void resetForTest() {
-        owned.clear();
-        purchasesSucceed = false;
-    }
+    /** Owned products (id to "inapp" or "subs"); no app path adds one but a purchase the store let succeed. Only test code
+     *  (BillingTestHook, among the tests) sets the store paid. */
+    static final Map<String, String> owned = new LinkedHashMap<>();
+    /** Whether the store lists its products and lets a purchase flow end OK; false here. */
+    static boolean purchasesSucceed;
 
     public static synchronized boolean purchasesSucceed() { return purchasesSucceed; }
 
