@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -135,12 +134,7 @@ public final class StringResources {
 
     /** hiltViewModel(viewModelStoreOwner = owner): the view model of that owner (a back-stack entry), made by the app's graph. */
     public static ViewModel viewModel(Class<? extends ViewModel> cls, ViewModelStoreOwner owner, V.q_2 c) {
-        Object factory = null;
-        Activity activity = activity(context(c));
-        if (owner instanceof HasDefaultViewModelProviderFactory && activity != null) {
-            factory = r9.f_2.create(activity, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        }
-        return android.support.v4.media.session.b_2.K(owner, cls, null, factory, null);
+        return android.support.v4.media.session.b_2.K(owner, cls, null, androidx.hilt.navigation.compose.SourceApiKt.hiltViewModelFactory(owner, c), null);
     }
 
     public static Context context(V.q_2 c) {
