@@ -64,13 +64,6 @@ public class OnboardingTest {
 
     /** The language list is built on an IO thread; waits until it shows this language. */
     private static void awaitText(String text) {
-        for (int i = 0; i < 200 && AppDriver.tree().find(text) == null; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            AppDriver.idle(0);
-        }
+        AppDriver.until(() -> AppDriver.tree().find(text) != null);
     }
 }

@@ -26,6 +26,7 @@ public class PremiumTest {
     public void continueWithoutPaymentShowsThePurchaseFailedDialog() {
         App app = openDailyOffer();
         pickMonthlyAndContinue();
+        AppDriver.until(() -> AppDriver.tree().find("Premium purchase fail") != null);
         assertNotNull(AppDriver.tree().find("Premium purchase fail"));
         assertFalse(app.premiumRepository.settings.isPremium());
     }
@@ -36,6 +37,7 @@ public class PremiumTest {
         BillingTestHook.setPurchasesSucceedForTest(true);
         App app = openDailyOffer();
         pickMonthlyAndContinue();
+        AppDriver.until(app.premiumRepository.settings::isPremium);
         assertTrue(app.premiumRepository.settings.isPremium());
     }
 
@@ -48,7 +50,7 @@ public class PremiumTest {
         assertFalse(app.premiumRepository.settings.isPremium());
         BillingTestHook.setPaidForTest("subs", "premium_user_annual");
         AppDriver.press("Restore");
-        settle();
+        AppDriver.until(app.premiumRepository.settings::isPremium);
         assertTrue(app.premiumRepository.settings.isPremium());
     }
 

@@ -78,6 +78,7 @@ public class PresetBrowsingTest {
         assertEquals("SearchScreenContent", AppDriver.route());
         AppDriver.tree().findAll("textField").get(0).change("oce");
         settle(8);
+        AppDriver.until(() -> AppDriver.tree().find("Ocean") != null);
         Node screen = AppDriver.tree();
         assertNotNull(screen.dump(), screen.find("Ocean"));
         assertNull(screen.find("Lava"));
@@ -91,6 +92,7 @@ public class PresetBrowsingTest {
         settle(5);
         AppDriver.press("My favorite");
         settle(5);
+        AppDriver.until(() -> AppDriver.tree().findAll("pager").get(0).find("Ocean") != null);
         Node page = AppDriver.tree().findAll("pager").get(0);
         assertNotNull(page.dump(), page.find("Ocean"));
         assertNull(page.find("Lava"));
@@ -103,6 +105,7 @@ public class PresetBrowsingTest {
         saveCreated("uc_1", "My fluid");
         AppDriver.press("My created");
         settle(5);
+        AppDriver.until(() -> AppDriver.tree().findAll("pager").get(0).find("My fluid") != null);
         Node page = AppDriver.tree().findAll("pager").get(0);
         assertNotNull(page.dump(), page.find("My fluid"));
         assertNull(page.find("Ocean"));

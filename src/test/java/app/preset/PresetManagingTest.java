@@ -28,7 +28,7 @@ public class PresetManagingTest {
     public void heartMarksThePresetFavourite() {
         startAtHome();
         card("Lava").findImage(DrawableResources.drawable_ic_favorite_border).click();
-        settle(5);
+        AppDriver.until(() -> row("2").getFavorite());
         assertTrue(row("2").getFavorite());
     }
 
@@ -42,7 +42,7 @@ public class PresetManagingTest {
         screen.findAll("textField").get(0).change(new V0.z_2("Calm swirl", 0L, 2));
         settle(2);
         AppDriver.tree().findByText("Save").click();
-        settle(5);
+        AppDriver.until(() -> "Calm swirl".equals(row("uc_21").getName()));
         assertEquals("Calm swirl", row("uc_21").getName());
     }
 
@@ -55,7 +55,7 @@ public class PresetManagingTest {
         for (Node dialog : AppDriver.tree().findAll("dialog")) {
             if (dialog.find("Delete") != null) dialog.findAll("button").get(0).click();
         }
-        settle(5);
+        AppDriver.until(() -> row("uc_22") == null);
         assertNull(row("uc_22"));
     }
 
@@ -64,6 +64,7 @@ public class PresetManagingTest {
         saveCreated(id, name);
         AppDriver.press("My created");
         settle(5);
+        AppDriver.until(() -> AppDriver.tree().find(name) != null);
         card(name).findImage(DrawableResources.drawable_ic_more).click();
         settle(2);
     }

@@ -66,11 +66,16 @@ public final class AppDriver {
 
     /** Waits (in real time too, as loads run on background threads) until a node shows this text, and returns it. */
     public static Node waitFor(String text) {
-        for (int i = 0; i < 400 && tree().find(text) == null; i++) {
+        until(() -> tree().find(text) != null);
+        return tree().findByText(text);
+    }
+
+    /** Waits up to ten seconds of real time (work done on background threads posts back to the main looper) until done. */
+    public static void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             sleep(25);
             idle(0);
         }
-        return tree().findByText(text);
     }
 
     private static void sleep(long millis) {

@@ -37,12 +37,6 @@ public class ReturningStartTest {
 
     /** The presets load on a background thread while a device shows its five-second splash; here the splash's time is simulated, so the load is awaited. */
     private static void waitForBundledPresets(PresetRepository repository) {
-        for (int i = 0; i < 200 && repository.getPresetById().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppDriver.until(() -> !repository.getPresetById().isEmpty());
     }
 }

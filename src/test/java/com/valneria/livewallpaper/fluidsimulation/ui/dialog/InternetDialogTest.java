@@ -36,14 +36,7 @@ public class InternetDialogTest {
 
     /** The connection is followed on an IO thread; waits until the dialog is shown (or gone) and returns its title node. */
     private static Object awaitDialog(boolean shown) {
-        for (int i = 0; i < 100 && (AppDriver.tree().find("No internet") != null) != shown; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            AppDriver.idle(0);
-        }
+        AppDriver.until(() -> (AppDriver.tree().find("No internet") != null) == shown);
         return AppDriver.tree().find("No internet");
     }
 }
