@@ -54,6 +54,7 @@ public class CreatePresetTest {
         AppDriver.press("My created");
         AppDriver.press("Create");
         assertEquals("RouteDestination", AppDriver.route());
+        AppDriver.until(() -> !AppDriver.tree().findAll("presetItem").isEmpty()); // listed off the main thread
         standin.compose.Node base = AppDriver.tree().findAll("presetItem").get(0);
         base.click();
         AppDriver.press("Next");

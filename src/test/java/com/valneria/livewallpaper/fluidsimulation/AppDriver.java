@@ -61,6 +61,7 @@ public final class AppDriver {
             sleep(50);
             idle(1);
         }
+        until(() -> tree().find("Aurora") != null); // Home lists the bundled presets
         return controller;
     }
 
