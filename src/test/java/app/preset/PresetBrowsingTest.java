@@ -113,7 +113,7 @@ public class PresetBrowsingTest {
 
     /** The card (image) of the preset shown with this name. */
     static Node card(String name) {
-        return AppDriver.tree().findByText(name).parent.children.get(0);
+        return AppDriver.waitFor(name).parent.children.get(0);
     }
 
     /** A preset the user made (it holds its own settings), saved as the editor saves it: off the main thread. */

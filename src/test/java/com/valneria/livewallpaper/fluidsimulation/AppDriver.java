@@ -101,8 +101,9 @@ public final class AppDriver {
     }
 
     /** Presses the node showing this text (or its nearest clickable parent) and lets the app settle. */
+    /** Presses the node showing this text (once it shows). */
     public static void press(String text) {
-        tree().findByText(text).click();
+        waitFor(text).click();
         idle(2);
     }
 }
