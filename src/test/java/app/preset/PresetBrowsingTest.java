@@ -92,8 +92,7 @@ public class PresetBrowsingTest {
         settle(5);
         AppDriver.press("My favorite");
         settle(5);
-        AppDriver.until(() -> AppDriver.tree().findAll("pager").get(0).find("Ocean") != null);
-        Node page = AppDriver.tree().findAll("pager").get(0);
+        Node page = pageListing("Ocean");
         assertNotNull(page.dump(), page.find("Ocean"));
         assertNull(page.find("Lava"));
     }
@@ -105,10 +104,15 @@ public class PresetBrowsingTest {
         saveCreated("uc_1", "My fluid");
         AppDriver.press("My created");
         settle(5);
-        AppDriver.until(() -> AppDriver.tree().findAll("pager").get(0).find("My fluid") != null);
-        Node page = AppDriver.tree().findAll("pager").get(0);
+        Node page = pageListing("My fluid");
         assertNotNull(page.dump(), page.find("My fluid"));
         assertNull(page.find("Ocean"));
+    }
+
+    /** The tab's page, once it lists the preset of this name (pages load off the main thread). */
+    private static Node pageListing(String name) {
+        AppDriver.until(() -> AppDriver.tree().findAll("pager").get(0).find(name) != null);
+        return AppDriver.tree().findAll("pager").get(0);
     }
 
     /** The card (image) of the preset shown with this name. */

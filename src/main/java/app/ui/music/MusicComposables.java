@@ -61,14 +61,14 @@ public final class MusicComposables {
         composer.Z(-1909834711);
         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel music = (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel)
                 app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.MusicViewModel.class, composer);
-        androidx.lifecycle.ViewModel touch = app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel.class, composer);
+        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel touch =
+                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel)
+                app.ui.resources.StringResources.viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel.class, composer);
         // The touch sounds are chosen per preset: the shown preset's id is the touch model's level (ApplyTouchSoundCoroutine's step).
         Object presetId = app.ui.helpers.AppHelpersKt.collectLifecycleState(detail.getPresetIdState(), composer).getValue();
         Integer level = presetId instanceof String ? kotlin.text.StringsKt.toIntOrNull((String) presetId) : null;
-        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel touchModel =
-                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touch;
-        if (level != null && !level.equals(touchModel.volumeLevel)) {
-            touchModel.onVolumeChanged(level);
+        if (level != null && !level.equals(touch.volumeLevel)) {
+            touch.onVolumeChanged(level);
         }
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             M9.a close = () -> { dialogShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };

@@ -251,8 +251,7 @@ public abstract class b_2 {
             try {
                 if (tab instanceof menu.MenuItem) standin.compose.Ui.text(c, y0.c_2.D0(((menu.MenuItem) tab).titleRes, c), null);
                 app.compose.ui.ScreenConfig config = (app.compose.ui.ScreenConfig) c.l(app.compose.ui.ScreenConfigs.defaultConfig);
-                android.app.Activity activity = app.ui.resources.StringResources.activity(app.ui.resources.StringResources.context(c));
-                j.g_2 host = activity instanceof j.g_2 ? (j.g_2) activity : null;
+                j.g_2 host = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(c));
                 standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_search, c), "search", null)
                         .onClick = new app.ui.preset.NavigationAction(config, host, 19);
                 standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, c), "setting", null)
