@@ -39,7 +39,7 @@ public final class Node {
     public Node find(String s) {
         for (Node n : all()) if (s.equals(n.text)) return n;
         for (Node n : all()) if (n.text != null && n.text.contains(s)) return n;
-        for (Node n : all()) if (s.equals(n.description)) return n;
+        for (Node n : all()) if (s.equals(n.description) || s.equals(n.tag())) return n;
         return null;
     }
 
@@ -49,10 +49,17 @@ public final class Node {
         return n;
     }
 
+    /** Every node of this kind, or named so by Modifier.testTag. */
     public List<Node> findAll(String kind) {
         List<Node> out = new ArrayList<>();
-        for (Node n : all()) if (kind.equals(n.kind)) out.add(n);
+        for (Node n : all()) if (kind.equals(n.kind) || kind.equals(n.tag())) out.add(n);
         return out;
+    }
+
+    /** The tag that Modifier.testTag gave this node, or null. */
+    public String tag() {
+        for (Modifiers.Element e : Modifiers.elements(modifier)) if ("testTag".equals(e.kind)) return (String) e.args[0];
+        return null;
     }
 
     public Node findImage(int res) {
@@ -108,6 +115,7 @@ public final class Node {
 
     @Override public String toString() {
         StringBuilder sb = new StringBuilder(kind);
+        if (tag() != null) sb.append(" #").append(tag());
         if (text != null) sb.append(" \"").append(text).append('"');
         if (imageRes != 0) sb.append(" image=").append(imageRes);
         if (description != null) sb.append(" desc=").append(description);

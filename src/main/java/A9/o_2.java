@@ -25,14 +25,14 @@ public abstract class o_2 {
     public static void h0(String message) { throw new IllegalArgumentException(message); }
 
     /** Modifier.clip(shape) */
-    public static standin.compose.AnyModifier A(h0.r_2 m, Object shape) { return standin.compose.Modifiers.with(m, "clip", shape); }
+    public static ui.Modifier A(h0.r_2 m, Object shape) { return androidx.compose.ui.draw.ClipKt.clip(m, shape); }
 
     /** collectAsState(flow) */
     @SuppressWarnings("unchecked")
     public static V.f0_2 C(Object flow, V.q_2 composer) {
         return (V.f0_2) (flow instanceof kotlinx.coroutines.flow.StateFlow
-                ? standin.compose.FlowsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer)
-                : standin.compose.FlowsKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, composer));
+                ? androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1)
+                : androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, null, composer, 0, 2));
     }
 
     /** MutableStateFlow.value = value */

@@ -9,7 +9,8 @@ public final class v0_2 {
     public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
                          Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
                          V.q_2 composer, int changed, int defaults) {
-        standin.compose.Nav.host(composer, (o3.A_2) navController, startDestination, modifier, builder);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+                popExit, sizeTransform, builder, composer, changed, defaults);
     }
 
     /** The preset editor's Effects panel (app composable): its setting sections (c_2.q, u, s, r, m, p, n) in a column; the view model is not read. */

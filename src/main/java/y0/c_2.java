@@ -13,7 +13,7 @@ public abstract class c_2 {
     public static long i0(int value) { return (0x100000000L << 0) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     /** BackHandler(enabled, onBack) */
     public static void G(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) {
-        standin.compose.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed, mask);
     }
 
     /** The pop-it game 2 screen's layer shown while a round is on (PLAYING or REACH_SCORE; app composable kept without

@@ -39,3 +39,8 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 fun SideEffect(effect: () -> Unit) { V.d_2.i(effect, V.q_2.current()) }
+
+/** StateFlow.collectAsState(): a remembered state that follows the flow while the caller stays in composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): V.T0_2<T> =
+    standin.compose.collectAsState(this as kotlinx.coroutines.flow.StateFlow<Any?>, V.q_2.current()) as V.T0_2<T>

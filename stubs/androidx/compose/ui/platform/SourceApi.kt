@@ -2,3 +2,5 @@
 package androidx.compose.ui.platform
 
 val LocalContext: V.U0_2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b
+
+fun h0.r_2.testTag(tag: String): h0.r_2 = TestTagKt.testTag(this, tag)

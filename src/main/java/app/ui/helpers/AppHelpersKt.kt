@@ -499,7 +499,7 @@ fun <T> listOfArgsJava(vararg elements: T): List<T> = listOfArgs(*elements)
 @JvmName("collectAsState")
 @Suppress("UNCHECKED_CAST")
 fun collectFlowAsState(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> =
-	standin.compose.collectAsState(flow as StateFlow<Any?>, composer)
+	androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)
 
 /** collectLifecycleState in the form the Java callers use: the flow and the composer; the state is the stand-in's mutable one (some callers hold it as X_2). */
 @JvmName("collectLifecycleState")
@@ -541,10 +541,10 @@ fun ColorSwatchRow(title: String, enabled: BoolValue, color: IntValue, onToggle:
 
 /** Modifier.clip(shape) under the name PresetSaveBarContent calls it by. */
 @JvmName("clip")
-fun clipJava(modifier: h0.r_2, shape: Any?): standin.compose.AnyModifier = standin.compose.Modifiers.with(modifier, "clip", shape)
+fun clipJava(modifier: h0.r_2, shape: Any?): ui.Modifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shape)
 
 /** Modifier.clip(shape) under the name the Java callers use. */
-fun withColorFilter(modifier: h0.r_2, shape: Any?): h0.r_2 = standin.compose.Modifiers.with(modifier, "clip", shape)
+fun withColorFilter(modifier: h0.r_2, shape: Any?): h0.r_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, shape)
 
 @Composable
 fun appTransferDialog(

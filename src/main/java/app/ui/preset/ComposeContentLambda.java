@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
 
     /** Kotlin callers hold the modifier as h0.r_2 (the typealias target): make it a Modifier. */
     public ComposeContentLambda(h0.r_2 modifier, int i, int i2) {
-        this(standin.compose.Modifiers.then(modifier, null), i, i2);
+        this((Modifier) modifier, i, i2);
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class c_2 {
     }
 
     /** Modifier.scale(x, y) */
-    public static standin.compose.AnyModifier e0(h0.r_2 m, float x, float y) { return standin.compose.Modifiers.with(m, "scale", x, y); }
+    public static ui.Modifier e0(h0.r_2 m, float x, float y) { return androidx.compose.ui.draw.ScaleKt.scale(m, x, y); }
     /** The app's titled settings item: its icon and title over its content (flag: shown as on/selected). */
     public static void w(Integer icon, String title, boolean flag, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1542360436);

@@ -41,7 +41,7 @@ public abstract class d_2 {
     public static void J(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.advance(3, composer); }
 
     /** painterResource(id) */
-    public static t0.c_2 l0(int id, V.q_2 composer, int changed) { return standin.compose.Painters.resource(id, composer); }
+    public static t0.c_2 l0(int id, V.q_2 composer, int changed) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
 
     /** The app's music DAO base (MusicDaoImpl, GameMusicDao), merged in: i0 = every music order row. */
     public abstract java.util.ArrayList i0();

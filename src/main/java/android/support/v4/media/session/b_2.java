@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class b_2 {
     /** Modifier (the companion, the empty modifier) */
-    public static standin.compose.AnyModifier V() { return h0.o_2.a; }
+    public static h0.o_2 V() { return h0.o_2.a; }
 
     /** clickable(onClick) with a remembered interaction source */
-    public static standin.compose.AnyModifier D(h0.r_2 m, Object onClick, V.q_2 composer, int changed) {
-        return standin.compose.Modifiers.with(m, "click", onClick, null, true);
+    public static ui.Modifier D(h0.r_2 m, Object onClick, V.q_2 composer, int changed) {
+        return androidx.compose.foundation.a.f(m, true, null, onClick, 0);
     }
-    public static standin.compose.AnyModifier D(h0.r_2 m, kotlin.jvm.functions.Function0<?> onClick) { return D(m, onClick, V.q_2.current(), 0); }
+    public static ui.Modifier D(h0.r_2 m, kotlin.jvm.functions.Function0<?> onClick) { return D(m, onClick, V.q_2.current(), 0); }
 
     /** clip(shape) */
-    public static standin.compose.AnyModifier k0(h0.r_2 m, Object shape, V.q_2 composer, int changed) { return standin.compose.Modifiers.with(m, "clip", shape); }
+    public static ui.Modifier k0(h0.r_2 m, Object shape, V.q_2 composer, int changed) { return androidx.compose.ui.draw.ClipKt.clip(m, shape); }
     /** background(brush) */
-    public static standin.compose.AnyModifier n0(h0.r_2 m, Object brush) { return standin.compose.Modifiers.with(m, "background", brush); }
+    public static ui.Modifier n0(h0.r_2 m, Object brush) { return androidx.compose.foundation.a.a(m, brush, null, 1f, 6); }
     /** drawBehind(gradient) */
-    public static standin.compose.AnyModifier X(h0.r_2 m, Object colors) { return standin.compose.Modifiers.with(m, "drawBehind", colors); }
+    public static ui.Modifier X(h0.r_2 m, Object colors) { return androidx.compose.ui.draw.DrawModifierKt.drawBehind(m, colors); }
     /** IntOffset(x, y) packed */
     /** the loaded image as the painter to draw (the stand-in draws nothing: the value itself) */
     public static Object j0(Object loaded) { return loaded; }
@@ -33,7 +33,7 @@ public abstract class b_2 {
     /** ViewModelProvider(owner.viewModelStore, factory, extras).get(key, modelClass) */
     @SuppressWarnings("rawtypes")
     public static ViewModel K(ViewModelStoreOwner owner, Class cls, String key, Object factory, Object extras) {
-        return standin.compose.ViewModels.get(owner, cls, key, factory, extras);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, owner, key, factory, extras, V.q_2.current(), 0, 0);
     }
 
     /** K with the model class as a KClass (the Kotlin callers' form). */
