@@ -43,16 +43,22 @@ public class a {
 
     /** Box of background, content and foreground slots (app composable; the full one is AbstractOffsetMapper's LayeredBox). */
     public static void s(Object background, Object foreground, Object content, V.q_2 composer, int changed, int defaults) {
-        standin.compose.Ui.generic(composer, "layeredBox", background, content, foreground);
+        androidx.compose.foundation.layout.BoxKt.Box(android.support.v4.media.session.b_2.V(), null, false, (scope, c, boxChanged) -> {
+            for (Object slot : new Object[]{background, content, foreground}) {
+                if (slot != null) ((M9.e_2) slot).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A sound panel of the music sheet (app composable; minimal body). */
     public static void m(Object musicViewModel, V.q_2 composer, int changed) {
-        standin.compose.Ui.generic(composer, "musicPanelM");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
     }
 
     /** The card of the music now playing (app composable; minimal body: its name; the full one is ScreenComposables' PlayingMusicCard). */
     public static void w(int changed, Object musicViewModel, V.q_2 composer, Object playingMusic) {
-        standin.compose.Ui.text(composer, String.valueOf(playingMusic), null);
+        S.e3_2.b(String.valueOf(playingMusic), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
     }
 }

@@ -31,13 +31,12 @@ public class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             composer.T();
             return kotlin.Unit.INSTANCE;
         }
-        composer.openNode("soundDetail", null);
-        try {
+        androidx.compose.foundation.layout.ColumnKt.Column(android.support.v4.media.session.b_2.V(), null, null, (scope, c, columnChanged) -> {
+            V.q_2 cc = (V.q_2) c;
             if (music != null) {
-                standin.compose.Ui.text(composer, music.getName(), null);
+                S.e3_2.b(music.getName(), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             }
-            Object state = mediaState.getValue();
-            standin.compose.Ui.text(composer, String.valueOf(state), null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            M9.a preview = () -> {
                 Object current = mediaState.getValue();
                 if (current instanceof W7.d_2) {
                     musicViewModel.c.stopMusic(false);
@@ -48,9 +47,10 @@ public class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             };
-        } finally {
-            composer.q(true);
-        }
+            S.e3_2.b(String.valueOf(mediaState.getValue()), android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), preview, cc, 0),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

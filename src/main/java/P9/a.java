@@ -1,6 +1,6 @@
 // R8 merge holder (app code and library helpers merged by the shrinker): kotlin.math roundToInt (f0), Size packing (t),
-// kotlin.io closeFinally (D), LazyColumn/LazyRow (h/i) and lottie's animateLottieCompositionAsState (A) served by the
-// libraries and the stand-ins; the app's own composables (b, g, j, l) join it.
+// kotlin.io closeFinally (D), LazyColumn/LazyRow (h/i) and lottie's animateLottieCompositionAsState (A) handed on to the
+// libraries; the app's own composables (b, g, j, l) join it.
 package P9;
 
 import java.io.Closeable;
@@ -47,7 +47,8 @@ public abstract class a {
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-740714857);
-        F.h_2.compose(composer, "lazyColumn", modifier, content);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
         composer.q(false);
     }
 
@@ -55,14 +56,16 @@ public abstract class a {
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(407929823);
-        F.h_2.compose(composer, "lazyRow", modifier, content);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
         composer.q(false);
     }
 
-    /** animateLottieCompositionAsState(composition, ...): the stand-in plays nothing and reports the end (progress 1). */
+    /** animateLottieCompositionAsState(composition, ...) */
     public static t4.h_2 A(lottie.LottieComposition composition, boolean isPlaying, boolean restartOnPlay, boolean reverseOnRepeat, float speed, int iterations,
             V.q_2 composer, int changed) {
-        return new t4.h_2(1f);
+        return com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying, restartOnPlay,
+                reverseOnRepeat, speed, iterations, composer, changed);
     }
 
     /** The editor's settings sheet over the fluid preview: ScreenComposables.AdvanceEditorScreen (the panel tabs and the chosen
@@ -80,14 +83,14 @@ public abstract class a {
     /** A sound panel of the music sheet (app composable; minimal body). */
     public static void g(Object musicViewModel, V.q_2 composer, int changed) {
         composer.Z(-1010116214);
-        standin.compose.Ui.generic(composer, "musicPanelG");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
 
     /** A sound panel of the music sheet (app composable; minimal body). */
     public static void l(Object musicViewModel, V.q_2 composer, int changed) {
         composer.Z(1394287906);
-        standin.compose.Ui.generic(composer, "musicPanelL");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
 
@@ -95,26 +98,22 @@ public abstract class a {
     public static void j(java.util.List musics, Object selected, kotlin.jvm.functions.Function1 onSelected, Object onSoundVolume, Object onTurnOffMusic,
             Object musicViewModel, V.q_2 composer, int changed) {
         composer.Z(-1781870418);
-        composer.openNode("musicList", null);
-        try {
+        androidx.compose.foundation.layout.ColumnKt.Column(android.support.v4.media.session.b_2.V(), null, null, (scope, c, columnChanged) -> {
+            V.q_2 cc = (V.q_2) c;
             int key = 0;
             for (Object music : musics) {
-                composer.X(++key, music);
-                standin.compose.Node row = composer.openNode("musicRow", null);
-                row.value = music;
-                row.enabled = true;
-                row.onClick = (kotlin.jvm.functions.Function0) () -> onSelected.invoke(music);
-                standin.compose.Ui.text(composer, String.valueOf(music), null);
-                composer.q(true);
-                composer.q(false);
+                cc.X(++key, music);
+                h0.r_2 rowModifier = android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
+                        (kotlin.jvm.functions.Function0) () -> onSelected.invoke(music), cc, 0);
+                S.e3_2.b(String.valueOf(music), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                cc.q(false);
             }
-        } finally {
-            composer.q(true);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
-    /** awaitPointerEvent for the text-drag loop: the stand-in delivers no pointer events, so the event is empty */
+    /** awaitPointerEvent for the text-drag loop: an empty event (the loop follows no pointer) */
     public static A0.k v(A0.M_2 scope) { return new A0.k(); }
 
     /** whether every change of the event is unconsumed (an empty event counts as not) */
@@ -124,11 +123,11 @@ public abstract class a {
         return true;
     }
 
-    /** the drag of a pressed pointer, handed to the observer: no drags reach the stand-in */
+    /** the drag of a pressed pointer, handed to the observer: no drag is followed */
     public static void x(A0.M_2 scope, Object measurePolicy, Object constraints, A0.k event) {
     }
 
-    /** the end of a drag: no drags reach the stand-in */
+    /** the end of a drag: no drag is followed */
     public static void y(A0.M_2 scope, M.l0_2 observer, A0.k event) {
     }
 }

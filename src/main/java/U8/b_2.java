@@ -1,5 +1,5 @@
 // R8 merge holder (app code and library helpers merged by the shrinker): kotlin.ranges coerceIn (w), lottie-compose LottieAnimation (i, h)
-// and the lazy list layout (g) served by the libraries and the stand-ins; the app's own screen banner (a) joins it.
+// and the lazy list layout (g) handed on to the libraries; the app's own screen banner (a) joins it.
 package U8;
 
 public abstract class b_2 {
@@ -10,24 +10,20 @@ public abstract class b_2 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, ...): an animation node for the composition's raw resource. */
+    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, ...) */
     public static void i(lottie.LottieComposition composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
             boolean p6, boolean p7, boolean p8, int p9, boolean p10, boolean p11, Object p12, Object contentScale, boolean p14, boolean p15,
             Object p16, boolean p17, int p18, V.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        animation(composer, composition, modifier);
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, (h0.r_2) modifier, isPlaying, restartOnPlay, speed, iterations, p6, p7, p8,
+                p9, p10, p11, p12, contentScale, p14, p15, p16, p17, p18, composer, changed, changed1, changed2, defaults);
     }
 
-    /** LottieAnimation(composition, progress, modifier, ...): an animation node for the composition's raw resource. */
+    /** LottieAnimation(composition, progress, modifier, ...) */
     public static void h(lottie.LottieComposition composition, Object progress, Object modifier, boolean p3, boolean p4, boolean p5, int p6,
             boolean p7, Object p8, Object p9, boolean p10, boolean p11, Object p12, int p13, boolean p14, V.q_2 composer, int changed,
             int changed1, int defaults) {
-        animation(composer, composition, modifier);
-    }
-
-    private static void animation(V.q_2 composer, lottie.LottieComposition composition, Object modifier) {
-        standin.compose.Node n = standin.compose.Ui.leaf(composer, "lottie", modifier);
-        n.imageRes = composition == null ? 0 : composition.rawRes;
-        n.value = composition;
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, progress, (h0.r_2) modifier, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12,
+                p13, p14, composer, changed, changed1, defaults);
     }
 
     /** LazyLayout of LazyColumn/LazyRow (modifier, state, padding, reverse, isVertical, fling, userScroll, ..., content, composer, ...). */
@@ -35,7 +31,8 @@ public abstract class b_2 {
             boolean userScrollEnabled, int beyondBounds, Object alignment, Object arrangement, Object p10, Object p11, Object content,
             V.q_2 composer, int changed, int changed1, int defaults) {
         composer.Z(-1086148046);
-        F.h_2.compose(composer, isVertical ? "lazyColumn" : "lazyRow", modifier, content);
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+                beyondBounds, alignment, arrangement, p10, p11, content, composer, changed, changed1, defaults);
         composer.q(false);
     }
 

@@ -20,9 +20,7 @@ public final class DialogContents implements M9.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
-        standin.compose.Node panel = composer.openNode("musicPicker", null);
-        panel.onClick = onDismissRequest;
-        composer.q(true);
+        E.q_2.a(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onDismissRequest, composer, 0), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

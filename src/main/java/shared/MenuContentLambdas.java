@@ -36,9 +36,7 @@ public final class MenuContentLambdas implements M9.f_2 {
     }
 
     private static void item(V.q_2 composer, int titleRes, M9.a onClick) {
-        standin.compose.Node node = composer.openNode("menuItem", null);
-        node.onClick = onClick;
-        standin.compose.Ui.text(composer, y0.c_2.D0(titleRes, composer), null);
-        composer.q(true);
+        S.e3_2.b(y0.c_2.D0(titleRes, composer), android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, composer, 0),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-/** Effect keyed on the selected pattern: the pattern list would scroll to it; the stand-in list has no scroll position, so the body only reads it. */
+/** Effect keyed on the selected pattern (the pattern list's state and the selected index): its body only completes, scrolling nothing. */
 public final class PatternScrollEffect extends F9.i_2 implements M9.e_2 {
     public final Object listState;
     public final int selectedIndex;

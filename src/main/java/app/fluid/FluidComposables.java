@@ -3,15 +3,13 @@ package app.fluid;
 import app.ui.preset.TouchSoundActions;
 import app.ui.preset.TouchSoundSelectHandler;
 
+import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /**
  * The touch sound sheet's composables: the items of the sound list, the volume and the preview of
@@ -21,7 +19,7 @@ public final class FluidComposables {
     private FluidComposables() {
     }
 
-    /** One touch sound: its name, a lock while it is locked; pressing it hands it to onSelected. */
+    /** One touch sound (tagged "touch_sound"): its name, a lock icon while it is locked; pressing it hands it to onSelected. */
     public static void TouchSoundItem(TouchSound touchSound, boolean enabled, TouchSoundSelectHandler onSelected, V.q_2 composer, int changed) {
         composer.Z(-1403215861);
         try {
@@ -29,24 +27,31 @@ public final class FluidComposables {
                 onSelected.invoke(touchSound);
                 return Unit.INSTANCE;
             };
-            Node item = Ui.button(composer, "touch_sound", null, onClick, enabled, null, null);
-            item.value = touchSound;
-            Ui.text(composer, touchSound.getName(), null);
-            if (!touchSound.isEffectUnlocked()) {
-                Ui.leaf(composer, "locked", null);
-            }
+            h0.r_2 modifier = androidx.compose.foundation.a.f(androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.V(), "touch_sound"),
+                    enabled, null, onClick, 0);
+            androidx.compose.foundation.layout.RowKt.Row(modifier, null, null, (scope, c, rowChanged) -> {
+                V.q_2 cc = (V.q_2) c;
+                S.e3_2.b(touchSound.getName(), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        cc, 0, 0, 131070);
+                if (!touchSound.isEffectUnlocked()) {
+                    x.e_2.b(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_lock, cc, 0), null, android.support.v4.media.session.b_2.V(), null, null, 0.0f,
+                            null, cc, 0, 120);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         } finally {
             composer.q(false);
         }
     }
 
-    /** An item of the sound list, marked when it is the selected sound. */
+    /** An item of the sound list, checked when it is the selected sound. */
     public static void SoundSelectItem(TouchSound touchSound, boolean selected, TouchSoundSelectHandler onSelected, V.q_2 composer, int changed) {
         composer.Z(-1851180235);
         try {
             TouchSoundItem(touchSound, true, onSelected, composer, 0);
             if (selected) {
-                Ui.leaf(composer, "selected", null);
+                x.e_2.b(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_check, composer, 0), null, android.support.v4.media.session.b_2.V(), null, null,
+                        0.0f, null, composer, 0, 120);
             }
         } finally {
             composer.q(false);
@@ -59,8 +64,9 @@ public final class FluidComposables {
         try {
             TouchSoundActions toggle = new TouchSoundActions(viewModel, 0);
             Function1 onToggle = on -> toggle.invoke();
-            Ui.control(composer, "switch", null, viewModel.isSoundOn.getValue(), onToggle, true);
-            Ui.control(composer, "slider", null, viewModel.volumeState.h(), new TouchSoundSelectHandler(viewModel, 0), viewModel.isSoundOn.getValue());
+            androidx.compose.material3.a.a(viewModel.isSoundOn.getValue(), onToggle, android.support.v4.media.session.b_2.V(), null, true, null, null, composer, 0, 0);
+            S.l2_2.b(viewModel.volumeState.h(), new TouchSoundSelectHandler(viewModel, 0), android.support.v4.media.session.b_2.V(), viewModel.isSoundOn.getValue(),
+                    new T9.a(0.0f, 100.0f), 0, null, null, null, composer, 0);
         } finally {
             composer.q(false);
         }
@@ -72,7 +78,8 @@ public final class FluidComposables {
         try {
             TouchSound preview = (TouchSound) viewModel.previewSound.getValue();
             if (preview != null) {
-                Ui.text(composer, preview.getName(), null);
+                S.e3_2.b(preview.getName(), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
             }
         } finally {
             composer.q(false);

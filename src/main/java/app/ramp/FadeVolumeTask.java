@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Moves the sheet's progress (the view model's dialog state, 0 hidden to 1 expanded) to volume.
- * The stand-in draws no frames, so the value is set in one step.
+ * Moves the sheet's progress (the view model's dialog state, 0 hidden to 1 expanded) to volume, in one step.
  */
 public final class FadeVolumeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VolumeViewModel viewModel;

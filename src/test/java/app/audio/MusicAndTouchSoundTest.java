@@ -13,7 +13,6 @@ import com.valneria.livewallpaper.fluidsimulation.App;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
 import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
-import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.TouchSound;
 
 import app.music.MusicTrackPlayer;
 
@@ -108,7 +107,7 @@ public class MusicAndTouchSoundTest {
 
     private Node touchSound(String name) {
         for (Node n : AppDriver.tree().findAll("touch_sound")) {
-            if (((TouchSound) n.value).getName().equals(name)) return n;
+            if (n.texts().contains(name)) return n;
         }
         return null;
     }

@@ -12,30 +12,30 @@ public final class MusicComposables {
      *  while the music is locked, an unlock button that unlocks it by a rewarded ad (G8.e_2.selectMusic with the activity). */
     public static void MusicActionBar(int changed, G8.e_2 viewModel, V.q_2 composer, WrapMusic music) {
         composer.Z(-1731240402);
-        standin.compose.Node bar = composer.openNode("musicActionBar", null);
-        try {
-            standin.compose.Ui.text(composer, music.getName(), null);
+        androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, (scope, c, rowChanged) -> {
+            V.q_2 cc = (V.q_2) c;
+            S.e3_2.b(music.getName(), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             Object playing = viewModel.c.playingState.getValue();
-            standin.compose.Ui.control(composer, "switch", null, playing, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+            androidx.compose.material3.a.a(playing, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                 if ((Boolean) on) {
                     viewModel.c.playMusic(music, true);
                 } else {
                     viewModel.c.stopMusic(false);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, true);
+            }, android.support.v4.media.session.b_2.V(), null, true, null, null, cc, 0, 0);
             if (!music.isEffectUnlocked()) {
-                j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-                standin.compose.Node unlock = standin.compose.Ui.text(composer,
-                        app.ui.resources.StringResources.getString(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_unlock_music, composer), null);
-                unlock.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(cc));
+                M9.a unlock = () -> {
                     viewModel.selectMusic(activity, music);
                     return kotlin.Unit.INSTANCE;
                 };
+                S.e3_2.b(app.ui.resources.StringResources.getString(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_unlock_music, cc),
+                        android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), unlock, cc, 0),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             }
-        } finally {
-            composer.q(true);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
@@ -48,7 +48,8 @@ public final class MusicComposables {
             composer.j0(remembered);
         }
         V.b0_2 sliderVolume = (V.b0_2) remembered;
-        standin.compose.Ui.control(composer, "slider", null, sliderVolume.h(), new ScreenLambda(sound, onSeekChanged, sliderVolume, 3), true);
+        S.l2_2.b(sliderVolume.h(), new ScreenLambda(sound, onSeekChanged, sliderVolume, 3), android.support.v4.media.session.b_2.V(), true, new T9.a(0.0f, 100.0f), 0,
+                null, null, null, composer, 0);
         composer.q(false);
     }
 
@@ -72,13 +73,9 @@ public final class MusicComposables {
         }
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             M9.a close = () -> { dialogShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
-            standin.compose.Back.handler(composer, true, close);
-            composer.openNode("soundDialog", null);
-            try {
-                new app.ui.screens.DialogScreenContent(music, touch, close, 1).invoke(composer, 0);
-            } finally {
-                composer.q(true);
-            }
+            y0.c_2.G(true, close, composer, 0, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(android.support.v4.media.session.b_2.V(), null, false, (scope, c, boxChanged) ->
+                    new app.ui.screens.DialogScreenContent(music, touch, close, 1).invoke(c, 0), composer, 0, 0);
         }
         composer.q(false);
     }

@@ -5,8 +5,6 @@ import app.ui.music.MusicViewModel;
 import app.ui.pager.PagerCallbacks;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.sounds.WrapMusic;
 import kotlin.jvm.functions.Function0;
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /**
  * The content of one music card (column scope, composer, changed): the track's name as a row that,
@@ -32,16 +30,16 @@ public final class MusicItemContent implements M9.f_2 {
     @Override
     public final Object a(Object scope, Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
-        Node row = composer.openNode("music_item", null);
-        row.onClick = (Function0<Object>) () -> {
+        Function0<Object> select = () -> {
             viewModel.selectMusic(activity, music);
             return z9.z_2.a;
         };
-        try {
-            Ui.text(composer, music.getName(), null);
-        } finally {
-            composer.q(true);
-        }
+        androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), select, composer, 0), null, null,
+                (rowScope, c, rowChanged) -> {
+                    S.e3_2.b(music.getName(), android.support.v4.media.session.b_2.V(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (V.q_2) c, 0, 0, 131070);
+                    return z9.z_2.a;
+                }, composer, 0, 0);
         return z9.z_2.a;
     }
 }
