@@ -43,8 +43,8 @@ public final class b_2 {
         androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel =
-                (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel) standin.compose.ViewModels.get(owner,
-                        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel.class, null, null, null);
+                androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel.class, owner, null, null, null, composer, 0, 0);
         app.ui.compose.ComposeHelpers.rewardUnlockDialog(changed, composer, rewardViewModel, unlockViewModel);
     }
 

@@ -20,9 +20,8 @@ public class c0_2 implements M9.f_2 {
         }
         switch (kind) {
             case 0:
-                standin.compose.Ui.control(composer, "progress",
-                        androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F),
-                        ((V.b0_2) state).h(), null, Boolean.FALSE);
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(() -> ((V.b0_2) state).h(),
+                        androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.V(), 1.0F), 0L, 0L, 0, composer, 48, 28);
                 break;
             default:
                 throw new IllegalStateException("No content for kind " + kind);

@@ -1,20 +1,15 @@
 package ads
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import app.ui.helpers.collectLifecycleState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Hosts a reward ad: a node that holds the ad's load state (IDLE, LOADING, LOADED, ERROR), with [content] inside.
+ * Hosts a reward ad: follows the ad's load state (IDLE, LOADING, LOADED, ERROR) while [content] shows in a box.
  */
 @Composable
 fun RewardAdHost(state: StateFlow<*>, content: @Composable () -> Unit) {
-	val loadState = state.collectLifecycleState()
-	val composer = V.q_2.current()
-	composer.openNode("rewardAd", null).value = loadState.value
-	try {
-		content()
-	} finally {
-		composer.q(true)
-	}
+	state.collectLifecycleState()
+	Box { content() }
 }

@@ -1,5 +1,6 @@
 package dialog
 
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ramp.GameModeDialogViewModel
@@ -7,7 +8,7 @@ import app.ui.helpers.collectLifecycleState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The app's dialog frame: while the model's dialog is visible, a dialog node with [content] inside. The content's
+ * The app's dialog frame: while the model's dialog is visible, a dialog with [content] inside. The content's
  * own buttons hide it through the model; [onDismiss] is what a dismiss request outside the content runs.
  */
 @Composable
@@ -23,11 +24,5 @@ fun BaseDialog(
 	if (!visible.value) {
 		return
 	}
-	val composer = V.q_2.current()
-	composer.openNode("dialog", modifier)
-	try {
-		content()
-	} finally {
-		composer.q(true)
-	}
+	BasicAlertDialog(onDismiss, modifier ?: Modifier, properties, content)
 }

@@ -1,6 +1,6 @@
 package language;
 
-/** Language list effect keyed on the lifecycle owner: the list would scroll to the selected language; the stand-in list has no scroll position. */
+/** Language list effect keyed on the lifecycle owner: it does nothing, so the list stays where it is rather than scrolling to the selected language. */
 public final class LanguageScrollEffect extends F9.i_2 implements M9.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object languageModel;

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import navigation.Navigator;
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /**
  * The premium upsell dialog's body (kind 4): the premium title and text, "Get premium", which
@@ -41,22 +39,31 @@ public final class PremiumContent implements Function2, Function3 {
     public Object invoke(Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Ui.text(composer, context.getString(R.string.str_premium), null);
-        Ui.text(composer, context.getString(R.string.str_premium_txt_1), null);
+        text(context.getString(R.string.str_premium), composer);
+        text(context.getString(R.string.str_premium_txt_1), composer);
         Function0 getPremium = () -> {
             this.model.hideGameModeDialog();
             this.navigator.navigate(PremiumScreenDestination.INSTANCE.routeFor(null), false);
             return Unit.INSTANCE;
         };
-        Node button = Ui.leaf(composer, "button", null);
-        button.text = context.getString(R.string.str_get_premium);
-        button.onClick = getPremium;
-        Node close = Ui.leaf(composer, "button", null);
-        close.text = context.getString(R.string.str_later);
-        close.onClick = (Function0) () -> {
+        button(getPremium, context.getString(R.string.str_get_premium), composer);
+        button((Function0) () -> {
             this.model.hideGameModeDialog();
             return Unit.INSTANCE;
-        };
+        }, context.getString(R.string.str_later), composer);
         return Unit.INSTANCE;
+    }
+
+    private static void text(String text, V.q_2 composer) {
+        S.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button showing label that runs onClick. */
+    private static void button(Function0 onClick, String label, V.q_2 composer) {
+        S.C1_2.c(onClick, android.support.v4.media.session.b_2.V(), true, null, null, null, null, null, null,
+                (Function3) (scope, c, changed) -> {
+                    text(label, (V.q_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 805306368, 504);
     }
 }

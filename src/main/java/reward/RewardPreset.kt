@@ -1,7 +1,9 @@
 package reward
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ui.screens.UnlockPresetAction
@@ -14,9 +16,7 @@ import dialog.BaseDialog
 @Composable
 fun RewardPresetContent(viewModel: RewardPresetViewModel, model: UnLockPresetDialogViewModel) {
 	val activity = LocalContext.current as? j.g_2
-	standin.compose.Ui.text(V.q_2.current(), stringResource(R.string.str_watch_ad), null).onClick = {
-		UnlockPresetAction(viewModel, model, activity, 0).invoke()
-	}
+	Text(stringResource(R.string.str_watch_ad), Modifier.clickable { UnlockPresetAction(viewModel, model, activity, 0).invoke() })
 }
 
 /** The unlock preset dialog: its title and message, and a close text that hides it. */
@@ -25,6 +25,6 @@ fun RewardPresetDialog(model: UnLockPresetDialogViewModel) {
 	BaseDialog(model, null, null, { model.hideGameModeDialog() }) {
 		Text(stringResource(R.string.str_unlock_preset))
 		Text(stringResource(R.string.str_msg_watch_ad_to_unlock_preset))
-		standin.compose.Ui.text(V.q_2.current(), stringResource(R.string.str_cancel), null).onClick = { model.hideGameModeDialog() }
+		Text(stringResource(R.string.str_cancel), Modifier.clickable { model.hideGameModeDialog() })
 	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.ui.ScreenConfig;
@@ -16,13 +19,11 @@ import app.ramp.ViewState;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.magicfluids.admob.AdFormatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import standin.compose.FlowsKt;
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /** The ad slots of the screens: a native ad slot and a banner slot. Premium users get neither. */
 public final class AdFormatComposables {
@@ -33,8 +34,9 @@ public final class AdFormatComposables {
 
     /**
      * A native ad slot keyed by requestID: queues a native ad on the view model's loader, shows
-     * content while it loads, and once loaded an "ad" node holding the ad. When androidView is
-     * given, it builds the NativeAdLayout (a native template) that the ad is bound into.
+     * content while it loads, and once loaded the ad's view in a box tagged "ad" (the view tagged
+     * with requestID). When androidView is given, it builds the NativeAdLayout (a native template)
+     * that the ad is bound into.
      */
     /** renderAdFormat under its shrunk name (V8.I_2.b). */
     public static void b(h0.r_2 modifier, AdFormatViewModel adViewModel, String requestID, Function2 content, Function0 onAdLoaded, M9.f_2 androidView, V.q_2 composer, int changed) {
@@ -47,7 +49,7 @@ public final class AdFormatComposables {
         if (!adViewModel.premiumHolder.isPremium()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableStateFlow adState = adViewModel.nativeAdState(findActivity(context), requestID);
-            ViewState viewState = (ViewState) FlowsKt.collectAsState(adState, composer).getValue();
+            ViewState viewState = (ViewState) SnapshotStateKt.collectAsState(adState, null, composer, 8, 1).getValue();
             if (viewState.state == LoadState.LOADED && viewState.data != null) {
                 composer.startReplaceGroup(-1961430415);
                 NativeAd nativeAd = (NativeAd) viewState.data;
@@ -67,13 +69,20 @@ public final class AdFormatComposables {
                         onAdLoaded.invoke();
                     }
                 }
-                Node node = Ui.leaf(composer, "ad", modifier);
-                node.description = requestID;
-                node.value = bound;
+                Object view = bound;
+                BoxKt.Box(TestTagKt.testTag(modifier, "ad"), null, false, (scope, c, boxChanged) -> {
+                    V.q_2 boxComposer = (V.q_2) c;
+                    // A new ad gets a new view.
+                    boxComposer.startMovableGroup(-1961429700, view);
+                    androidx.compose.ui.viewinterop.a.b((Function1) viewContext -> view,
+                            TestTagKt.testTag(android.support.v4.media.session.b_2.V(), requestID), null, boxComposer, 0, 4);
+                    boxComposer.end(false);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
                 composer.end(false);
             } else if (viewState.state == LoadState.LOADING && content != null) {
                 composer.startReplaceGroup(-1961429022);
-                Ui.callSlot(composer, content);
+                content.invoke(composer, 0);
                 composer.end(false);
             }
         }
@@ -84,15 +93,15 @@ public final class AdFormatComposables {
         }
     }
 
-    /** A banner slot for screenName: a "banner" node holding the AdView it loads, unless the user is premium. */
+    /** A banner slot for screenName: the AdView it loads, in a box tagged "banner", unless the user is premium. */
     public static void renderBanner(h0.r_2 modifier, AdFormatViewModel adViewModel, String screenName, V.q_2 composer, int changed) {
         renderBanner(modifier, adViewModel, screenName, false, composer);
     }
 
     /**
      * The banner slot: once per slot, AdActionHandler (kind 2, the AndroidView factory) makes the
-     * AdView and loads it, collapsible when useCollapsed holds; the node is named by screenName, or
-     * by the route when none is given.
+     * AdView and loads it, collapsible when useCollapsed holds; the view is tagged with screenName,
+     * or with the route when none is given.
      */
     public static void renderBanner(h0.r_2 modifier, AdFormatViewModel adViewModel, String screenName, boolean useCollapsed, V.q_2 composer) {
         composer.startReplaceGroup(-1391288123);
@@ -103,13 +112,15 @@ public final class AdFormatComposables {
             if (adViewState == V.m_2.a) {
                 adViewState = V.d_2.R(null, null);
                 composer.updateRememberedValue(adViewState);
-                new AdActionHandler(adViewModel, config, useCollapsed, owner, (V.X_2) adViewState).invoke(composer.consume(AndroidCompositionLocals_androidKt.b));
             }
             // The AdView pauses and resumes with the screen and is destroyed when the slot leaves.
             V.d_2.c(owner, new MenuActionLambda(8, owner, adViewState), composer);
-            Node node = Ui.leaf(composer, "banner", modifier);
-            node.description = screenName != null ? screenName : config.route;
-            node.value = ((V.X_2) adViewState).getValue();
+            AdActionHandler factory = new AdActionHandler(adViewModel, config, useCollapsed, owner, (V.X_2) adViewState);
+            h0.r_2 viewModifier = TestTagKt.testTag(android.support.v4.media.session.b_2.V(), screenName != null ? screenName : config.route);
+            BoxKt.Box(TestTagKt.testTag(modifier, "banner"), null, false, (scope, c, boxChanged) -> {
+                androidx.compose.ui.viewinterop.a.b(factory, viewModifier, null, (V.q_2) c, 0, 4);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         composer.end(false);
     }

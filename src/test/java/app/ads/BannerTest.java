@@ -34,17 +34,18 @@ public class BannerTest {
     @Test
     public void appliedScreenShowsItsBanner() {
         AdsTest.applyAndReturnFromThePicker(AdsTest.startReturning());
-        Node banner = AppDriver.tree().findAll("banner").get(0);
-        assertEquals("AppliedWallpaperScreen", banner.description);
+        Node banner = AppDriver.tree().findAll("banner").get(0).findAll("androidView").get(0);
+        assertEquals("AppliedWallpaperScreen", banner.tag());
         assertNotNull(((AdView) banner.value).getResponseInfo());
     }
 
     /** Banners on and Home's entry ("main") showing one in the remote config: Home loads its banner. */
     @Test
     public void homeShowsTheBannerItsConfigEntryAsksFor() {
-        List<Node> banners = homeWithBannerConfig(true, "{\"main\": {\"show_banner\": true, \"use_collapsed\": true}}").findAll("banner");
-        assertEquals("MainScreenRoute", banners.get(0).description);
-        assertNotNull(((AdView) banners.get(0).value).getResponseInfo());
+        Node banner = homeWithBannerConfig(true, "{\"main\": {\"show_banner\": true, \"use_collapsed\": true}}").findAll("banner").get(0)
+                .findAll("androidView").get(0);
+        assertEquals("MainScreenRoute", banner.tag());
+        assertNotNull(((AdView) banner.value).getResponseInfo());
     }
 
     /** Home's entry in banner_screen_config shows no banner: Home has none. */
@@ -95,7 +96,7 @@ public class BannerTest {
     /** The native ad rows of Home's list (the "HomePage" ad between the category rows). */
     private static List<Node> homeAdRows() {
         List<Node> rows = new ArrayList<>(AppDriver.tree().findAll("lazyColumn").get(0).children);
-        rows.removeIf(row -> !"ad".equals(row.kind) || !"HomePage".equals(row.description));
+        rows.removeIf(row -> !"ad".equals(row.tag()) || !"HomePage".equals(row.findAll("androidView").get(0).tag()));
         return rows;
     }
 }

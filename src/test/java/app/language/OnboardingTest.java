@@ -38,9 +38,9 @@ public class OnboardingTest {
         AppDriver.start();
         AppDriver.tree().findImage(DrawableResources.drawable_ic_check).click();
         AppDriver.idle(2);
-        assertEquals(0, AppDriver.tree().findAll("walkthroughPage").get(0).value);
+        assertEquals("Walkthrough title 1", AppDriver.tree().findAll("walkthroughPage").get(0).texts().get(0));
         AppDriver.press("Next");
-        assertEquals(1, AppDriver.tree().findAll("walkthroughPage").get(0).value);
+        assertEquals("Walkthrough title 2", AppDriver.tree().findAll("walkthroughPage").get(0).texts().get(0));
         AppDriver.press("Next");
         AppDriver.press("Start");
         assertEquals("MainScreenRoute", AppDriver.route());

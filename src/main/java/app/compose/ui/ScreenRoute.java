@@ -24,7 +24,7 @@ public abstract class ScreenRoute {
 
     public abstract void Content(ScreenConfig config,q_2 composer, int i);
 
-    /** Content for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    /** Content for callers holding the composer as androidx.compose.runtime.Composer. */
     public final void Content(ScreenConfig config, androidx.compose.runtime.Composer composer, int i) {
         Content(config, (q_2) composer, i);
     }

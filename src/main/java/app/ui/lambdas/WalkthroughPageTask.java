@@ -7,8 +7,8 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.Walkthro
 
 /**
  * The walkthrough's next / start button, launched by WalkthroughPageLambda: on pages 0 and 1 the
- * pager moves on to the next page; on the last page (2) the walkthrough ends and the main screen
- * replaces it. The stand-in pager has no animation, so the page is set at once.
+ * pager moves on to the next page at once, without a scroll animation; on the last page (2) the
+ * walkthrough ends and the main screen replaces it.
  */
 public final class WalkthroughPageTask extends F9.i_2 implements M9.e_2 {
     public final int index;

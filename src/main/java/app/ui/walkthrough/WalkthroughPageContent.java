@@ -23,14 +23,13 @@ public final class WalkthroughPageContent implements M9.g_2 {
         int[] titles = {StringResourceIds.str_walkthrough_title_1, StringResourceIds.str_walkthrough_title_2, StringResourceIds.str_walkthrough_title_3};
         int[] subtitles = {StringResourceIds.str_walkthrough_sub_title_1, StringResourceIds.str_walkthrough_sub_title_2, StringResourceIds.str_walkthrough_sub_title_3};
         composer.Z(637548364);
-        standin.compose.Node pageNode = composer.openNode("walkthroughPage", null);
-        pageNode.value = index;
-        try {
-            standin.compose.Ui.text(composer, y0.c_2.D0(titles[index], composer), null);
-            standin.compose.Ui.text(composer, y0.c_2.D0(subtitles[index], composer), null);
-        } finally {
-            composer.q(true);
-        }
+        h0.r_2 pageModifier = androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.V(), "walkthroughPage");
+        androidx.compose.foundation.layout.ColumnKt.Column(pageModifier, null, null, (scope, c, pageChanged) -> {
+            V.q_2 pageComposer = (V.q_2) c;
+            S.e3_2.b(y0.c_2.D0(titles[index], pageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer, 0, 0, 131070);
+            S.e3_2.b(y0.c_2.D0(subtitles[index], pageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer, 0, 0, 131070);
+            return z9.z_2.a;
+        }, composer, 0, 0);
         composer.q(false);
         return z9.z_2.a;
     }
