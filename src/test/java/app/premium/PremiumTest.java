@@ -21,10 +21,13 @@ public class PremiumTest {
         BillingTestHook.resetForTest();
     }
 
-    /** Job 41 unpaid: the daily offer from the splash, a plan picked, Continue: the store sells nothing, so the purchase-failed dialog shows and the user stays free. */
+    /** Job 41 unpaid: the daily offer from the splash (each plan with its price, unknown while the store lists no product), a plan
+     *  picked, Continue: the store sells nothing, so the purchase-failed dialog shows and the user stays free. */
     @Test
     public void continueWithoutPaymentShowsThePurchaseFailedDialog() {
         App app = openDailyOffer();
+        assertNotNull(AppDriver.tree().dump(), AppDriver.tree().find("Unknown yearly"));
+        assertNotNull(AppDriver.tree().find("Unknown month"));
         pickMonthlyAndContinue();
         AppDriver.until(() -> AppDriver.tree().find("Premium purchase fail") != null);
         assertNotNull(AppDriver.tree().find("Premium purchase fail"));

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorsTest {
-    /** Job 30: in the editor's Colors panel one picks the palette mode, then a palette colour in the colour picker. */
+    /** Job 30: in the editor's Colors panel one picks the palette mode (its six colours, numbered), then a palette colour in the colour picker. */
     @Test
     public void aPaletteColourIsPickedForThePreset() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
@@ -28,7 +28,8 @@ public class ColorsTest {
         AppDriver.press("Colors");
         AppDriver.press("Palette");
         assertEquals(1, Config.Current.getInt(ConfigID.COLOR_OPTION));
-        AppDriver.tree().findByText("Color num").clickable().click();
+        for (int i = 1; i <= 6; i++) assertEquals("Color " + i, AppDriver.tree().findByText("Color " + i).text);
+        AppDriver.tree().findByText("Color 1").clickable().click();
         AppDriver.idle(1);
         AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         firstSeekBar(picker.getWindow().getDecorView()).setProgress(120);

@@ -31,8 +31,8 @@ public class MiniGamesTest {
         assertNotNull(AppDriver.tree().find("Tap to play"));
     }
 
-    /** Job 38 from Home's games label (it leads to the arcade game): popping level 1's lit cells clears it; when the clock
-     *  runs out the result shows level 2, kept as the best. */
+    /** Job 38 from Home's games label (it leads to the arcade game): popping level 1's lit cells clears it, so the header
+     *  shows level 2; when the clock runs out the result shows level 2, kept as the best, which the header shows on replay. */
     @Test
     public void arcadeLevelIsClearedByPoppingItsLitCells() {
         startAtHome();
@@ -45,9 +45,13 @@ public class MiniGamesTest {
                 AppDriver.idle(1);
             }
         }
+        AppDriver.idle(2);
+        assertEquals("LEVEL 2", AppDriver.tree().findByText("LEVEL 2").text);
         AppDriver.idle(120);
         assertNotNull(AppDriver.tree().dump(), AppDriver.tree().find("LV 2"));
         assertEquals(2, AppDriver.app().getSharedPreferences("selvedor_1_data", 0).getInt("best_score", 0));
+        AppDriver.press("Play again");
+        assertEquals("LEVEL RECORD 2", AppDriver.tree().findByText("LEVEL RECORD 2").text);
     }
 
     /** Job 39: the free game's settings keep their switches; each pop of its board scores, and at the next shape's
