@@ -70,10 +70,9 @@ public final class i_2 implements M9.f_2, M9.e_2 {
 
     @Override
     public final Object a(Object scope, Object composerArg, Object changed) {
-        V.q_2 composer = (V.q_2) composerArg;
-        standin.compose.Node column = composer.openNode("settingList", this.modifier);
-        try {
-            standin.compose.Ui.text(composer, y0.c_2.D0(R.string.str_setting, composer), null);
+        androidx.compose.foundation.layout.ColumnKt.Column(this.modifier, null, null, (columnScope, columnComposer, columnChanged) -> {
+            V.q_2 composer = (V.q_2) columnComposer;
+            S.e3_2.b(y0.c_2.D0(R.string.str_setting, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.Z(-1529455062);
             if (!this.viewModel.premiumHolder.isPremium()) {
                 SettingScreenKt.PremiumBanner(h0.o_2.a, new NavigationAction(this.config, this.activity, 3)::invoke, composer, 0);
@@ -99,9 +98,8 @@ public final class i_2 implements M9.f_2, M9.e_2 {
                 SettingScreenKt.RateUsCard(0, composer);
             }
             composer.q(false);
-        } finally {
-            composer.q(true);
-        }
+            return z9.z_2.a;
+        }, (V.q_2) composerArg, 0, 0);
         return z9.z_2.a;
     }
 }

@@ -16,8 +16,8 @@ public class NavigationHelper extends app.ui.dimens.Dimens {
                         .viewModel(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.AutoPlaySheetViewModel.class, composer);
         int[] titles = {com.valneria.livewallpaper.fluidsimulation.R.string.str_auto_play, com.valneria.livewallpaper.fluidsimulation.R.string.str_auto_burst};
         for (int tab = 0; tab < 2; tab++) {
-            standin.compose.Ui.text(composer, app.ui.resources.StringResources.getString(titles[tab], composer), null).onClick =
-                    new app.preset.coroutine.AutoPlaySheetLambda(viewModel, 4 + tab);
+            S.e3_2.b(app.ui.resources.StringResources.getString(titles[tab], composer), android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
+                    new app.preset.coroutine.AutoPlaySheetLambda(viewModel, 4 + tab), composer, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

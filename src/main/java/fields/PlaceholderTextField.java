@@ -14,21 +14,19 @@ public final class PlaceholderTextField {
         }
         V.X_2 text = (V.X_2) slot;
         String current = (String) text.getValue();
-        standin.compose.Node field = composer.openNode("textField", modifier);
-        field.value = current;
-        field.description = placeHolder;
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            text.setValue(value);
-            onTextChange.invoke(value);
-            return z9.z_2.a;
-        };
-        try {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, (scope, boxComposer, boxChanged) -> {
+            V.q_2 c = (V.q_2) boxComposer;
+            material.TextField.textField(current, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                onTextChange.invoke(value);
+                return z9.z_2.a;
+            }, android.support.v4.media.session.b_2.V(), true, false, null, null, null, null, null, null, null, null, false, null, null, null,
+                    false, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 0, 0);
             if (current == null || current.isEmpty()) {
-                standin.compose.Ui.text(composer, placeHolder, null);
+                S.e3_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-        } finally {
-            composer.q(true);
-        }
+            return z9.z_2.a;
+        }, composer, 0, 0);
         composer.q(false);
     }
 }

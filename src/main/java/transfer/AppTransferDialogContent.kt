@@ -2,11 +2,13 @@ package transfer
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.util.AppTransfer
 import com.valneria.livewallpaper.fluidsimulation.ui.dialog.viewmodel.AppTransferDialogViewModel
-import standin.compose.Ui
-import standin.compose.collectAsState
 
 /**
  * The move-to-another-app dialog: title and message from remote config, a call-to-action that
@@ -14,13 +16,12 @@ import standin.compose.collectAsState
  */
 @Composable
 fun AppTransferDialogContent(model: AppTransferDialogViewModel) {
-    val composer = V.q_2.current()
     @Suppress("UNCHECKED_CAST")
-    val transfer = collectAsState(model.transfer as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as AppTransfer?
+    val transfer = (model.transfer as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as AppTransfer?
         ?: return
-    Ui.text(composer, transfer.redirectAppTitle ?: "", null)
-    Ui.text(composer, transfer.redirectAppMess ?: "", null)
-    Ui.text(composer, transfer.redirectAppCta ?: "", null).onClick = {
+    Text(transfer.redirectAppTitle ?: "")
+    Text(transfer.redirectAppMess ?: "")
+    Text(transfer.redirectAppCta ?: "", Modifier.clickable {
         val context = model.getAppContext()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + transfer.redirectAppId))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -34,8 +35,8 @@ fun AppTransferDialogContent(model: AppTransferDialogViewModel) {
             )
         }
         model.hideGameModeDialog()
-    }
+    })
     if (transfer.redirectAppClose == true) {
-        Ui.text(composer, "Close", null).onClick = { model.hideGameModeDialog() }
+        Text("Close", Modifier.clickable { model.hideGameModeDialog() })
     }
 }

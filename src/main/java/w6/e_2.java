@@ -7,8 +7,6 @@ import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel;
 import kotlin.jvm.functions.Function0;
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /**
  * The setting page's rows: a = the get-premium banner, b = the rate row with its rating dialog,
@@ -20,13 +18,11 @@ public final class e_2 {
 
     /** The get-premium banner; clicking it runs onClick. */
     public static void a(Object modifier, Function0 onClick, V.q_2 composer, int changed) {
-        Node banner = composer.openNode("premiumBanner", Ui.mod(modifier));
-        banner.onClick = onClick;
-        try {
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_get_premium, composer), null);
-        } finally {
-            composer.q(true);
-        }
+        h0.r_2 bannerModifier = modifier == null ? android.support.v4.media.session.b_2.V() : (h0.r_2) modifier;
+        androidx.compose.foundation.layout.BoxKt.Box(android.support.v4.media.session.b_2.D(bannerModifier, onClick, composer, 0), null, false, (scope, c, ch) -> {
+            S.e3_2.b(y0.c_2.D0(StringResourceIds.str_get_premium, (V.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The rate row: clicking it opens the rating dialog, which closes when rated or dismissed. */
@@ -44,39 +40,30 @@ public final class e_2 {
             composer.updateRememberedValue(ratingValue);
         }
         V.b0_2 rating = (V.b0_2) ratingValue;
-        Node row = composer.openNode("settingRow", null);
-        row.onClick = new ShowAction(showing, true);
-        try {
-            Ui.image(composer, com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_rate, composer, 0), "", null);
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_rate_us, composer), null);
-        } finally {
-            composer.q(true);
-        }
+        c(DrawableResources.drawable_ic_rate, null, y0.c_2.D0(StringResourceIds.str_rate_us, composer), new ShowAction(showing, true), composer, 0);
         if (((Boolean) showing.getValue()).booleanValue()) {
             ScreenConfig config = (ScreenConfig) composer.l(ScreenConfigs.LocalScreenConfig);
             android.app.Activity host = app.ui.resources.StringResources.activity(app.ui.resources.StringResources.context(composer));
             j.g_2 activity = host instanceof j.g_2 ? (j.g_2) host : null;
             SettingPageViewModel viewModel = (SettingPageViewModel) app.ui.resources.StringResources.viewModel(SettingPageViewModel.class, composer);
             ShowAction close = new ShowAction(showing, false);
-            Ui.container(composer, "dialog", null,
-                    new RatingDialogContent(rating, viewModel, close, showing, config, activity, close, 1));
+            material.Dialogs.basicDialog(close, null, null,
+                    new RatingDialogContent(rating, viewModel, close, showing, config, activity, close, 1), composer, 0, 0);
         }
         composer.q(false);
     }
 
     /** A setting row: icon, title and value; clicking it runs onClick. */
     public static void c(int icon, String value, String title, Function0 onClick, V.q_2 composer, int changed) {
-        Node row = composer.openNode("settingRow", null);
-        row.onClick = onClick;
-        try {
-            Ui.image(composer, com.bumptech.glide.d_2.l0(icon, composer, 0), "", null);
-            Ui.text(composer, title, null);
+        androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, composer, 0), null, null, (scope, rc, ch) -> {
+            V.q_2 c = (V.q_2) rc;
+            x.e_2.b(com.bumptech.glide.d_2.l0(icon, c, 0), "", null, null, null, 0.0F, null, c, 0, 124);
+            S.e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             if (value != null && !value.equals(title)) {
-                Ui.text(composer, value, null);
+                S.e3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-        } finally {
-            composer.q(true);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** Sets the dialog's showing state. */

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationHelper {
     private NavigationHelper() {}
 
-    /** The route pattern shown now, or null before the NavHost runs. */
-    /** The app's navigation bar (a composable kept without its content, re-run by ScreenRedrawLambda 0): a node. */
+    /** The app's navigation bar (a composable kept without its content, re-run by ScreenRedrawLambda 0): an empty box. */
     public static void NavigationBar(int changed, V.q_2 composer) {
         composer.Z(-1051201716);
-        standin.compose.Ui.generic(composer, "navigationBar");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
 
+    /** The route pattern shown now, or null before the NavHost runs. */
     public static String getCurrentScreen() {
         o3.A_2 controller = ScreenConfig.navController;
         return controller == null ? null : controller.getCurrentRoute();

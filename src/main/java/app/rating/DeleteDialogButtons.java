@@ -20,7 +20,7 @@ public final class DeleteDialogButtons {
         @Override
         public Object a(Object scope, Object composerArg, Object changed) {
             V.q_2 composer = (V.q_2) composerArg;
-            standin.compose.Ui.text(composer, y0.c_2.D0(this.textRes, composer), null);
+            S.e3_2.b(y0.c_2.D0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return z9.z_2.a;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import splash.SplashComposables
 import splash.SplashConfigLoader
 import splash.SplashStepCollector
-import standin.compose.collectAsState
+import androidx.compose.runtime.collectAsState
 
 /**
  * The splash screen: the splash preset, the loading layout while the splash ad loads, the
@@ -24,9 +24,9 @@ fun SplashScreen(viewModel: SplashViewModel, composer: V.q_2, changed: Int) {
     val screenConfig = composer.l(ScreenConfigs.defaultConfig) as ScreenConfig
     @Suppress("UNCHECKED_CAST")
     val stepFlow = viewModel.stepState.value as MutableStateFlow<Any?>
-    val step = collectAsState(stepFlow, composer)
-    val finished = collectAsState(viewModel.isSplashFinished as MutableStateFlow<Any?>, composer)
-    val adsLoading = collectAsState(viewModel.showAdsLoading as MutableStateFlow<Any?>, composer)
+    val step = stepFlow.collectAsState()
+    val finished = (viewModel.isSplashFinished as MutableStateFlow<Any?>).collectAsState()
+    val adsLoading = (viewModel.showAdsLoading as MutableStateFlow<Any?>).collectAsState()
     if (finished.value == true && step.value != 2) {
         viewModel.savedStateHandle.set("step", 2)
         stepFlow.value = 2

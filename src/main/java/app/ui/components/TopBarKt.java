@@ -3,8 +3,6 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import app.ui.dialog.MenuItem;
 import java.util.List;
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /** The app's top bar composable. */
 public final class TopBarKt {
@@ -16,29 +14,30 @@ public final class TopBarKt {
      */
     public static void TopBar(Object modifier, Object navigationItem, String title, long color,
             float elevation, Object titleStyle, List<?> actions, Composer composer, int changed, int defaults) {
-        V.q_2 c = (V.q_2) composer;
-        c.openNode("topBar", Ui.mod(modifier));
-        try {
+        h0.r_2 barModifier = modifier instanceof h0.r_2 ? (h0.r_2) modifier : android.support.v4.media.session.b_2.V();
+        androidx.compose.foundation.layout.RowKt.Row(barModifier, null, null, (scope, rowComposer, rowChanged) -> {
+            V.q_2 c = (V.q_2) rowComposer;
             topBarItem(c, navigationItem);
-            if (title != null) Ui.text(c, title, null);
+            if (title != null) S.e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             if (actions != null) {
                 for (Object item : actions) topBarItem(c, item);
             }
-        } finally {
-            c.q(true);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, (V.q_2) composer, 0, 0);
     }
 
     private static void topBarItem(V.q_2 c, Object entry) {
         if (!(entry instanceof MenuItem)) return;
         MenuItem item = (MenuItem) entry;
-        Node node = c.openNode("menuItem", null);
-        node.onClick = item.clickListener;
-        if (item.icon != null) node.imageRes = item.icon;
-        try {
-            if (item.icon == null && item.itemView != null) Ui.callSlot(c, item.itemView);
-        } finally {
-            c.q(true);
+        h0.r_2 itemModifier = item.clickListener == null ? android.support.v4.media.session.b_2.V()
+                : android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), item.clickListener, c, 0);
+        if (item.icon != null) {
+            x.e_2.b(com.bumptech.glide.d_2.l0(item.icon, c, 0), null, itemModifier, null, null, 0.0F, null, c, 0, 120);
+        } else {
+            androidx.compose.foundation.layout.BoxKt.Box(itemModifier, null, false, (scope, boxComposer, boxChanged) -> {
+                if (item.itemView != null) item.itemView.invoke(boxComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
         }
     }
 }

@@ -28,8 +28,6 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import standin.compose.Ui;
-
 /**
  * Screen pieces of the preset pages: the favourites list, the preset lists' shared body, the
  * loading-preset dialog, the editor's title, and string lookup in a composable.
@@ -64,6 +62,7 @@ public final class StringResources {
 
     /** The same list over another flow of ViewState (the search results). */
     public static void PresetList(Object modifier, PresetViewModel viewModel, kotlinx.coroutines.flow.StateFlow presetsFlow, int emptyText, V.q_2 c) {
+        h0.r_2 listModifier = modifier instanceof h0.r_2 ? (h0.r_2) modifier : android.support.v4.media.session.b_2.V();
         Object loaded = c.O();
         if (loaded == V.m_2.a) {
             c.j0(Boolean.TRUE);
@@ -77,7 +76,7 @@ public final class StringResources {
         }
         List presets = state.data instanceof List ? (List) state.data : new ArrayList<>();
         if (presets.isEmpty()) {
-            Ui.text(c, getString(emptyText, c), Ui.mod(modifier));
+            S.e3_2.b(getString(emptyText, c), listModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return;
         }
         ArrayList<List<Preset>> rows = new ArrayList<>();
@@ -89,10 +88,10 @@ public final class StringResources {
                 (AdFormatViewModel) viewModel(AdFormatViewModel.class, c),
                 activity instanceof j.g_2 ? (j.g_2) activity : null,
                 (RenameDialogViewModel) viewModel(RenameDialogViewModel.class, c));
-        F.h_2.compose(c, "lazyColumn", Ui.mod(modifier), (kotlin.jvm.functions.Function1) scope -> {
+        P9.a.h(listModifier, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             F.h_2.o(scope, rows.size(), null, row, null);
             return kotlin.Unit.INSTANCE;
-        });
+        }, c, 0, 0);
         app.ui.common.ViewUtils.renderRenameDialog(row.renameDialogViewModel, viewModel, c, 0);
     }
 
@@ -103,12 +102,10 @@ public final class StringResources {
         try {
             Object visible = A9.o_2.C(viewModel.dialogVisibility$delegate.getValue(), c).getValue();
             if (Boolean.TRUE.equals(visible)) {
-                standin.compose.Node dialog = c.openNode("dialog", null);
-                try {
-                    Ui.text(c, getString(StringResourceIds.str_loading, c), null);
-                } finally {
-                    c.q(true);
-                }
+                material.Dialogs.basicDialog((M9.a) () -> kotlin.Unit.INSTANCE, null, null, (M9.e_2) (dialogComposer, dialogChanged) -> {
+                    S.e3_2.b(getString(StringResourceIds.str_loading, (V.q_2) dialogComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) dialogComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         } finally {
             c.q(false);
@@ -120,7 +117,7 @@ public final class StringResources {
         Preset preset = viewModel.currentPreset;
         String title = preset != null ? preset.getName()
                 : "Preset " + (viewModel.settingRepository.getPrefs().getInt("preset_index", 0) + 1);
-        Ui.text(composer, title, modifier);
+S.e3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** hiltViewModel(): the view model of the current back-stack entry, made by the app's graph. */

@@ -42,8 +42,8 @@ public final class ActionContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.E()) {
             composer.T();
         } else if (android.support.v4.media.session.b_2.v(fullscreenState)) {
-            standin.compose.Node n = standin.compose.Ui.image(composer, standin.compose.Painters.resource(icon, composer), null, null);
-            n.onClick = onClick;
+            x.e_2.b(com.bumptech.glide.d_2.l0(icon, composer, 0), null,
+                    android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, composer, 0), null, null, 0.0F, null, composer, 0, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

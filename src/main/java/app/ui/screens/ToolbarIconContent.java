@@ -29,7 +29,7 @@ public final class ToolbarIconContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.E()) {
             composer.T();
         } else if (android.support.v4.media.session.b_2.v(fullscreenState)) {
-            standin.compose.Ui.image(composer, standin.compose.Painters.resource(DrawableResources.drawable_ic_back, composer), "back", null);
+            x.e_2.b(com.bumptech.glide.d_2.l0(DrawableResources.drawable_ic_back, composer, 0), "back", null, null, null, 0.0F, null, composer, 0, 124);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker): here its Compose members, served by the Compose stand-in; the app's own members join it.
+// R8 merge holder (app code and library helpers merged by the shrinker): here its Compose members; the app's own members join it.
 package android.support.v4.media.session;
 
 import androidx.lifecycle.ViewModel;
@@ -21,7 +21,7 @@ public abstract class b_2 {
     /** drawBehind(gradient) */
     public static ui.Modifier X(h0.r_2 m, Object colors) { return androidx.compose.ui.draw.DrawModifierKt.drawBehind(m, colors); }
     /** IntOffset(x, y) packed */
-    /** the loaded image as the painter to draw (the stand-in draws nothing: the value itself) */
+    /** the loaded image as the painter to draw (the value itself) */
     public static Object j0(Object loaded) { return loaded; }
     public static long h(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
@@ -57,25 +57,19 @@ public abstract class b_2 {
     }
 
     /** The app's choice setting: its title, then one clickable text per option; a choice stores its index in the
-     *  config value and hands it to onChange. The two flags are kept on the node. */
+     *  config value and hands it to onChange. */
     public static void l(String title, java.util.List options, com.magicfluids.IntConfigValue value, boolean flag1, boolean flag2,
                          Object onChange, V.q_2 c, int changed, int defaults) {
-        standin.compose.Node n = c.openNode("choiceSetting", null);
-        n.value = value.value;
-        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            value.value = (Integer) v;
-            if (onChange != null) standin.compose.ComposeHost.call(onChange, v);
-            return kotlin.Unit.INSTANCE;
-        };
-        try {
-            standin.compose.Ui.text(c, title, null);
+        kotlin.jvm.functions.Function1<Object, Object> choose = onChange(v -> value.value = (Integer) v, onChange);
+        androidx.compose.foundation.layout.ColumnKt.Column(V(), null, null, (scope, cc, ch) -> {
+            V.q_2 col = (V.q_2) cc;
+            text(title, null, col);
             for (int i = 0; i < options.size(); i++) {
                 Integer index = i;
-                Object handler = n.onValueChange;
-                standin.compose.Ui.text(c, options.get(i), null).onClick =
-                        (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ComposeHost.call(handler, index);
+                text(options.get(i), D(V(), (M9.a) () -> choose.invoke(index), col, 0), col);
             }
-        } finally { c.q(true); }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
     public static void l(String title, java.util.List<String> options, com.magicfluids.IntConfigValue value) {
         l(title, options, value, false, false, null, V.q_2.current(), 0, 0);
@@ -87,7 +81,7 @@ public abstract class b_2 {
 
     /** The app's switch setting: its title and a switch on the config value; a toggle stores it and hands it to onChange. */
     public static void m(String title, com.magicfluids.BooleanConfigValue value, boolean flag, Object onChange, V.q_2 c, int changed, int defaults) {
-        setting(c, "switch", title, value.value, v -> value.value = (Boolean) v, onChange);
+        setting(c, title, rc -> androidx.compose.material3.a.a(value.value, onChange(v -> value.value = (Boolean) v, onChange), V(), null, true, null, null, rc, 0, 0));
     }
     public static void m(String title, com.magicfluids.BooleanConfigValue value) { m(title, value, false, null, V.q_2.current(), 0, 0); }
     public static void m(String title, com.magicfluids.BooleanConfigValue value, boolean flag, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange) {
@@ -96,23 +90,17 @@ public abstract class b_2 {
 
     /** The app's slider setting: its title and a slider on the config value; a move stores it and hands it to onChange. */
     public static void j(String title, com.magicfluids.SliderConfig value, boolean flag, Object onChange, V.q_2 c, int changed, int defaults) {
-        setting(c, "slider", title, value.value, v -> value.value = ((Number) v).floatValue(), onChange);
+        setting(c, title, rc -> S.l2_2.b(value.value, onChange(v -> value.value = ((Number) v).floatValue(), onChange), V(), true, null, null, null, 0, null, rc, 0));
     }
     public static void j(String title, com.magicfluids.SliderConfig value) { j(title, value, false, null, V.q_2.current(), 0, 0); }
 
     /** The app's colour setting: its title and a swatch of the config colour; the swatch opens the colour picker on it. */
     public static void i(String title, com.magicfluids.IntConfigValue value, boolean enabled, V.q_2 c, int changed, int defaults) {
-        standin.compose.Node n = c.openNode("colorSetting", null);
-        n.value = value.value;
-        n.enabled = enabled;
-        try {
-            standin.compose.Ui.text(c, title, null);
-            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            standin.compose.Ui.leaf(c, "swatch", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                picker.ColorPickerKt.showColorPicker(context, value, new V.f0_2<Integer>(value.value, null));
-                return kotlin.Unit.INSTANCE;
-            };
-        } finally { c.q(true); }
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        setting(c, title, rc -> E.q_2.a(androidx.compose.foundation.a.b(D(androidx.compose.foundation.layout.c_2.m(V(), 24.0F), (M9.a) () -> {
+            picker.ColorPickerKt.showColorPicker(context, value, new V.f0_2<Integer>(value.value, null));
+            return kotlin.Unit.INSTANCE;
+        }, rc, 0), o0.L_2.d(value.value), o0.L_2.a_3), rc, 0));
     }
     public static void i(String title, com.magicfluids.IntConfigValue value) { i(title, value, true, V.q_2.current(), 0, 0); }
 
@@ -121,59 +109,64 @@ public abstract class b_2 {
     public static void b(com.magicfluids.IntConfigValue value, String label) { b(value, label, V.q_2.current(), 0, 0); }
     /** The main screen's page title over the pager: the text of the selected tab's title id (nothing for a null id). */
     public static void n(Integer titleRes, int changed, V.q_2 composer, h0.r_2 modifier) {
-        if (titleRes != null) standin.compose.Ui.text(composer, y0.c_2.D0(titleRes, composer), modifier);
+        if (titleRes != null) text(y0.c_2.D0(titleRes, composer), modifier, composer);
     }
 
     /** The same colour row for a setting item (IntConfigValue is the setting items' only kind). */
     public static void b(com.magicfluids.SettingItem value, String label, V.q_2 c, int changed, int defaults) { b((com.magicfluids.IntConfigValue) value, label, c, changed, defaults); }
 
-    /** The app's titled setting: its title over its content (the setting's own view); enabled is kept on the node. */
+    /** The app's titled setting: its title over its content (the setting's own view). */
     public static void k(String title, d0.a content, boolean enabled, V.q_2 c, int changed) {
-        standin.compose.Node n = c.openNode("titledSetting", null);
-        n.enabled = enabled;
-        try {
-            standin.compose.Ui.text(c, title, null);
-            standin.compose.Ui.callSlot(c, content, E.x_2.a);
-        } finally { c.q(true); }
+        androidx.compose.foundation.layout.ColumnKt.Column(V(), null, null, (scope, cc, ch) -> {
+            text(title, null, (V.q_2) cc);
+            content.invoke(scope, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
-    private static void setting(V.q_2 c, String kind, String title, Object value, java.util.function.Consumer<Object> store, Object onChange) {
-        c.openNode("setting", null);
-        try {
-            standin.compose.Ui.text(c, title, null);
-            standin.compose.Ui.control(c, kind, null, value, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                store.accept(v);
-                if (onChange != null) standin.compose.ComposeHost.call(onChange, v);
-                return kotlin.Unit.INSTANCE;
-            }, true);
-        } finally { c.q(true); }
+    /** A setting row: its title, then its control. */
+    private static void setting(V.q_2 c, String title, java.util.function.Consumer<V.q_2> control) {
+        androidx.compose.foundation.layout.RowKt.Row(V(), null, null, (scope, rc, ch) -> {
+            text(title, null, (V.q_2) rc);
+            control.accept((V.q_2) rc);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
-    /** The app's stepped setting control: one clickable text per item, the node's value the selected index; a choice
-     *  hands (index, false: the change is finished) to onChange. */
-    public static void r(java.util.List items, int selected, Object onChange, V.q_2 c, int changed) {
-        standin.compose.Node n = c.openNode("stepSelector", null);
-        n.value = selected;
-        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            if (onChange != null) standin.compose.ComposeHost.call(onChange, ((Number) v).intValue(), Boolean.FALSE);
+    /** A control's change: store keeps the new value, then onChange (a Function1, or null) gets it. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, Object> onChange(java.util.function.Consumer<Object> store, Object onChange) {
+        return v -> {
+            store.accept(v);
+            if (onChange != null) ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(v);
             return kotlin.Unit.INSTANCE;
         };
-        try {
+    }
+
+    /** Text(text, modifier) */
+    private static void text(Object text, h0.r_2 modifier, V.q_2 c) {
+        S.e3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The app's stepped setting control: one clickable text per item (selected is the selected index); a choice
+     *  hands (index, false: the change is finished) to onChange. */
+    @SuppressWarnings("unchecked")
+    public static void r(java.util.List items, int selected, Object onChange, V.q_2 c, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(V(), null, null, (scope, rc, ch) -> {
             for (int i = 0; i < items.size(); i++) {
                 Integer index = i;
-                Object handler = n.onValueChange;
-                standin.compose.Ui.text(c, String.valueOf(items.get(i)), null).onClick =
-                        (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ComposeHost.call(handler, index);
+                text(String.valueOf(items.get(i)), D(V(), (M9.a) () -> onChange == null ? kotlin.Unit.INSTANCE
+                        : ((kotlin.jvm.functions.Function2<Object, Object, Object>) onChange).invoke(index, Boolean.FALSE), (V.q_2) rc, 0), (V.q_2) rc);
             }
-        } finally { c.q(true); }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** The app's float slider: a slider at value; a move hands the new value to onChange. */
+    @SuppressWarnings("unchecked")
     public static void q(float value, Object onChange, V.q_2 c, int changed) {
-        standin.compose.Ui.control(c, "slider", null, value, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            if (onChange != null) standin.compose.ComposeHost.call(onChange, ((Number) v).floatValue());
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        S.l2_2.b(value, (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange == null ? kotlin.Unit.INSTANCE
+                : ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(((Number) v).floatValue()), V(), true, null, null, null, 0, null, c, 0);
     }
 
     /** checkRadix(radix): Character.MIN_RADIX..MAX_RADIX, else IllegalArgumentException. */
@@ -187,26 +180,19 @@ public abstract class b_2 {
     /** The delete-confirm dialog of a preset: Delete runs onConfirm, Cancel and back run onDismiss. */
     public static void d(Object onConfirm, Object onDismiss, V.q_2 composer, int changed) {
         composer.Z(-1284532104);
-        standin.compose.Node dialog = composer.openNode("dialog", null);
-        try {
-            standin.compose.Back.handler(composer, true, onDismiss);
-            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, composer), null);
-            standin.compose.Node confirm = composer.openNode("button", null);
-            confirm.onClick = onConfirm;
-            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, composer), null);
-            composer.q(true);
-            standin.compose.Node cancel = composer.openNode("button", null);
-            cancel.onClick = onDismiss;
-            standin.compose.Ui.text(composer, "Cancel", null);
-            composer.q(true);
-        } finally {
-            composer.q(true);
-        }
+        material.Dialogs.basicDialog(onDismiss, null, null, (M9.e_2) (dc, ch) -> {
+            V.q_2 d = (V.q_2) dc;
+            y0.c_2.G(true, onDismiss, d, 0, 0);
+            text(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, d), null, d);
+            S.C1_2.c(onConfirm, null, true, null, null, null, null, null, null, app.rating.DeleteDialogButtons.confirmButtonContent, d, 805306368, 0);
+            S.C1_2.c(onDismiss, null, true, null, null, null, null, null, null, app.rating.DeleteDialogButtons.cancelButtonContent, d, 805306368, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
     /** The Boolean a MutableState holds (a state delegate's getValue, unboxed). */
-    /** A layout modifier's measure pass (the native ad view's): the stand-in measures nothing, so the result has no size and places nothing. */
+    /** A layout modifier's measure pass (the native ad view's): the result has no size and places nothing. */
     public static layout.MeasureResult u(layout.Measurable measurable, layout.MeasureScope scope, c1.a constraints, int offset, Object placement) {
         return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
     }
@@ -247,23 +233,25 @@ public abstract class b_2 {
         c.Z(-1635441710);
         try {
             Object tab = A9.o_2.C(mainViewModel.stateHolder.getValue(), c).getValue();
-            standin.compose.Node header = c.openNode("mainHeader", null);
-            try {
-                if (tab instanceof menu.MenuItem) standin.compose.Ui.text(c, y0.c_2.D0(((menu.MenuItem) tab).titleRes, c), null);
-                app.compose.ui.ScreenConfig config = (app.compose.ui.ScreenConfig) c.l(app.compose.ui.ScreenConfigs.defaultConfig);
-                j.g_2 host = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(c));
-                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_search, c), "search", null)
-                        .onClick = new app.ui.preset.NavigationAction(config, host, 19);
-                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, c), "setting", null)
-                        .onClick = new app.ui.preset.NavigationAction(config, host, 20);
-                standin.compose.Ui.image(c, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_game_outlined, c), "games", null)
-                        .onClick = new app.ramp.DialogActionProvider(app.ui.preset.PresetScreenHosts.gamesPicker(host), 1);
-            } finally {
-                c.q(true);
-            }
+            app.compose.ui.ScreenConfig config = (app.compose.ui.ScreenConfig) c.l(app.compose.ui.ScreenConfigs.defaultConfig);
+            j.g_2 host = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(c));
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.platform.TestTagKt.testTag(V(), "mainHeader"), null, null, (scope, rc, ch) -> {
+                V.q_2 row = (V.q_2) rc;
+                if (tab instanceof menu.MenuItem) text(y0.c_2.D0(((menu.MenuItem) tab).titleRes, row), null, row);
+                icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_search, "search", new app.ui.preset.NavigationAction(config, host, 19), row);
+                icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, "setting", new app.ui.preset.NavigationAction(config, host, 20), row);
+                icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_game_outlined, "games",
+                        new app.ramp.DialogActionProvider(app.ui.preset.PresetScreenHosts.gamesPicker(host), 1), row);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
         } finally {
             c.q(false);
         }
+    }
+
+    /** Image(painterResource(icon), description) that runs onClick when pressed. */
+    private static void icon(int icon, String description, Object onClick, V.q_2 c) {
+        x.e_2.b(com.bumptech.glide.d_2.l0(icon, c, 0), description, D(V(), onClick, c, 0), null, null, 0.0F, null, c, 0, 120);
     }
 
     /** The game's fluid background picker dialog (app composable). */
