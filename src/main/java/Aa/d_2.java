@@ -1,5 +1,5 @@
 // R8 merge holder (app code and library helpers merged by the shrinker): coroutine launch (V, W), hiltViewModel's factory (x),
-// CornerRadius packing (c) and LazyVerticalGrid (e) served by the libraries and the Compose stand-in; the app's own members
+// CornerRadius packing (c) and LazyVerticalGrid (e) served by the libraries; the app's own members
 // (f: content by a flow's state, E: screen-view log) join it.
 package Aa;
 
@@ -58,7 +58,8 @@ public abstract class d_2 {
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1485401123);
-        G.h_2.compose(composer, "grid", modifier, content);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
         composer.q(false);
     }
 
@@ -70,13 +71,17 @@ public abstract class d_2 {
         if (value instanceof app.ramp.ViewState) {
             app.ramp.ViewState state = (app.ramp.ViewState) value;
             if (state.state != app.ramp.LoadState.LOADED) {
-                standin.compose.Ui.leaf(composer, "progress", modifier);
+                S.v1_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.q(false);
                 return;
             }
             value = state.data;
         }
-        standin.compose.Ui.container(composer, "stateContent", modifier, content, value);
+        Object shown = value;
+        androidx.compose.foundation.layout.BoxKt.Box((h0.r_2) modifier, null, false, (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(shown, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 

@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker): rememberSaveable (J) served by the Compose stand-in;
+// R8 merge holder (app code and library helpers merged by the shrinker): rememberSaveable (J);
 // the app's own composables (c: bottom tab bar, d: dialog, h: language list, t: game state content) join it.
 package Aa;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class l {
 
-    /** rememberSaveable(inputs, saver, init): remembered while the group lives (the stand-in saves no instance state). */
     /** The application context the sdp dimension helpers read (null until set). */
     public static android.content.Context d;
 
+    /** rememberSaveable(inputs, saver, init): remembered while the group lives. */
     public static Object J(Object[] inputs, Object saver, Function0 init, V.q_2 composer, int changed, int defaults) {
         composer.Z(441892779);
         Object value = composer.O();
@@ -27,35 +27,30 @@ public abstract class l {
      */
     public static void c(K8.c_2[] tabs, Object model, h0.r_2 modifier, V.q_2 composer, int changed) {
         composer.Z(1196124664);
-        standin.compose.Node bar = composer.openNode("tabBar", modifier);
-        try {
+        androidx.compose.foundation.layout.RowKt.Row(modifier, null, null, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
             for (K8.c_2 tab : tabs) {
                 Function0 select = () -> {
                     K8.d_2.select(model, tab);
                     return kotlin.Unit.INSTANCE;
                 };
-                standin.compose.Node button = composer.openNode("tab", null);
-                button.onClick = select;
-                android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                standin.compose.Ui.text(composer, context.getString(tab.a()), null);
-                composer.q(true);
+                android.content.Context context = (android.content.Context) cc.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                S.e3_2.b(context.getString(tab.a()), android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), select, cc, 0),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131068);
             }
-        } finally {
-            composer.q(true);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
     /** Dialog(onDismissRequest, properties, content): the content shows while composed; back/outside dismisses. (Full: ComposeUiHelpers.ComposeDialog.) */
     public static void d(Object onDismissRequest, Object properties, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1220154325);
-        composer.openNode("dialog", null);
-        try {
-            if (onDismissRequest != null) standin.compose.Back.handler(composer, true, onDismissRequest);
-            standin.compose.Ui.callSlot(composer, content);
-        } finally {
-            composer.q(true);
-        }
+        material.Dialogs.basicDialog(onDismissRequest, null, properties, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (onDismissRequest != null) y0.c_2.G(true, onDismissRequest, (V.q_2) c, 0, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
@@ -67,7 +62,7 @@ public abstract class l {
     /** Game state content under the score row (full: ComposeUiHelpers.GameStateContent). */
     public static void t(h0.r_2 modifier, V.q_2 composer, int changed) {
         composer.Z(1653263716);
-        standin.compose.Ui.generic(composer, "gameState", modifier);
+        E.q_2.a(modifier, composer, 0);
         composer.q(false);
     }
 

@@ -1,6 +1,6 @@
 // R8 merge holder P6.v0_2 (library helpers and app code; in src/main/java since it carries an app composable, f):
 // j = navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
-// popExit, sizeTransform, builder), served by the stand-in; a0 = WindowCompat.setDecorFitsSystemWindows(window, decorFits).
+// popExit, sizeTransform, builder); a0 = WindowCompat.setDecorFitsSystemWindows(window, decorFits).
 package P6;
 
 public final class v0_2 {
@@ -16,24 +16,23 @@ public final class v0_2 {
     /** The preset editor's Effects panel (app composable): its setting sections (c_2.q, u, s, r, m, p, n) in a column; the view model is not read. */
     public static void f(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
         composer.Z(1655296385);
-        composer.openNode("column", modifier);
-        try {
-            com.bumptech.glide.c_2.q(0, composer);
-            com.bumptech.glide.c_2.u(0, composer);
-            com.bumptech.glide.c_2.s(0, composer);
-            com.bumptech.glide.c_2.r(0, composer);
-            com.bumptech.glide.c_2.m(0, composer);
-            com.bumptech.glide.c_2.p(0, composer);
-            com.bumptech.glide.c_2.n(0, composer);
-        } finally {
-            composer.q(true);
-        }
+        androidx.compose.foundation.layout.ColumnKt.Column((h0.r_2) modifier, null, null, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            com.bumptech.glide.c_2.q(0, cc);
+            com.bumptech.glide.c_2.u(0, cc);
+            com.bumptech.glide.c_2.s(0, cc);
+            com.bumptech.glide.c_2.r(0, cc);
+            com.bumptech.glide.c_2.m(0, cc);
+            com.bumptech.glide.c_2.p(0, cc);
+            com.bumptech.glide.c_2.n(0, cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
-    /** The pop-it game screen's banner ad slot under its board (the ad stand-in shows no ad content). */
+    /** The pop-it game screen's banner ad slot under its board (kept without its ad view): an empty box. */
     public static void m(h0.r_2 modifier, V.q_2 composer, int changed) {
-        standin.compose.Ui.leaf(composer, "banner", modifier);
+        E.q_2.a(modifier, composer, 0);
     }
 
     /** WindowCompat.setDecorFitsSystemWindows */

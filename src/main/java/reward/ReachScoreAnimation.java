@@ -1,6 +1,6 @@
 package reward;
 
-/** Reach-score celebration: the scale and progress animatables run to 1 (the stand-in has no animation clock, so they snap). */
+/** Reach-score celebration: the scale and progress animatables run to 1. */
 public final class ReachScoreAnimation extends F9.i_2 implements M9.e_2 {
     public final y.b_2 scale;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker): here its Compose members, served by the Compose stand-in; the app's own members join it.
+// R8 merge holder (app code and library helpers merged by the shrinker): here its Compose members; the app's own members join it.
 package y0;
 
 public abstract class c_2 {
@@ -28,26 +28,24 @@ public abstract class c_2 {
     /** The preset editor's Advance panel (app composable): its setting sections (d_2.F, I, J's bodies) in a column; the view model is not read. */
     public static void J(Object presetEditorViewModel, Object modifier, V.q_2 composer, int changed) {
         composer.Z(-2035873129);
-        composer.openNode("column", modifier);
-        try {
-            app.ui.settings.EditorSettingsPanel.advance(1, composer);
-            app.ui.settings.EditorSettingsPanel.advance(2, composer);
-            app.ui.settings.EditorSettingsPanel.advance(3, composer);
-        } finally {
-            composer.q(true);
-        }
+        androidx.compose.foundation.layout.ColumnKt.Column((h0.r_2) modifier, null, null, (scope, c, ch) -> {
+            app.ui.settings.EditorSettingsPanel.advance(1, (V.q_2) c);
+            app.ui.settings.EditorSettingsPanel.advance(2, (V.q_2) c);
+            app.ui.settings.EditorSettingsPanel.advance(3, (V.q_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
     /** Two screen-level composables kept without their content by the shrunk build (re-run by ScreenRedrawLambda 23
-     *  and 24/25): a node each. */
+     *  and 24/25): an empty box each. */
     public static void ResourceText(int changed, V.q_2 composer) {
         composer.Z(-1578164871);
-        standin.compose.Ui.generic(composer, "resourceText");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
     public static void ResourceScreen(int changed, V.q_2 composer) {
         composer.Z(-1578164870);
-        standin.compose.Ui.generic(composer, "resourceScreen");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
     public static String stringResource(int id, V.q_2 composer) { return D0(id, composer); }
@@ -58,11 +56,13 @@ public abstract class c_2 {
     public static long textUnit(int value) { return i0(value); }
     public static long spResource(int value) { return i0(value); }
 
-    /** The auto-play settings sheet over its content (app composable; minimal body: the sheet node and its content). */
+    /** The auto-play settings sheet over its content (app composable; minimal body: a box holding its content). */
     public static void autoPlaySheet(Object sheetViewModel, Object modifier, boolean p2, boolean p3, Object content, V.q_2 composer, int changed) {
         composer.Z(-1140355402);
-        composer.openNode("autoPlaySheet", modifier);
-        try { standin.compose.Ui.callSlot(composer, content); } finally { composer.q(true); }
+        androidx.compose.foundation.layout.BoxKt.Box((h0.r_2) modifier, null, false, (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
@@ -71,11 +71,14 @@ public abstract class c_2 {
         autoPlaySheet(sheetViewModel, modifier, showCase, dismissible, content, composer, changed);
     }
 
-    /** The loading-preset dialog (app composable; minimal body: a dialog node with the loading text). */
+    /** The loading-preset dialog (app composable; minimal body: a box with the loading text). */
     public static void loadingPresetDialog(Object dialogViewModel, Object modifier, V.q_2 composer, int changed) {
         composer.Z(1577383602);
-        composer.openNode("loadingPresetDialog", modifier);
-        try { standin.compose.Ui.text(composer, D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading, composer), null); } finally { composer.q(true); }
+        androidx.compose.foundation.layout.BoxKt.Box((h0.r_2) modifier, null, false, (scope, c, ch) -> {
+            S.e3_2.b(D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading, (V.q_2) c), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
     public static void handleEffect(boolean enabled, Object onBack, V.q_2 composer, int changed, int mask) { G(enabled, onBack, composer, changed, mask); }
@@ -95,8 +98,9 @@ public abstract class c_2 {
         composer.Z(-1048236563);
         try {
             dialog.BaseDialogKt.BaseDialog(viewModel, null, null, () -> kotlin.Unit.INSTANCE, () -> {
-                standin.compose.Ui.leaf(composer, "progress", null);
-                standin.compose.Ui.text(composer, D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading_ad, composer), null);
+                S.v1_2.a(android.support.v4.media.session.b_2.V(), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                S.e3_2.b(D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_loading_ad, composer), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
         } finally {

@@ -24,19 +24,21 @@ public final class SelveDorBubbleGrid {
         A9.o_2.C((StateFlow) viewModel.refreshKey.getValue(), composer).getValue();
         A9.o_2.C((StateFlow) viewModel.level.getValue(), composer).getValue();
         for (Object row : (List) viewModel.cellGrid$delegate.getValue()) {
-            composer.openNode("row", null);
-            for (SelveDorCell cell : (List<SelveDorCell>) row) {
-                boolean lit = cell.active && !cell.toggled;
-                standin.compose.Node node = composer.openNode("cell", null);
-                node.value = lit;
-                node.onClick = (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    viewModel.popCell(cell);
-                    return Unit.INSTANCE;
-                };
-                SelveDorGameScreens.sharedInstance.showSelveDorBubble(cell, lit, 1.0F, h0.o_2.a, composer, 0, 4);
-                composer.q(true);
-            }
-            composer.q(true);
+            androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, (rowScope, r, rowChanged) -> {
+                for (SelveDorCell cell : (List<SelveDorCell>) row) {
+                    boolean lit = cell.active && !cell.toggled;
+                    kotlin.jvm.functions.Function0<Unit> pop = () -> {
+                        viewModel.popCell(cell);
+                        return Unit.INSTANCE;
+                    };
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(
+                            android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), pop, (V.q_2) r, 0), "cell"), null, false, (scope, c, changed) -> {
+                        SelveDorGameScreens.sharedInstance.showSelveDorBubble(cell, lit, 1.0F, h0.o_2.a, (V.q_2) c, 0, 4);
+                        return Unit.INSTANCE;
+                    }, (V.q_2) r, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         composer.q(false);
     }

@@ -835,7 +835,7 @@ public final class SelveDorGameScreens {
     * launched once per marker. animPg follows the target over 1000 ms and drives both the offset
     * and the transform of the row.
     */
-   /** showTimerPenalty for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+   /** showTimerPenalty for callers holding the composer as androidx.compose.runtime.Composer. */
    public void showTimerPenalty(h0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
       showTimerPenalty(modifier, (V.q_2) composer, changed);
    }

@@ -17,7 +17,7 @@ public final class ShowcaseModifierApplier {
         ShowcaseState showcaseState = this.state;
         N9.k.g(showcaseState, "state");
         ShowcaseCoordinatesCallback onPositioned = new ShowcaseCoordinatesCallback(showcaseState, index, showcaseStyle, content, contentSkip);
-        // The Compose stand-in lays nothing out and never reports positions, so the target registers as placed now.
+        // The target registers as placed now, without waiting for a layout to report its position.
         onPositioned.invoke(new E0.t_2() { });
         return androidx.compose.ui.layout.a.d(modifier, onPositioned);
     }

@@ -16,13 +16,10 @@ public class ShowcaseScreen {
 
     public final void content(int changed, V.q_2 composer) {
         composer.b0(-1306722491);
-        standin.compose.Node node = composer.openNode("showcase", null);
-        node.value = state != null ? state.stateHolder.h() : null;
-        try {
-            standin.compose.Ui.callSlot(composer, screenContent);
-        } finally {
-            composer.q(true);
-        }
+        androidx.compose.foundation.layout.BoxKt.Box(android.support.v4.media.session.b_2.V(), null, false, (boxScope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2) screenContent).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         V.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.preset.ScreenContentRenderer(this, changed, 9);

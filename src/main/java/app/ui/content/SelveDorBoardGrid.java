@@ -42,33 +42,35 @@ public final class SelveDorBoardGrid {
             synchronized (board) {
                 rows = SelveDorBoard.buildCells(board);
             }
-            // the stand-in draws the board unflipped at the top of the game area
+            // the board lies unflipped at the top of the game area
             SelveDorTouchHandler touch = new SelveDorTouchHandler(gameState, viewModel, () -> 0.0F,
                     V.d_2.Q((int) (board.maxRowSize * CELL)), V.d_2.P(0.0F));
             float top = 0.0F;
             for (Object row : rows) {
-                composer.openNode("row", null);
-                float left = 0.0F;
-                for (SelveDorCell cell : (List<SelveDorCell>) row) {
-                    if (cell != null) {
-                        n0.d_2 bounds = new n0.d_2(left, top, left + CELL, top + CELL);
-                        synchronized (viewModel.getLock()) {
-                            viewModel.cellStates().put(cell, bounds);
+                float rowTop = top;
+                androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, (scope, c, changed) -> {
+                    V.q_2 rowComposer = (V.q_2) c;
+                    float left = 0.0F;
+                    for (SelveDorCell cell : (List<SelveDorCell>) row) {
+                        if (cell != null) {
+                            n0.d_2 bounds = new n0.d_2(left, rowTop, left + CELL, rowTop + CELL);
+                            synchronized (viewModel.getLock()) {
+                                viewModel.cellStates().put(cell, bounds);
+                            }
+                            kotlin.jvm.functions.Function0<Unit> press = () -> {
+                                MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN,
+                                        bounds.a + CELL / 2, bounds.b + CELL / 2, 0);
+                                touch.invoke(down);
+                                down.recycle();
+                                return Unit.INSTANCE;
+                            };
+                            E.q_2.a(androidx.compose.ui.platform.TestTagKt.testTag(
+                                    android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), press, rowComposer, 0), "cell"), rowComposer, 0);
                         }
-                        standin.compose.Node node = composer.openNode("cell", null);
-                        node.value = cell.toggled;
-                        node.onClick = (kotlin.jvm.functions.Function0<Unit>) () -> {
-                            MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN,
-                                    bounds.a + CELL / 2, bounds.b + CELL / 2, 0);
-                            touch.invoke(down);
-                            down.recycle();
-                            return Unit.INSTANCE;
-                        };
-                        composer.q(true);
+                        left += CELL;
                     }
-                    left += CELL;
-                }
-                composer.q(true);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
                 top += CELL;
             }
         }

@@ -1,27 +1,26 @@
-// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members, served by the Compose stand-in; the app's own members join it.
+// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members; the app's own members join it.
 package com.bumptech.glide;
 
 public abstract class c_2 {
     /** A game card of the games picker: its label image, thumbnail and title; clicking the card runs onClick (color 0: the card's default colour). */
     public static void o(String title, int labelRes, int thumbRes, long color, kotlin.jvm.functions.Function0<?> onClick, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1519012633);
-        standin.compose.Node card = composer.openNode("gameCard", null);
-        card.onClick = onClick;
-        card.value = color;
-        try {
-            standin.compose.Ui.image(composer, standin.compose.Painters.resource(labelRes, composer), null, null);
-            standin.compose.Ui.image(composer, standin.compose.Painters.resource(thumbRes, composer), null, null);
-            standin.compose.Ui.text(composer, title, null);
-        } finally {
-            composer.q(true);
-            composer.q(false);
-        }
+        h0.r_2 card = (defaults & 8) == 0 ? androidx.compose.foundation.a.b(android.support.v4.media.session.b_2.V(), color, null) : android.support.v4.media.session.b_2.V();
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(
+                android.support.v4.media.session.b_2.D(card, onClick, composer, 0), "gameCard"), null, false, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            x.e_2.b(d_2.l0(labelRes, cc, 0), null, android.support.v4.media.session.b_2.V(), null, null, 0.0f, null, cc, 0, 120);
+            x.e_2.b(d_2.l0(thumbRes, cc, 0), null, android.support.v4.media.session.b_2.V(), null, null, 0.0f, null, cc, 0, 120);
+            S.e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.q(false);
     }
     /** The app's rating dialog (app composable, shown by the settings' Rate-us row and the applied-wallpaper screen;
      *  restarted by ActionDialogContent 2/3): RatingDialogContent over the settings view model, the stars starting at 5;
      *  Later, Rate or a back press closes it through onDismiss; onRated runs after the store opens. */
     public static void d(kotlin.jvm.functions.Function0 onDismiss, Object onRated, V.q_2 composer, int changed) {
-        standin.compose.Back.handler(composer, true, onDismiss);
+        y0.c_2.G(true, onDismiss, composer, 0, 0);
         composer.Z(1630469542);
         Object showing = composer.O();
         if (showing == V.m_2.a) {
@@ -38,15 +37,15 @@ public abstract class c_2 {
             android.app.Activity host = app.ui.resources.StringResources.activity(app.ui.resources.StringResources.context(composer));
             M9.a dismiss = onDismiss instanceof M9.a ? (M9.a) onDismiss : onDismiss::invoke;
             M9.a rated = onRated == null ? null : onRated instanceof M9.a ? (M9.a) onRated : ((kotlin.jvm.functions.Function0) onRated)::invoke;
-            standin.compose.Ui.container(composer, "dialog", null, new app.rating.RatingDialogContent((V.b0_2) rating,
+            material.Dialogs.basicDialog(onDismiss, null, null, new app.rating.RatingDialogContent((V.b0_2) rating,
                     (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel) app.ui.resources.StringResources.viewModel(
                             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SettingPageViewModel.class, composer),
-                    dismiss, (V.X_2) showing, config, host instanceof j.g_2 ? (j.g_2) host : null, rated, 1));
+                    dismiss, (V.X_2) showing, config, host instanceof j.g_2 ? (j.g_2) host : null, rated, 1), composer, 0, 0);
         }
         composer.q(false);
     }
 
-    /** The app's theme over its content (always dark, no dynamic colour): the stand-in draws no colours, so the content composes as it is. */
+    /** The app's theme over its content (always dark, no dynamic colour). */
     public static void B(d0.a content, V.q_2 composer, int changed) {
         composer.Z(-1418214421);
         content.invoke(composer, changed & 14);
@@ -58,35 +57,30 @@ public abstract class c_2 {
     /** The app's titled settings item: its icon and title over its content (flag: shown as on/selected). */
     public static void w(Integer icon, String title, boolean flag, Object content, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1542360436);
-        standin.compose.Node n = composer.openNode("titledItem", null);
-        n.value = flag;
-        // a one-argument content is the row's switch: it is handed the new checked value
-        if (content instanceof kotlin.jvm.functions.Function1 && !(content instanceof kotlin.jvm.functions.Function2)) n.onValueChange = content;
-        try {
-            if (icon != null) standin.compose.Ui.image(composer, standin.compose.Painters.resource(icon, composer), null, null);
-            standin.compose.Ui.text(composer, title, null);
-            if (content != null) standin.compose.Ui.callSlot(composer, content);
-        } finally {
-            composer.q(true);
-        }
+        // content is the row's switch handler: it is handed the new checked value
+        androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            if (icon != null) x.e_2.b(d_2.l0(icon, cc, 0), null, android.support.v4.media.session.b_2.V(), null, null, 0.0f, null, cc, 0, 120);
+            S.e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            androidx.compose.material3.a.a(flag, content, android.support.v4.media.session.b_2.V(), null, true, null, null, cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
     /** The app's banner image (an asset path) that runs onClick when pressed, with its content below. */
     public static void v(String imagePath, kotlin.jvm.functions.Function0 onClick, Object content, V.q_2 composer, int changed) {
         composer.Z(1031554386);
-        standin.compose.Node banner = standin.compose.Ui.leaf(composer, "bannerImage", null);
-        banner.description = imagePath;
-        banner.onClick = onClick;
-        if (content != null) standin.compose.Ui.callSlot(composer, content);
+        I4.d_2.a(imagePath, null, android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, composer, 0),
+                null, null, 1.0f, null, null, composer, 0, 0);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.q(false);
     }
 
     /** The selected preset's live fluid preview (the state holds the preset; a null state or value leaves it empty). */
     public static void t(V.X_2 presetState, V.q_2 composer, int changed) {
         composer.Z(-1771641234);
-        standin.compose.Node preview = standin.compose.Ui.leaf(composer, "presetPreview", null);
-        preview.value = presetState == null ? null : presetState.getValue();
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
 
@@ -110,10 +104,10 @@ public abstract class c_2 {
     public static void C(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.section("section C", composer, 1049581435); }
     public static void D(int changed, V.q_2 composer) { app.ui.settings.EditorSettingsPanel.section("section D", composer, 1049581436); }
 
-    /** A pop-it game screen layer (app composable kept without its content, re-run by ScreenRedrawLambda 21): a node. */
+    /** A pop-it game screen layer (app composable kept without its content, re-run by ScreenRedrawLambda 21): an empty box. */
     public static void x(int changed, V.q_2 composer) {
         composer.Z(-1386215430);
-        standin.compose.Ui.generic(composer, "gameLayer");
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
         composer.q(false);
     }
 
@@ -139,13 +133,9 @@ public abstract class c_2 {
         w(null, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music, composer),
                 music.player.repository.alneRex.getPreferences().getBoolean("is_music_on", false),
                 new app.preset.coroutine.ViewModelCallback(music, 9), composer, 0, 0);
-        standin.compose.Node row = composer.openNode("menuItem", null);
-        row.onClick = new app.ui.content.GameMusicAction(music, 0);
-        try {
-            standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music_setting, composer), null);
-        } finally {
-            composer.q(true);
-        }
+        S.e3_2.b(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_music_setting, composer),
+                android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), new app.ui.content.GameMusicAction(music, 0), composer, 0),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         if (Boolean.TRUE.equals(A9.o_2.C(music.uiState.dialogVisible, composer).getValue())) {
             app.compose.screens.ScreenComposables.gameMusicDialog(new app.ui.content.GameMusicAction(music, 1), composer, 0);
         }
@@ -182,9 +172,9 @@ public abstract class c_2 {
             // loadedData: whether the preview has loaded; the controls show unless the saved preview_wallpaper_fullscreen holds.
             V.X_2 loaded = rememberState(composer, Boolean.FALSE);
             V.X_2 fullscreen = rememberState(composer, !Boolean.TRUE.equals(detail.presetLazy.getValue()));
-            standin.compose.Sheets.scaffoldPlain(composer, null, null, null, null,
+            S.J1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     new app.screen.preset.DetailPresetScreen(detail, (com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.sounds_effects.TouchSoundViewModel) touchSoundViewModel,
-                            loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds));
+                            loaded, expandMusic, fullscreen, screenConfig, activity, loadingAds), composer, 805306368, 511);
             a(detail, composer, 8);
             // The preset's screenshot, once saved and given a content uri (ShareUriCoroutine), goes to the system share sheet.
             Object shareUri = app.ui.helpers.AppHelpersKt.collectLifecycleState((kotlinx.coroutines.flow.StateFlow) detail.shareLazy.getValue(), composer).getValue();
@@ -207,15 +197,14 @@ public abstract class c_2 {
     public static void k(java.util.List colors, String text, Integer icon, Object fontWeight, Object modifier, Object textStyle,
                          kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed, int defaults) {
         composer.Z(-1105566201);
-        standin.compose.Node button = composer.openNode("gradientButton", modifier);
-        button.onClick = onClick;
-        button.value = colors;
-        try {
-            if (icon != null) standin.compose.Ui.image(composer, standin.compose.Painters.resource(icon, composer), null, null);
-            standin.compose.Ui.text(composer, text, null);
-        } finally {
-            composer.q(true);
-        }
+        h0.r_2 m = modifier instanceof h0.r_2 ? (h0.r_2) modifier : android.support.v4.media.session.b_2.V();
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.D(
+                android.support.v4.media.session.b_2.X(m, colors), onClick, composer, 0), "gradientButton"), null, null, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            if (icon != null) x.e_2.b(d_2.l0(icon, cc, 0), null, android.support.v4.media.session.b_2.V(), null, null, 0.0f, null, cc, 0, 120);
+            S.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
@@ -251,29 +240,33 @@ public abstract class c_2 {
         app.showcase.ShowcaseModifierApplier showcase = new app.showcase.ShowcaseModifierApplier(detailViewModel.showcaseState);
         app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) composer.l(app.compose.ui.ScreenConfigs.LocalScreenConfig);
         j.g_2 activity = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(composer));
-        composer.openNode("column", null);
-        composer.openNode("row", null);
-        menu.settingItem(showcase, composer, 0);
-        menu.musicItem(showcase, (M9.a) () -> { musicDialogShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer, 0);
-        menu.fluidItem(showcase, composer, 0);
-        menu.fullScreenItem(showcase, composer, 0);
-        menu.volumeItem(showcase, composer, 0);
-        menu.favoriteItem(showcase, composer, 0);
-        menu.autoPlayItem(showcase, composer, 0);
-        menu.shareItem(0, composer);
-        composer.q(true);
-        app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, musicDialogShown, composer);
-        // Apply only for a preset the user may use (free, unlocked by a reward, or premium); a locked one is unlocked
-        // through the editor's Apply.
-        // A plain lookup: getSelectedPreset would also save the id on every recomposition.
-        com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset shown =
-                detailViewModel.presetRepository.getPreset((String) detailViewModel.getPresetIdState().getValue());
-        if (shown != null && (shown.isReward() || detailViewModel.premiumHolder.isPremium())) {
-            d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
-                    y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, composer), null, null, null, null, null,
-                    new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), composer, 0, 76);
-        }
-        composer.q(true);
+        androidx.compose.foundation.layout.ColumnKt.Column(android.support.v4.media.session.b_2.V(), null, null, (columnScope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, (rowScope, r, rch) -> {
+                V.q_2 rc = (V.q_2) r;
+                menu.settingItem(showcase, rc, 0);
+                menu.musicItem(showcase, (M9.a) () -> { musicDialogShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, rc, 0);
+                menu.fluidItem(showcase, rc, 0);
+                menu.fullScreenItem(showcase, rc, 0);
+                menu.volumeItem(showcase, rc, 0);
+                menu.favoriteItem(showcase, rc, 0);
+                menu.autoPlayItem(showcase, rc, 0);
+                menu.shareItem(0, rc);
+                return kotlin.Unit.INSTANCE;
+            }, cc, 0, 0);
+            app.ui.music.MusicComposables.DetailSoundMenu(detailViewModel, musicDialogShown, cc);
+            // Apply only for a preset the user may use (free, unlocked by a reward, or premium); a locked one is unlocked
+            // through the editor's Apply.
+            // A plain lookup: getSelectedPreset would also save the id on every recomposition.
+            com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset shown =
+                    detailViewModel.presetRepository.getPreset((String) detailViewModel.getPresetIdState().getValue());
+            if (shown != null && (shown.isReward() || detailViewModel.premiumHolder.isPremium())) {
+                d_2.L(java.util.Arrays.asList(new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientStart), new o0.t_2(app.ui.core.AppColors.INSTANCE.primaryGradientEnd)),
+                        y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_apply, cc), null, null, null, null, null,
+                        new app.ui.preset.DetailNavigationAction(screenConfig, detailViewModel, activity), cc, 0, 76);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         V.n0_2 scope = composer.u();
         if (scope != null) scope.d = new app.ui.intro.DetailPresetDialogLambda(detailViewModel, changed, 0);
     }
@@ -354,19 +347,15 @@ public abstract class c_2 {
             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlock, androidx.compose.runtime.Composer c, int changed) {
         V.q_2 composer = (V.q_2) c;
         composer.Z(-1386245030);
-        standin.compose.Node node = composer.openNode("presetPreview", null);
-        node.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
             if (!preset.isReward()) {
                 unlock.selectedPreset = preset;
                 unlock.showDialog();
             }
             return kotlin.Unit.INSTANCE;
         };
-        try {
-            standin.compose.Ui.text(composer, preset.getName(), null);
-        } finally {
-            composer.q(true);
-        }
+        S.e3_2.b(preset.getName(), android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, composer, 0),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.q(false);
     }
 

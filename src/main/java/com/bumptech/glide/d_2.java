@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members, served by the Compose stand-in; the app's own members join it.
+// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members, the app's own members join it.
 package com.bumptech.glide;
 
 public abstract class d_2 {
@@ -8,18 +8,22 @@ public abstract class d_2 {
         composer.Z(-1735460351);
         V.f0_2 visible = A9.o_2.C(model.dialogVisibility$delegate.getValue(), composer);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            composer.openNode("dialog", null);
-            try {
-                standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_no_internet, composer), null);
-                standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_no_internet_desc, composer), null);
-                standin.compose.Ui.text(composer, y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_reconnect, composer), null).onClick =
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            if (model.networkHelper.isOnline()) model.hideGameModeDialog();
-                            return kotlin.Unit.INSTANCE;
-                        };
-            } finally {
-                composer.q(true);
-            }
+            kotlin.jvm.functions.Function0<Object> reconnect = () -> {
+                if (model.networkHelper.isOnline()) model.hideGameModeDialog();
+                return kotlin.Unit.INSTANCE;
+            };
+            material.Dialogs.basicDialog((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        V.q_2 cc = (V.q_2) c;
+                        S.e3_2.b(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_no_internet, cc), null,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        S.e3_2.b(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_no_internet_desc, cc), null,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        S.e3_2.b(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.StringResourceIds.str_reconnect, cc),
+                                android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), reconnect, cc, 0),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131068);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
         }
         composer.q(false);
     }
@@ -58,7 +62,7 @@ public abstract class d_2 {
             if (state.data instanceof java.util.List && ((java.util.List) state.data).isEmpty()) {
                 app.compose.ui.ScreenConfig screenConfig = (app.compose.ui.ScreenConfig) c.l(app.compose.ui.ScreenConfigs.LOCAL);
                 c.Z(-1196413651);
-                standin.compose.ComposeHost.call(new app.preset.ui.EmptyStateContent(screenConfig, null, 0), c, 3);
+                new app.preset.ui.EmptyStateContent(screenConfig, null, 0).invoke(c, 3);
                 c.q(false);
             } else {
                 c.Z(-1196413652);
@@ -74,18 +78,16 @@ public abstract class d_2 {
     public static void L(java.util.List colors, String text, Object p2, Object p3, Object modifier, Object p5, Object textStyle, Object onClick,
             V.q_2 composer, int changed, int defaults) {
         composer.Z(-1977006014);
-        standin.compose.Node button = composer.openNode("gradientButton", modifier);
-        button.onClick = onClick;
-        button.value = colors;
-        try {
-            standin.compose.Ui.text(composer, text, null);
-        } finally {
-            composer.q(true);
-        }
+        h0.r_2 m = modifier instanceof h0.r_2 ? (h0.r_2) modifier : android.support.v4.media.session.b_2.V();
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.D(
+                android.support.v4.media.session.b_2.X(m, colors), onClick, composer, 0), "gradientButton"), null, false, (scope, c, ch) -> {
+            S.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
-    /** O for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    /** O for callers holding the composer as androidx.compose.runtime.Composer. */
     public static void O(Object detailViewModel, Object gameMusicViewModel, androidx.compose.runtime.Composer composer, int changed) {
         O(detailViewModel, gameMusicViewModel, (V.q_2) composer, changed);
     }
@@ -114,13 +116,10 @@ public abstract class d_2 {
     public static void G(String text, Object icon, Object textStyle, h0.r_2 modifier, Object shape, Object colors,
                          kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         composer.Z(-1363458570);
-        standin.compose.Node button = composer.openNode("textButton", modifier);
-        button.onClick = onClick;
-        try {
-            standin.compose.Ui.text(composer, text, null);
-        } finally {
-            composer.q(true);
-        }
+        S.C1_2.c(onClick, modifier, true, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            S.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
@@ -130,13 +129,9 @@ public abstract class d_2 {
         composer.Z(-1998722113);
         Object scopeValue = composer.O();
         kotlinx.coroutines.CoroutineScope scope = ((V.x_2) (scopeValue == V.m_2.a ? e.k.a(V.d_2.C(composer), composer) : scopeValue)).a;
-        standin.compose.Node button = composer.openNode("settingsButton", null);
-        button.onClick = new app.ui.preset.ActionLambda(14, scope, scaffoldState);
-        try {
-            standin.compose.Ui.image(composer, standin.compose.Painters.resource(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, composer), null, null);
-        } finally {
-            composer.q(true);
-        }
+        x.e_2.b(l0(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, composer, 0), null,
+                androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(),
+                        new app.ui.preset.ActionLambda(14, scope, scaffoldState), composer, 0), "settingsButton"), null, null, 0.0f, null, composer, 0, 120);
         composer.q(false);
     }
 
@@ -161,22 +156,20 @@ public abstract class d_2 {
      *  contents; a tap on the popup runs onShowcaseCompleted, which moves on to the next target. */
     public static void Q(app.showcase.IntroShowcaseTarget target, boolean skipAnimation, M9.a onShowcaseCompleted, V.q_2 composer, int changed) {
         composer.Z(-1863112014);
-        standin.compose.Node popup = composer.openNode("showcase", null);
-        try {
-            popup.onClick = onShowcaseCompleted;
-            popup.value = Integer.valueOf(target.index);
-            P(target, null, 0f, null, composer, 0);
-            standin.compose.Ui.callSlot(composer, target.content, androidx.compose.foundation.layout.b_2.a);
-            standin.compose.Ui.callSlot(composer, target.contentSkip, androidx.compose.foundation.layout.b_2.a);
-        } finally {
-            composer.q(true);
-        }
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.D(
+                android.support.v4.media.session.b_2.V(), onShowcaseCompleted, composer, 0), "showcase"), null, false, (scope, c, ch) -> {
+            V.q_2 cc = (V.q_2) c;
+            P(target, null, 0f, null, cc, 0);
+            target.content.invoke(scope, cc, 0);
+            target.contentSkip.invoke(scope, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.q(false);
     }
 
-    /** The showcase highlight around the target (app composable): a circle the stand-in does not draw, kept as a node with the target's index. */
+    /** The showcase highlight around the target (app composable, kept without its drawing of a circle round the target): an empty box. */
     public static void P(app.showcase.IntroShowcaseTarget target, n0.d_2 boundsInParent, float radius, M9.c_2 updateContentCoordinates, V.q_2 composer, int changed) {
-        standin.compose.Ui.leaf(composer, "showcaseHighlight", null).value = Integer.valueOf(target.index);
+        E.q_2.a(android.support.v4.media.session.b_2.V(), composer, 0);
     }
 
     /** MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme doesn't set it. */

@@ -30,7 +30,7 @@ public class PresetExtrasTest {
     public void introTipsShowOnceAndGotItEndsThem() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
         for (int step = 0; step < 6; step++) {
-            assertEquals(step, showcase().value);
+            assertTrue(showcase().dump(), showcase().texts().contains(TIPS[step]));
             AppDriver.press("Got it");
         }
         assertFalse(prefs().getBoolean("detail_preset_tutorial_available", true));
@@ -72,6 +72,10 @@ public class PresetExtrasTest {
         }
         assertEquals(1, reward);
     }
+
+    /** The tip each step shows, in the order of the showcase's targets. */
+    private static final String[] TIPS = {"Adjust fluid wallpaper", "Let s choose your relaxing music here", "Turn on off your music here",
+            "Tap to setting auto play mode", "Change other fluid here", "Try full screen mode here"};
 
     private static Node showcase() {
         return AppDriver.tree().findAll("showcase").get(0);

@@ -40,7 +40,7 @@ public class MiniGamesTest {
         assertEquals("game_screen?game_mode={game_mode}", AppDriver.route());
         List<Node> cells = AppDriver.tree().findAll("cell");
         for (int i = 0; i < cells.size(); i++) {
-            if (Boolean.TRUE.equals(cells.get(i).value)) {
+            if (lit(cells.get(i))) {
                 AppDriver.tree().findAll("cell").get(i).click();
                 AppDriver.idle(1);
             }
@@ -94,6 +94,12 @@ public class MiniGamesTest {
         assertFalse(music.getBoolean("is_music_on", true));
         AppDriver.press("Music setting");
         assertEquals(1, AppDriver.tree().findAll("slider").size());
+    }
+
+    /** A lit cell shows its level's glow over the unpressed background (a popped one the pressed background, an unlit one no glow). */
+    private static boolean lit(Node cell) {
+        List<Node> images = cell.findAll("image");
+        return images.size() > 1 && images.get(0).imageRes == com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_bg_highlight_normal;
     }
 
     /** The music jobs switch to the IO dispatcher, so their writes are awaited in real time. */
