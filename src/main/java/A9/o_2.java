@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker): Kotlin collections, collectAsState and a flow write served by the libraries and the Compose stand-in; the app's own members (e_3 and its composables) join it.
+// R8 merge holder (app code and library helpers merged by the shrinker): Kotlin collections, collectAsState and a flow write served by the libraries and Compose; the app's own members (e_3 and its composables) join it.
 package A9;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class o_2 {
             scope = new app.showcase.ShowcaseModifierApplier(state);
             composer.j0(scope);
         }
-        standin.compose.Ui.callSlot(composer, content, scope);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         if (showCase) {
             kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) onShowCaseCompleted;
             com.bumptech.glide.d_2.R(state, dismissOnClickOutside,

@@ -7,8 +7,6 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.SearchVi
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import standin.compose.Ui;
-
 /** The preset search screen: a query field and the presets whose names match it. */
 public final class SearchScreenKt {
     private SearchScreenKt() {
@@ -21,17 +19,18 @@ public final class SearchScreenKt {
                     : (SearchViewModel) StringResources.viewModel(SearchViewModel.class, composer);
             MutableStateFlow query = model.query;
             Object text = A9.o_2.C(query, composer).getValue();
-            standin.compose.Node column = composer.openNode("column", modifier);
-            try {
-                Ui.text(composer, StringResources.getString(StringResourceIds.str_search, composer), null);
-                Ui.control(composer, "textField", null, text, (kotlin.jvm.functions.Function1) value -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (scope, c, columnChanged) -> {
+                V.q_2 cc = (V.q_2) c;
+                S.e3_2.b(StringResources.getString(StringResourceIds.str_search, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, cc, 0, 0, 131070);
+                material.TextField.textField(text, (kotlin.jvm.functions.Function1) value -> {
                     query.setValue(String.valueOf(value));
                     return kotlin.Unit.INSTANCE;
-                }, Boolean.TRUE);
-                StringResources.PresetList(null, model, model.searchState, StringResourceIds.str_empty_search, composer);
-            } finally {
-                composer.q(true);
-            }
+                }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                        cc, 0, 0, 0, 0);
+                StringResources.PresetList(null, model, model.searchState, StringResourceIds.str_empty_search, cc);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
         } finally {
             composer.q(false);
         }

@@ -115,10 +115,10 @@ abstract class ScreenComposables {
         fun LanguageSelector(languageViewModel: com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LanguageViewModel?, composer: q_2, changed: Int) =
             Aa.l.h(languageViewModel, composer, changed)
 
-        /** A themed surface: a surface node over modifier in which content composes. */
+        /** A themed surface: a Surface over modifier in which content composes. */
         @JvmStatic
         fun ThemedSurface(modifier: r_2?, content: d0.a, composer: q_2, changed: Int) {
-            standin.compose.Ui.container(composer, "surface", modifier, content)
+            S.w2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0)
         }
 
         // defaultsMask selects defaults: bit 2 plays, bit 4 restarts on play, bit 8 turns reverse
@@ -1154,7 +1154,7 @@ abstract class ScreenComposables {
         fun musicSettings(musicViewModel: app.sound.touch.MusicViewModelBase, composer: q_2, changed: Int) =
             BackgroundMusicScreen(musicViewModel, composer, changed)
 
-        /** animateLottieCompositionAsState: the stand-in's animations stand at their end. */
+        /** animateLottieCompositionAsState: the animation state at its end. */
         @JvmStatic
         fun A(composition: p4.a?, isPlaying: Boolean, restartOnPlay: Boolean, reverseOnRepeat: Boolean, speed: Float,
               iterations: Int, composer: q_2, changed: Int): t4.h_2 = t4.h_2()

@@ -4,7 +4,7 @@ import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PresetVi
 
 /**
  * The home list's effect keyed on its list state (LaunchedEffect(listState)): the list would follow the view model's
- * scroll; the stand-in list keeps no scroll position beyond F.B_2's index, so the body only completes.
+ * scroll; the list state keeps no scroll position beyond F.B_2's index, so the body only completes.
  */
 public final class ListStateEffect extends F9.i_2 implements M9.e_2 {
     public final F.B_2 listState;

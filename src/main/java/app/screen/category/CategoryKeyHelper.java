@@ -11,8 +11,6 @@ import app.ui.settings.ComposeDialogContent;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.Category;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.DetailCategoryViewModel;
 
-import standin.compose.ComposeHost;
-
 /**
  * Route "DetailCategoryScreen?id={id}": every preset of one category (id -1: the presets a reward
  * unlocks). getKey gives the route of a category, opened from its header on Home.
@@ -29,7 +27,7 @@ public final class CategoryKeyHelper extends ScreenRoute {
         composer.b0(-1127742861);
         DetailCategoryViewModel viewModel = (DetailCategoryViewModel) StringResources.viewModel(DetailCategoryViewModel.class, composer);
         Activity activity = StringResources.activity(StringResources.context(composer));
-        ComposeHost.call(new ComposeDialogContent(4, viewModel, activity instanceof j.g_2 ? activity : null), NO_PADDING, composer, 1);
+        new ComposeDialogContent(4, viewModel, activity instanceof j.g_2 ? activity : null).invoke(NO_PADDING, composer, 1);
         composer.u();
     }
 

@@ -27,9 +27,6 @@ import S.v1_2
 import U0.G_2
 import V.D0
 import V.Q_2
-import standin.compose.AnyState as T0_2
-import standin.compose.AnyLocal as U0_2
-import standin.compose.AnyMutableState as X_2
 import V.c0_2
 import V.n0_2
 import V.q_2
@@ -151,6 +148,11 @@ import app.ui.lambdas.ScreenContentLambda as WalkthroughRestart
 import z9.p_2
 import z9.z_2
 
+// State, CompositionLocal and MutableState under the names this file uses them by, without type arguments.
+private typealias T0_2 = V.T0_2<Any?>
+private typealias U0_2 = V.U0_2<*>
+private typealias X_2 = V.X_2<Any?>
+
 /** Shared helpers: Compose screens, serializer lookup, subtitle cue dispatch and ad id validation. */
 var primaryList: ArrayList<*>? = null
 var secondaryList: ArrayList<*>? = null
@@ -210,7 +212,7 @@ fun toggleFavoriteWithToast(pageViewModel: PresetViewModel, data: Preset, activi
 
 /**
  * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
- * horizontalArrangement, content): the grid node holding the items that content adds (the stand-in measures no slots).
+ * horizontalArrangement, content): the grid holding the items that content adds.
  */
 fun lazyGrid(
     modifier: Any?, state: Any?, slots: Any?, contentPadding: Any?, reverseLayout: Boolean, flingBehavior: Any?,
@@ -849,7 +851,7 @@ fun BottomMenu(menu: Array<MenuTab>, tabViewModel: TabViewModel, modifier: r_2, 
     }
 }
 
-/** ComposeDialog for Java callers holding the dismiss callback as a plain Function0: the stand-in has no dialog window, so it shows a dialog node holding the content. */
+/** ComposeDialog for Java callers holding the dismiss callback as a plain Function0: a basic dialog holding the content. */
 fun ComposeDialog(onDismissRequest: Function0<*>, properties: g1.o_2?, content: d0.a, composer: q_2, changed: Int, defaults: Int) =
     material.Dialogs.basicDialog(onDismissRequest, null, properties, content, composer, changed, defaults)
 
@@ -3074,19 +3076,21 @@ fun presetCardOf(
 private fun asAction(f: Function0<*>?): M9.a? =
     if (f == null || f is M9.a) f as M9.a? else object : M9.a { override fun invoke(): Any? = f.invoke() }
 
-/** The top-end buttons of a preset card: the favorite toggle (showing isFavorite), delete and rename. */
+/** The top-end buttons of a preset card: the favorite toggle (its icon filled while isFavorite), delete and rename. */
 fun TopEndButton(
     preset: Preset, isFavorite: Boolean, adViewModel: AdFormatViewModel?, onToggleFavorite: Function0<*>,
     onDeletePreset: Function0<*>, onRenamePreset: Function0<*>, composer: q_2, changed: Int
 ) {
     composer.Z(-1707520443)
-    composer.openNode("topEndButtons", null)
-    try {
-        standin.compose.Ui.control(composer, "favorite", null, isFavorite, null, true).onClick = onToggleFavorite
-        standin.compose.Ui.button(composer, "delete", null, onDeletePreset, true, null, null)
-        standin.compose.Ui.button(composer, "rename", null, onRenamePreset, true, null, null)
-    } finally {
-        composer.q(true)
-    }
+    androidx.compose.foundation.layout.RowKt.Row(android.support.v4.media.session.b_2.V(), null, null, { _: Any?, c: Any?, _: Any? ->
+        val cc = c as q_2
+        val favoriteIcon = if (isFavorite) R.drawable.drawable_ic_favorite else R.drawable.drawable_ic_favorite_border
+        for ((icon, onClick) in listOf(favoriteIcon to onToggleFavorite, R.drawable.drawable_drawable_ic_delete to onDeletePreset,
+                R.drawable.drawable_ic_rename to onRenamePreset)) {
+            x.e_2.b(com.bumptech.glide.d_2.l0(icon, cc, 0), null, android.support.v4.media.session.b_2.D(android.support.v4.media.session.b_2.V(), onClick, cc, 0),
+                null, null, 0.0f, null, cc, 0, 120)
+        }
+        Unit
+    }, composer, 0, 0)
     composer.q(false)
 }

@@ -27,19 +27,19 @@ object SharedHelpers {
      */
     @JvmStatic
     fun DataResultContent(
-        data: StateFlow<*>, error: Any?, loading: Any?, empty: Any?, content: Any?, composer: V.q_2, changed: Int, defaults: Int
+        data: StateFlow<*>, error: Any?, loading: d0.a?, empty: Any?, content: d0.a?, composer: V.q_2, changed: Int, defaults: Int
     ) {
         composer.Z(-1853406717)
         val value = A9.o_2.C(data, composer).getValue()
         if (value == null) {
-            standin.compose.Ui.callSlot(composer, loading)
+            loading?.invoke(composer, 0)
         } else {
-            standin.compose.Ui.callSlot(composer, content, value)
+            content?.invoke(value, composer, 0)
         }
         composer.q(false)
     }
 
-    /** The rename dialog of a preset; the stand-in keeps it closed (the rename dialog model shows no dialog by itself). */
+    /** The rename dialog host of a preset list: composes nothing (the rename dialog model shows no dialog by itself). */
     @JvmStatic
     fun RenameDialogHost(renameModel: Any?, pageViewModel: Any?, composer: V.q_2, changed: Int) {
     }

@@ -775,7 +775,7 @@ public abstract class ViewUtils {
         return packed;
     }
 
-    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    /** For callers holding the composer as androidx.compose.runtime.Composer (V.q_2 implements it). */
     public static final void renderLanguageItem(LanguageOption language, LanguageViewModel languageViewModel, androidx.compose.runtime.Composer composer, int flags) {
         renderLanguageItem(language, languageViewModel, (q_2) composer, flags);
     }
@@ -1386,7 +1386,7 @@ public abstract class ViewUtils {
         }
     }
 
-    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    /** For callers holding the composer as androidx.compose.runtime.Composer (V.q_2 implements it). */
     public static final void renderRenameDialog(RenameDialogViewModel renameDialogViewModel, PresetViewModel presetViewModel,
                                                 androidx.compose.runtime.Composer composer, int flags) {
         renderRenameDialog(renameDialogViewModel, presetViewModel, (q_2) composer, flags);

@@ -13,8 +13,6 @@ import androidx.room.util.CursorUtil;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import standin.compose.Modifiers;
-import standin.compose.Ui;
 
 /**
  * The shrunk build's grab-bag of small app helpers: the debug log, setting a lazily made state flow, hiding the system
@@ -47,14 +45,14 @@ public class ComposeHelpers {
 
     /** The drag handle of a reorderable row: the modifier marked with the drag state it moves. */
     public static h0.r_2 dragHandle(h0.r_2 modifier, Object dragState) {
-        return Modifiers.with(modifier, "dragHandle", dragState);
+        return org.burnoutcrew.reorderable.DetectReorderKt.detectReorder(modifier, dragState);
     }
 
     /** The "Swipe to play fluid wallpaper" hint. */
     public static void SwipeToPlayHint(Object modifier, Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        Ui.text(c, context.getString(StringResourceIds.str_swipe_to_play_fluid_wallpaper), Ui.mod(modifier));
+        text(context.getString(StringResourceIds.str_swipe_to_play_fluid_wallpaper), (h0.r_2) modifier, c);
     }
 
 
@@ -91,6 +89,11 @@ public class ComposeHelpers {
         AdFormatViewWithModifier(modifier, adViewModel, name, composer, changed, defaults);
     }
 
+    /** Text(text) under modifier, with Text's defaults. */
+    private static void text(String text, h0.r_2 modifier, V.q_2 c) {
+        S.e3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
     /** The activity that shows the rewarded ad (the composition's context). */
     private static j.g_2 activity(V.q_2 c) {
         return util.ContextUtils.findActivity((Context) c.l(AndroidCompositionLocals_androidKt.b));
@@ -100,11 +103,11 @@ public class ComposeHelpers {
     private static void watchAdButton(V.q_2 c, int label,
             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.RewardPresetViewModel rewardViewModel,
             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
-        Ui.button(c, "button", null, new app.ui.screens.UnlockPresetAction(rewardViewModel, unlockViewModel, activity(c), 0), true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {
-                    Ui.text((V.q_2) comp, y0.c_2.D0(label, (V.q_2) comp), null);
+        S.C1_2.c(new app.ui.screens.UnlockPresetAction(rewardViewModel, unlockViewModel, activity(c), 0), null, true, null, null, null, null,
+                null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, changed) -> {
+                    text(y0.c_2.D0(label, (V.q_2) comp), null, (V.q_2) comp);
                     return kotlin.Unit.INSTANCE;
-                }, null);
+                }, c, 0, 0);
     }
 
     /** The unlock-preset dialog: while the unlock model's dialog is visible, its body (DialogScreenContent 2) by the reward ad's load state. */
@@ -132,7 +135,7 @@ public class ComposeHelpers {
             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
         composer.Z(1433026511);
         try {
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_can_not_load_ad, composer), null);
+            text(y0.c_2.D0(StringResourceIds.str_msg_can_not_load_ad, composer), null, composer);
             watchAdButton(composer, StringResourceIds.str_try_again, rewardViewModel, unlockViewModel);
         } finally {
             composer.q(false);
@@ -145,8 +148,8 @@ public class ComposeHelpers {
             com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.UnLockPresetDialogViewModel unlockViewModel) {
         composer.Z(-622357049);
         try {
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_unlock_preset, composer), null);
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_watch_ad_to_unlock_preset, composer), null);
+            text(y0.c_2.D0(StringResourceIds.str_unlock_preset, composer), null, composer);
+            text(y0.c_2.D0(StringResourceIds.str_msg_watch_ad_to_unlock_preset, composer), null, composer);
             watchAdButton(composer, StringResourceIds.str_watch_ad, rewardViewModel, unlockViewModel);
         } finally {
             composer.q(false);
@@ -158,8 +161,8 @@ public class ComposeHelpers {
             V.q_2 composer, int changed) {
         composer.Z(-1964212790);
         try {
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_randomize_reward, composer), null);
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_randomize_reward_desc, composer), null);
+            text(y0.c_2.D0(StringResourceIds.str_randomize_reward, composer), null, composer);
+            text(y0.c_2.D0(StringResourceIds.str_randomize_reward_desc, composer), null, composer);
         } finally {
             composer.q(false);
         }
@@ -169,8 +172,8 @@ public class ComposeHelpers {
     public static void progressContent(int changed, V.q_2 composer, int unused, int defaults) {
         composer.Z(-1300946470);
         try {
-            Ui.leaf(composer, "progress", null);
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_loading_ad, composer), null);
+            S.v1_2.a(null, null, null, null, null, composer, 0, 31);
+            text(y0.c_2.D0(StringResourceIds.str_loading_ad, composer), null, composer);
         } finally {
             composer.q(false);
         }
@@ -181,7 +184,7 @@ public class ComposeHelpers {
             V.q_2 composer, int changed) {
         composer.Z(807338190);
         try {
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_msg_unlock_preset_successfully, composer), null);
+            text(y0.c_2.D0(StringResourceIds.str_msg_unlock_preset_successfully, composer), null, composer);
         } finally {
             composer.q(false);
         }

@@ -501,19 +501,19 @@ fun <T> listOfArgsJava(vararg elements: T): List<T> = listOfArgs(*elements)
 fun collectFlowAsState(flow: StateFlow<*>, composer: V.q_2): V.T0_2<Any?> =
 	androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)
 
-/** collectLifecycleState in the form the Java callers use: the flow and the composer; the state is the stand-in's mutable one (some callers hold it as X_2). */
+/** collectLifecycleState in the form the Java callers use: the flow and the composer; the state is a mutable one (some callers hold it as X_2). */
 @JvmName("collectLifecycleState")
 @Suppress("UNCHECKED_CAST")
 fun <T> collectLifecycleStateJava(flow: StateFlow<*>, composer: V.q_2): V.X_2<T> = collectFlowAsState(flow, composer) as V.X_2<T>
 
 /** The colour-mode composables in the form the Java callers use (composer, changed flags): they run on the
- *  stand-in's current composer, which is the one passed. */
+ *  current composer, which is the one passed. */
 fun ColorModeSelector(colorsModeViewModel: ColorsModeViewModel, composer: V.q_2, changed: Int) = ColorModeSelector(colorsModeViewModel)
 fun RandomColorsSection(model: ColorsModeViewModel, composer: V.q_2, changed: Int) = randomColorsSection(model)
 fun ThreeColorSection(model: ColorsModeViewModel, composer: V.q_2, changed: Int) = threeColorSection(model)
 fun ColorsModeScreen(modifier: h0.r_2, colorsModeViewModel: ColorsModeViewModel, composer: V.q_2, changed: Int) =
 	colorModeScreen(modifier, colorsModeViewModel)
-/** ColorsModeScreen for callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+/** ColorsModeScreen for callers holding the composer as androidx.compose.runtime.Composer (V.q_2 implements it). */
 fun ColorsModeScreen(modifier: h0.r_2, colorsModeViewModel: ColorsModeViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
 	ColorsModeScreen(modifier, colorsModeViewModel, composer as V.q_2, changed)
 

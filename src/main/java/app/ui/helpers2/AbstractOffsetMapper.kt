@@ -121,7 +121,7 @@ abstract class AbstractOffsetMapper : e_2 {
         @JvmStatic
         fun ToolbarScaffold(topBar: Any?, bottomBar: Any?, content: Any?, composer: V.q_2, changed: Int, defaults: Int) {
             composer.Z(-1839442431)
-            standin.compose.Sheets.scaffoldPlain(composer, null, topBar, bottomBar, null, content)
+            J1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
             composer.q(false)
         }
 
@@ -2332,8 +2332,8 @@ abstract class AbstractOffsetMapper : e_2 {
         @JvmStatic
         fun noticeDialog(onDismissRequest: app.ui.components.DismissAction, composer: V.q_2, changed: Int) {
             composer.Z(-1406392441)
-            standin.compose.Ui.button(composer, "dialog", null, onDismissRequest, true,
-                { c: V.q_2, _: Int -> standin.compose.Ui.button(c, "button", null, onDismissRequest, true, null, null); Unit }, null)
+            material.Dialogs.basicDialog(onDismissRequest, null, null,
+                { c: V.q_2, _: Int -> S.C1_2.c(onDismissRequest, null, true, null, null, null, null, null, null, null, c, 0, 0); Unit }, composer, 0, 0)
             composer.q(false)
         }
 

@@ -23,13 +23,7 @@ public final class PatternItemContent implements M9.g_2 {
         V.q_2 composer = (V.q_2) composerArg;
         PlayPattern pattern = (PlayPattern) this.patterns.get(((Number) index).intValue());
         composer.Z(-62294548);
-        standin.compose.Node item = composer.openNode("patternItem", null);
-        item.value = pattern.patternId;
-        try {
-            standin.compose.Ui.image(composer, standin.compose.Painters.resource(pattern.drawable, composer), null, null);
-        } finally {
-            composer.q(true);
-        }
+        x.e_2.b(com.bumptech.glide.d_2.l0(pattern.drawable, composer, 0), null, null, null, null, 0.0f, null, composer, 0, 120);
         composer.q(false);
         return z9.z_2.a;
     }

@@ -150,7 +150,8 @@ public final class PresetScreenHosts {
         UnLockPresetDialogViewModel unlock = viewModel(UnLockPresetDialogViewModel.class, c);
         y6.b_2.c(viewModel, null, hide(viewModel), null, content(1751190823, (composer, flags) -> {
             V.q_2 cc = (V.q_2) composer;
-            standin.compose.Ui.text(cc, StringResources.getString(StringResourceIds.str_fluid_background, cc), null);
+            S.e3_2.b(StringResources.getString(StringResourceIds.str_fluid_background, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, cc, 0, 0, 131070);
             if (game != null) {
                 ViewState state = (ViewState) AppHelpersKt.collectLifecycleState(
                         (StateFlow) game.presetState.getValue(), cc).getValue();
@@ -211,8 +212,8 @@ public final class PresetScreenHosts {
         V.X_2 showMusicDialog = com.bumptech.glide.c_2.rememberState(c, Boolean.FALSE);
         // The preset's fluid fills the screen; over it the preview's top bar and bottom row (PresetDetailContent's detail body).
         PresetScreens.detailInstance.screenContent(detail.getSelectedPreset(), null, null, null, null, null, c, 0, 60);
-        standin.compose.Ui.callSlot(c, new PresetDetailContent(detail, hideControls, autoPlay, activity,
-                () -> { showMusicDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }, screenConfig, unlock));
+        new PresetDetailContent(detail, hideControls, autoPlay, activity,
+                () -> { showMusicDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }, screenConfig, unlock).invoke(c, 0);
         if ((Boolean) showMusicDialog.getValue()) {
             app.ui.common.MusicDialogs.expandMusicDialog(music, "screen_detail_preview_fullscreen",
                     () -> { showMusicDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; }, c, 432);
@@ -222,7 +223,8 @@ public final class PresetScreenHosts {
         app.fluid.FluidComposables.TouchPreview(touch, c, 8);
         y6.b_2.c(ads, null, hide(ads), null, content(-1480612409, (composer, flags) -> {
             V.q_2 cc = (V.q_2) composer;
-            standin.compose.Ui.text(cc, StringResources.getString(StringResourceIds.str_loading, cc), null);
+            S.e3_2.b(StringResources.getString(StringResourceIds.str_loading, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }), c, 0, 0);
         V.n0_2 scope = c.u();

@@ -30,7 +30,7 @@ public final class ChooseFluidScreenPreview {
         DetailPresetViewModel detailViewModel = editor.DetailPresetLocals.openedFrom(false, composer);
         d0.a topBar = d0.b_2.b(-1436126531, new EmptyStateContent(config, activity, 2), composer);
         d0.a body = d0.b_2.b(-1209740150, new ChooseFluidContent(viewModel, detailViewModel, config, activity, renameViewModel, 1), composer);
-        standin.compose.Sheets.scaffoldPlain(composer, null, topBar, null, null, body);
+        S.J1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.q(false);
     }
 }

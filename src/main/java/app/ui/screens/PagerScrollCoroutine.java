@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** Launched by ActionLambda kind 7: the pager moves on to the next page (the stand-in pager has no animation, so at once); on the last page it stays. */
+/** Launched by ActionLambda kind 7: the pager moves on to the next page (without animation, so at once); on the last page it stays. */
 public final class PagerScrollCoroutine extends F9.i_2 implements M9.e_2 {
     public final I.e_2 pagerState;
 

@@ -1,15 +1,19 @@
 package app.ui.settings;
 
+import android.support.v4.media.session.b_2;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ScaleKt;
+
 import app.compose.ui.ScreenConfig;
 
+import com.bumptech.glide.d_2;
+import com.valneria.livewallpaper.fluidsimulation.DrawableResources;
 import com.valneria.livewallpaper.fluidsimulation.StringResourceIds;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.LoadingPresetDialogViewModel;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.PresetEditorViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import standin.compose.Node;
-import standin.compose.Ui;
 
 /**
  * The preset editor's top bar: a back button (the activity's back press), the "Edit wallpaper" title and the button that
@@ -40,25 +44,27 @@ public final class EditorHeaderContent implements M9.e_2 {
             composer.T();
             return kotlin.Unit.INSTANCE;
         }
-        composer.openNode("editorHeader", null);
-        try {
-            Ui.leaf(composer, "back", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (activity != null) {
-                    activity.getOnBackPressedDispatcher().onBackPressed();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            Ui.text(composer, y0.c_2.D0(StringResourceIds.str_edit_wallpaper, composer), null);
-            boolean expanded = Boolean.TRUE.equals(expandedState.getValue());
-            Node toggle = Ui.leaf(composer, "expandToggle", null);
-            toggle.value = expanded;
-            toggle.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((MutableStateFlow<Object>) editorViewModel.presetState.getValue()).setValue(!expanded);
-                return kotlin.Unit.INSTANCE;
-            };
-        } finally {
-            composer.q(true);
-        }
+        kotlin.jvm.functions.Function0<Object> back = () -> {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean expanded = Boolean.TRUE.equals(expandedState.getValue());
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            ((MutableStateFlow<Object>) editorViewModel.presetState.getValue()).setValue(!expanded);
+            return kotlin.Unit.INSTANCE;
+        };
+        RowKt.Row(b_2.V(), null, null, (scope, c, rowChanged) -> {
+            V.q_2 cc = (V.q_2) c;
+            x.e_2.b(d_2.l0(DrawableResources.drawable_ic_back, cc, 0), null, b_2.D(b_2.V(), back, cc, 0), null, null, 0.0f, null, cc, 0, 120);
+            S.e3_2.b(y0.c_2.D0(StringResourceIds.str_edit_wallpaper, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, cc, 0, 0, 131070);
+            // The drop-down arrow points up while the settings sheet is expanded.
+            x.e_2.b(d_2.l0(DrawableResources.drawable_ic_drop_down, cc, 0), null,
+                    ScaleKt.scale(b_2.D(b_2.V(), toggle, cc, 0), 1.0f, expanded ? -1.0f : 1.0f), null, null, 0.0f, null, cc, 0, 120);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class EditorSettingsPanel {
         section("advance " + n, composer, 1330218704 + n);
     }
 
-    /** One setting section of a panel list (a composable the shrunk build kept without its settings): a node naming it. */
+    /** One setting section of a panel list (a composable the shrunk build kept without its settings): an empty box tagged with its name. */
     public static void section(String name, V.q_2 composer, int key) {
         composer.Z(key);
-        standin.compose.Ui.generic(composer, "editorSection", name);
+        E.q_2.a(androidx.compose.ui.platform.TestTagKt.testTag(android.support.v4.media.session.b_2.V(), name), composer, 0);
         composer.q(false);
     }
 }

@@ -54,7 +54,7 @@ public final class PresetDialogComposables implements PresetEditorScreen {
     public static final PresetDialogComposables instance = new PresetDialogComposables();
     public static final PresetDialogComposables altInstance = new PresetDialogComposables();
 
-    /** For callers holding the composer as androidx.compose.runtime.Composer (the stand-in q_2 implements it). */
+    /** For callers holding the composer as androidx.compose.runtime.Composer (V.q_2 implements it). */
     public void drawUnlockPresetDialog(UnLockPresetDialogViewModel unLockPresetDialogViewModel, androidx.compose.runtime.Composer composer, int i10) {
         drawUnlockPresetDialog(unLockPresetDialogViewModel, (q_2) composer, i10);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Launched by ViewModelActionLambda case 2 in the captured scope: the pager over the selection's pages moves on to the
- * next page, staying on the last one (the stand-in pager has no animation, so at once).
+ * next page, staying on the last one (without animation, so at once).
  */
 public final class SelectionLaunchAction extends F9.i_2 implements M9.e_2 {
     public final I.e_2 pagerState;

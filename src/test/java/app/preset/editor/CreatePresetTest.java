@@ -8,6 +8,7 @@ import com.magicfluids.Config;
 import com.magicfluids.ConfigID;
 import com.valneria.livewallpaper.fluidsimulation.AppComponent;
 import com.valneria.livewallpaper.fluidsimulation.AppDriver;
+import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.Preset;
 import com.valneria.livewallpaper.fluidsimulation.component.local_data_source.preset.PresetDB;
 
 import java.util.List;
@@ -56,11 +57,13 @@ public class CreatePresetTest {
         assertEquals("RouteDestination", AppDriver.route());
         AppDriver.until(() -> !AppDriver.tree().findAll("presetItem").isEmpty()); // listed off the main thread
         standin.compose.Node base = AppDriver.tree().findAll("presetItem").get(0);
+        String baseName = base.texts().get(0);
         base.click();
         AppDriver.press("Next");
         assertEquals("PresetEditorDestination?preset={preset}&add_new_mode={add_new_mode}", AppDriver.route());
         android.os.Bundle arguments = app.compose.ui.ScreenConfig.navController.getCurrentBackStackEntry().getArguments();
-        assertEquals(base.text, arguments.getString("preset"));
+        PresetRepository repository = (PresetRepository) ((AppComponent) AppDriver.app().b()).presetDataSource.get();
+        assertEquals(baseName, ((Preset) repository.getPresetById().get(arguments.getString("preset"))).getName());
         assertEquals("true", arguments.getString("add_new_mode"));
     }
 
