@@ -220,7 +220,8 @@ fun lazyGrid(
     composer: V.q_2, changed: Int, changed1: Int,
 ) {
     composer.Z(-1875817829)
-    G.h_2.compose(composer, "grid", modifier, content)
+    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(slots, modifier, state, contentPadding, reverseLayout,
+        verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, 0)
     composer.q(false)
 }
 
