@@ -3,6 +3,7 @@ package presetdialogs;
 import android.content.Context;
 
 import app.premium.PremiumScreenDestination;
+import app.ui.compose.ComposeHelpers;
 import com.valneria.livewallpaper.fluidsimulation.R;
 import com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.PremiumDialogViewModel;
 
@@ -39,8 +40,8 @@ public final class PremiumContent implements Function2, Function3 {
     public Object invoke(Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        text(context.getString(R.string.str_premium), composer);
-        text(context.getString(R.string.str_premium_txt_1), composer);
+        ComposeHelpers.text(context.getString(R.string.str_premium), null, composer);
+        ComposeHelpers.text(context.getString(R.string.str_premium_txt_1), null, composer);
         Function0 getPremium = () -> {
             this.model.hideGameModeDialog();
             this.navigator.navigate(PremiumScreenDestination.INSTANCE.routeFor(null), false);
@@ -54,15 +55,11 @@ public final class PremiumContent implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, V.q_2 composer) {
-        S.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /** A button showing label that runs onClick. */
     private static void button(Function0 onClick, String label, V.q_2 composer) {
         S.C1_2.c(onClick, android.support.v4.media.session.b_2.V(), true, null, null, null, null, null, null,
                 (Function3) (scope, c, changed) -> {
-                    text(label, (V.q_2) c);
+                    ComposeHelpers.text(label, null, (V.q_2) c);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 504);
     }

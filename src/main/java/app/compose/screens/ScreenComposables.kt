@@ -1154,10 +1154,11 @@ abstract class ScreenComposables {
         fun musicSettings(musicViewModel: app.sound.touch.MusicViewModelBase, composer: q_2, changed: Int) =
             BackgroundMusicScreen(musicViewModel, composer, changed)
 
-        /** animateLottieCompositionAsState: the animation state at its end. */
+        /** animateLottieCompositionAsState */
         @JvmStatic
         fun A(composition: p4.a?, isPlaying: Boolean, restartOnPlay: Boolean, reverseOnRepeat: Boolean, speed: Float,
-              iterations: Int, composer: q_2, changed: Int): t4.h_2 = t4.h_2()
+              iterations: Int, composer: q_2, changed: Int): t4.h_2 = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt
+            .animateLottieCompositionAsState(composition, isPlaying, restartOnPlay, reverseOnRepeat, speed, iterations, composer, changed)
 
         @JvmStatic
         fun roundFloatToInt(value: Float): Int {

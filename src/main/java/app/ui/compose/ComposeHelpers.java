@@ -90,7 +90,7 @@ public class ComposeHelpers {
     }
 
     /** Text(text) under modifier, with Text's defaults. */
-    private static void text(String text, h0.r_2 modifier, V.q_2 c) {
+    public static void text(Object text, h0.r_2 modifier, V.q_2 c) {
         S.e3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 

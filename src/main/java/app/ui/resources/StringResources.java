@@ -117,7 +117,7 @@ public final class StringResources {
         Preset preset = viewModel.currentPreset;
         String title = preset != null ? preset.getName()
                 : "Preset " + (viewModel.settingRepository.getPrefs().getInt("preset_index", 0) + 1);
-S.e3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S.e3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** hiltViewModel(): the view model of the current back-stack entry, made by the app's graph. */

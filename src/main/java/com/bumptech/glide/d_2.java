@@ -1,4 +1,4 @@
-// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members, the app's own members join it.
+// R8 merge holder (app code and library helpers merged by the shrinker, not Glide): here its Compose members; the app's own members join it.
 package com.bumptech.glide;
 
 public abstract class d_2 {

@@ -4,6 +4,8 @@ package android.support.v4.media.session;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.ui.compose.ComposeHelpers;
+
 public abstract class b_2 {
     /** Modifier (the companion, the empty modifier) */
     public static h0.o_2 V() { return h0.o_2.a; }
@@ -63,10 +65,10 @@ public abstract class b_2 {
         kotlin.jvm.functions.Function1<Object, Object> choose = onChange(v -> value.value = (Integer) v, onChange);
         androidx.compose.foundation.layout.ColumnKt.Column(V(), null, null, (scope, cc, ch) -> {
             V.q_2 col = (V.q_2) cc;
-            text(title, null, col);
+            ComposeHelpers.text(title, null, col);
             for (int i = 0; i < options.size(); i++) {
                 Integer index = i;
-                text(options.get(i), D(V(), (M9.a) () -> choose.invoke(index), col, 0), col);
+                ComposeHelpers.text(options.get(i), D(V(), (M9.a) () -> choose.invoke(index), col, 0), col);
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -109,7 +111,7 @@ public abstract class b_2 {
     public static void b(com.magicfluids.IntConfigValue value, String label) { b(value, label, V.q_2.current(), 0, 0); }
     /** The main screen's page title over the pager: the text of the selected tab's title id (nothing for a null id). */
     public static void n(Integer titleRes, int changed, V.q_2 composer, h0.r_2 modifier) {
-        if (titleRes != null) text(y0.c_2.D0(titleRes, composer), modifier, composer);
+        if (titleRes != null) ComposeHelpers.text(y0.c_2.D0(titleRes, composer), modifier, composer);
     }
 
     /** The same colour row for a setting item (IntConfigValue is the setting items' only kind). */
@@ -118,7 +120,7 @@ public abstract class b_2 {
     /** The app's titled setting: its title over its content (the setting's own view). */
     public static void k(String title, d0.a content, boolean enabled, V.q_2 c, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(V(), null, null, (scope, cc, ch) -> {
-            text(title, null, (V.q_2) cc);
+            ComposeHelpers.text(title, null, (V.q_2) cc);
             content.invoke(scope, cc, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -127,7 +129,7 @@ public abstract class b_2 {
     /** A setting row: its title, then its control. */
     private static void setting(V.q_2 c, String title, java.util.function.Consumer<V.q_2> control) {
         androidx.compose.foundation.layout.RowKt.Row(V(), null, null, (scope, rc, ch) -> {
-            text(title, null, (V.q_2) rc);
+            ComposeHelpers.text(title, null, (V.q_2) rc);
             control.accept((V.q_2) rc);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -143,11 +145,6 @@ public abstract class b_2 {
         };
     }
 
-    /** Text(text, modifier) */
-    private static void text(Object text, h0.r_2 modifier, V.q_2 c) {
-        S.e3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
     /** The app's stepped setting control: one clickable text per item (selected is the selected index); a choice
      *  hands (index, false: the change is finished) to onChange. */
     @SuppressWarnings("unchecked")
@@ -155,7 +152,7 @@ public abstract class b_2 {
         androidx.compose.foundation.layout.RowKt.Row(V(), null, null, (scope, rc, ch) -> {
             for (int i = 0; i < items.size(); i++) {
                 Integer index = i;
-                text(String.valueOf(items.get(i)), D(V(), (M9.a) () -> onChange == null ? kotlin.Unit.INSTANCE
+                ComposeHelpers.text(String.valueOf(items.get(i)), D(V(), (M9.a) () -> onChange == null ? kotlin.Unit.INSTANCE
                         : ((kotlin.jvm.functions.Function2<Object, Object, Object>) onChange).invoke(index, Boolean.FALSE), (V.q_2) rc, 0), (V.q_2) rc);
             }
             return kotlin.Unit.INSTANCE;
@@ -183,7 +180,7 @@ public abstract class b_2 {
         material.Dialogs.basicDialog(onDismiss, null, null, (M9.e_2) (dc, ch) -> {
             V.q_2 d = (V.q_2) dc;
             y0.c_2.G(true, onDismiss, d, 0, 0);
-            text(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, d), null, d);
+            ComposeHelpers.text(y0.c_2.D0(com.valneria.livewallpaper.fluidsimulation.R.string.str_delete, d), null, d);
             S.C1_2.c(onConfirm, null, true, null, null, null, null, null, null, app.rating.DeleteDialogButtons.confirmButtonContent, d, 805306368, 0);
             S.C1_2.c(onDismiss, null, true, null, null, null, null, null, null, app.rating.DeleteDialogButtons.cancelButtonContent, d, 805306368, 0);
             return kotlin.Unit.INSTANCE;
@@ -237,7 +234,7 @@ public abstract class b_2 {
             j.g_2 host = extensions.ContextExtensions.findActivity(app.ui.resources.StringResources.context(c));
             androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.platform.TestTagKt.testTag(V(), "mainHeader"), null, null, (scope, rc, ch) -> {
                 V.q_2 row = (V.q_2) rc;
-                if (tab instanceof menu.MenuItem) text(y0.c_2.D0(((menu.MenuItem) tab).titleRes, row), null, row);
+                if (tab instanceof menu.MenuItem) ComposeHelpers.text(y0.c_2.D0(((menu.MenuItem) tab).titleRes, row), null, row);
                 icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_search, "search", new app.ui.preset.NavigationAction(config, host, 19), row);
                 icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_setting, "setting", new app.ui.preset.NavigationAction(config, host, 20), row);
                 icon(com.valneria.livewallpaper.fluidsimulation.DrawableResources.drawable_ic_game_outlined, "games",
