@@ -27,8 +27,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        AppOpenAd ad = (AppOpenAd) object;
+    public final void onAdLoaded(AppOpenAd ad) {
         AdPresenter slot = this.owner;
         // The ad is stored and loading is cleared before the paid-event handler is attached.
         slot.currentAd = ad;

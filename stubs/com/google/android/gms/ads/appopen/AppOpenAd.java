@@ -25,8 +25,7 @@ public abstract class AppOpenAd extends FullScreenAd {
 
     public void show(Activity activity) { present(activity, null); }
 
-    /** App-open load callback (the app overrides onAdLoaded(Object)). */
-    @SuppressWarnings("rawtypes")
-    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
+    /** App-open load callback. */
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }
