@@ -36,7 +36,7 @@ internal class ApplyMusicAction(
             sw.previousPlayer = null
         }
         withContext(Dispatchers.IO) { repository.enableMusic() }
-        if (!enabled && !session.isPlaybackActive) {
+        if (!enabled) {
             session.isPlaybackActive = false
             withContext(Dispatchers.Main) { session.setPlayingState(false) }
         }
