@@ -55,6 +55,7 @@ class MusicViewModel2(
                 musicRepository.enableMusic()
             }
             _musicOnState.value = true
+            refreshSound()
         }
     }
 
