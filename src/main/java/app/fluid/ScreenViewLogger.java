@@ -47,7 +47,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullParameter(str, "value");
         bundle.putString("screen_name", str);
         // Runs to completion without suspending, so the coroutine has a single state.
-        analytics.logEvent(bundle, "screen_view");
+        analytics.logEvent("screen_view", bundle);
         return Unit.INSTANCE;
     }
 }
