@@ -65,9 +65,10 @@ class CategoryLoadCoroutine(
             // The sentinel ca.c_2.b stands for a missing value
             val value = pending.element.takeIf { it != ca.c_2.b }
             val collector = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
-            collector.j(value)
-            // Clearing a means a later run with nothing new set passes null to j.
-            pending.a = null
+            collector.emit(value)
+            // Clearing element means a later run with nothing new set passes null to emit.
+            @Suppress("UNCHECKED_CAST")
+            (pending as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = null
             Unit
         }
     }
