@@ -247,13 +247,14 @@ public final class ViewModelCallback implements Function1, app.callbacks.RemoteF
                 Activity activity = (Activity)viewModel;
                 Intrinsics.g(activity,"$activity");
                 Intrinsics.g(nativeAdKeeper,"it");
-                // The loaded ad of every keeper passed in is destroyed, even when the returned
-                // result is false.
+                // Only the loaded ad of a keeper that belongs to this activity is destroyed, and
+                // the result is true exactly for those keepers.
+                boolean matches = Intrinsics.b(nativeAdKeeper.context,activity);
                 NativeAd nativeAd = nativeAdKeeper.loadedAd;
-                if (nativeAd != null){
+                if (matches && nativeAd != null){
                     nativeAd.destroy();
                 }
-                return Intrinsics.b(nativeAdKeeper.context,activity);
+                return matches;
             }
             case 12: {
                 NativeAdQueueItem nativeAdQueueItem = (NativeAdQueueItem)obj;
