@@ -323,6 +323,20 @@ public final class PresetRepository extends E4.a {
                 ValueHolder event = new ValueHolder(preset, ValueOperation.UPDATE);
                 MutableStateFlow eventFlow = (MutableStateFlow) events;
                 eventFlow.setValue(event);
+            } else if (getPresetById().containsKey(preset.getId())) {
+                // Already cached (a bundled preset): only the row is written, and UPDATE is emitted.
+                PresetDao presetDao = this.presetDao;
+                PresetDB presetDB = preset.toPresetDB();
+                RoomDatabase db3 = presetDao.__db;
+                db3.assertNotSuspendingTransaction();
+                db3.beginTransaction();
+                try {
+                    presetDao.__insertAdapterOfPresetDB.l(presetDB);
+                    db3.setTransactionSuccessful();
+                } finally {
+                    db3.endTransaction();
+                }
+                ((MutableStateFlow) this.presetEvents$delegate.getValue()).setValue(new ValueHolder(preset, ValueOperation.UPDATE));
             } else {
                 addPreset(preset);
             }
