@@ -52,7 +52,7 @@ public final class BackgroundMusic {
         }
     }
 
-    public final void pause() {
+    public final synchronized void pause() {
         // resumed is cleared even before preparation, so a player that finishes preparing
         // afterwards will not autostart.
         this.resumed = false;
@@ -70,7 +70,7 @@ public final class BackgroundMusic {
         }
     }
 
-    public final void resume() {
+    public final synchronized void resume() {
         this.resumed = true;
         // The playing check keeps repeated resume() calls from calling start() twice. Before
         // preparation only resumed is recorded.

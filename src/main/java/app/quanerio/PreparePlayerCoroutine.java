@@ -37,13 +37,17 @@ public final class PreparePlayerCoroutine extends F9.i_2 implements M9.e_2 {
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(backgroundMusic, 1));
             // resume() called during preparation only set resumed, so playback is started here to
             // honour it.
-            if (backgroundMusic.resumed) {
-                mediaPlayer.start();
-                backgroundMusic.playing = true;
+            // This runs on the background scope; pause() and resume() run on the main thread and
+            // lock the same object, so neither comes between the check and the assignment.
+            synchronized (backgroundMusic) {
+                if (backgroundMusic.resumed) {
+                    mediaPlayer.start();
+                    backgroundMusic.playing = true;
+                }
+                // Until this assignment, pause() and resume() find no player and only change their
+                // flags.
+                backgroundMusic.currentPlayer = mediaPlayer;
             }
-            // Until this assignment, pause() and resume() find no player and only change their
-            // flags.
-            backgroundMusic.currentPlayer = mediaPlayer;
         }
         catch (Exception ex) {
             ex.printStackTrace();
