@@ -1066,7 +1066,7 @@ public final class SelveDorGameScreens {
          }
          M9.a onSettingsClick = (M9.a) cachedClick;
          $composer.q(false);
-         x.e_2.b(settingsIcon, "CLose",
+         x.e_2.b(settingsIcon, "Settings",
                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(android.support.v4.media.session.b_2.D(settingsModifier,
                onSettingsClick, $composer, 0), ScaledDimens.dp(24, $composer)), o0.t_2.c(AppColors.INSTANCE.iconBackground(), 0.56F), circle), ScaledDimens.dp(4, $composer)), null, null,
                0.0F, tint, $composer, 56, 56);
