@@ -1,5 +1,6 @@
 package app.ramp
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Any failure, including one thrown by the request itself, marks the state as errored.
@@ -9,8 +10,8 @@ suspend fun loadResult(
     onSuccess: ((Any?) -> Unit)? = null,
     onError: ((ErrorState) -> Unit)? = null
 ) {
-    // runCatching also catches cancellation, so a cancelled request is reported through the error
-    // path.
+    // runCatching also catches cancellation; it is rethrown below rather than reported through the
+    // error path.
     runCatching {
         val result = request.invoke()
         when (result) {
@@ -26,6 +27,7 @@ suspend fun loadResult(
             }
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         state?.value = ViewState(LoadState.ERROR)
         // Callers receive a fresh OtherErrorState, never the thrown exception.
         onError?.invoke(OtherErrorState(null, 4))
