@@ -2034,10 +2034,10 @@ fun PresetDialogs(
     val renameDialogModel = renameViewModel as RenameDialogViewModel
     val unit = z_2.a
     composer.Z(745964040)
-    val effectInvalid = ((changed and 0x70000 xor 0x30000) > 131072 && composer.g(null)) || (changed and 0x30000) == 131072
+    val effectInvalid = ((changed and 0x70000 xor 0x30000) > 131072 && composer.g(onDismiss)) || (changed and 0x30000) == 131072
     var effect = composer.O()
     if (effectInvalid || effect === V.m_2.a) {
-        effect = PresetDialogsEffect(null, null)
+        effect = PresetDialogsEffect(onDismiss, null)
         composer.j0(effect)
     }
     val launchEffect = effect as M9.e_2
@@ -2053,7 +2053,7 @@ fun PresetDialogs(
     SharedHelpers.RenameDialogHost(renameDialogModel, pageViewModel, composer, 72)
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = PresetDialogsRestart(dataResult, pageViewModel, searchText, adModel, renameDialogModel, null, content, changed, defaults)
+        restartScope.d = PresetDialogsRestart(dataResult, pageViewModel, searchText, adModel, renameDialogModel, onDismiss, content, changed, defaults)
     }
 }
 
