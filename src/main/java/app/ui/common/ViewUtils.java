@@ -1090,7 +1090,7 @@ public abstract class ViewUtils {
             fallback = errorContent;
         }
 
-        Function3 loading = PreviewLambdas.loading;
+        Function3 loading = (flags2 & 8) != 0 ? PreviewLambdas.loading : emptyContent;
         T0_2 viewState = AppHelpersKt.collectLifecycleState(dataState, composer);
         int shiftedFlags = updatedFlags >> 3;
         M_2 boxMeasurePolicy = Boxes.boxPolicy(h0.b_2.TOP_START, false);
