@@ -5,6 +5,7 @@ import z9.z_2;
 /** Runs once an animatable has reached 1: it animates it back to 0, so the animation goes out and back. */
 public final class ContentAnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
     public final y.b_2 animatable;
+    private int label;
 
     public ContentAnimationEndCoroutine(y.b_2 animatable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -18,8 +19,16 @@ public final class ContentAnimationEndCoroutine extends F9.i_2 implements M9.e_2
 
     @Override
     public final Object n(Object o) {
-        v9.b_2.h(o);
-        this.animatable.c(0.0f, null, null, this);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            v9.b_2.h(o);
+            this.label = 1;
+            if (this.animatable.c(0.0f, null, null, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            v9.b_2.h(o);
+        }
         return z_2.a;
     }
 
