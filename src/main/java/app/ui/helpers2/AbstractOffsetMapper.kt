@@ -648,11 +648,14 @@ abstract class AbstractOffsetMapper : e_2 {
          */
         @JvmStatic
         suspend fun runCatchingSuspend(mapper: AbstractOffsetMapper, block: suspend () -> Any?): Any {
-            // A Throwable from block and a null result both give s_2(r_2.OTHER, 3); only a
+            // A Throwable from block other than cancellation, and a null result, both give
+            // s_2(r_2.OTHER, 3); cancellation is rethrown; only a
             // non-null result is wrapped in X8.t_2.
             return try {
                 val result = block()
                 if (result != null) app.ramp.DataState(result) else s_2(r_2.OTHER, 3)
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 s_2(r_2.OTHER, 3)
             }
@@ -872,16 +875,13 @@ abstract class AbstractOffsetMapper : e_2 {
             }
             val serializer: ja.b_2?
             if (argumentTypes.isEmpty()) {
-                module.s(rootClass, x_2.a_3)
-                serializer = null
+                serializer = module.s(rootClass, x_2.a_3) as ja.b_2?
             } else {
                 // Returns null when any argument serializer is not found; failOnMissing is passed
                 // on to that lookup.
                 val argumentSerializers = Aa.l.M(module, argumentTypes, failOnMissing) ?: return null
-                serializer = Aa.l.H(rootClass, argumentSerializers, I.c_2(argumentTypes, 3))
-                if (serializer == null) {
-                    module.s(rootClass, argumentSerializers)
-                }
+                serializer = (Aa.l.H(rootClass, argumentSerializers, I.c_2(argumentTypes, 3))
+                    ?: module.s(rootClass, argumentSerializers)) as ja.b_2?
             }
             // A nullable type wraps the found serializer with U8.b_2.I.
             return if (serializer != null) (if (isNullable) U8.b_2.I(serializer) else serializer) else null
