@@ -177,7 +177,7 @@ public class SelveDorGridContent implements M9.c_2 {
                      // Toggled cells draw with bitmapDisable, the others with bitmapEnable.
                      o0.g_2 bitmap = toggled ? bitmapDisable : bitmapEnable;
                      long dstSize = com.bumptech.glide.d_2.M(size, size);
-                     float offset = (size - cellSize) / 2.0F;
+                     float offset = (size - 0.94F * cellSize) / 2.0F;
                      q0.d_2.y0(drawScope, bitmap, 0L, 0L,
                            android.support.v4.media.session.b_2.h((int) (left - offset), (int) (top - offset)), dstSize,
                            0.0F, null, 0, 998);
