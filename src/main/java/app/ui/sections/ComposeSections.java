@@ -22,7 +22,7 @@ public final class ComposeSections {
     public static void SectionDivider(h0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
         c.Z(1412400516);
-        ui.material.DividerKt.Divider(modifier, 0L, 0.0f, null, 0, c, 0, 0);
+        ui.material.DividerKt.Divider(modifier, 0L, 0.0f, null, 0, c, 0, 30);
         c.q(false);
     }
 
