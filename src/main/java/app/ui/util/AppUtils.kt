@@ -801,9 +801,9 @@ abstract class AppUtils {
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val dismiss = remembered as () -> Unit
+            val dismiss = onDismiss ?: remembered as () -> Unit
             composer.end(false)
-            val sheetProperties = SheetProperties(1, true)
+            val sheetProperties = properties ?: SheetProperties(1, true)
             // While hidden, nothing is emitted. Every exit still ends the restart group and stores
             // its block, so the group never stays open.
             if (!(Shared.collectAsState(dialogViewModel.visibility.value as flow.StateStream, composer).value as Boolean)) {
