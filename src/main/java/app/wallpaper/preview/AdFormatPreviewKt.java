@@ -32,7 +32,7 @@ public abstract class AdFormatPreviewKt {
      * draws the toolbar variant of ScreenContentLambda.
      */
     public static final void drawAdFormatScreen(AdFormatViewModel adFormatViewModel, q_2 visibility, int i) {
-        visibility.startReplaceableGroup(-1689728171);
+        visibility.startRestartGroup(-1689728171);
         // When bits 1 to 3 of i are all clear, bit 1 is forced on first. So i = 0 becomes 2 and
         // may skip, while i = 4 stays 4 and always draws.
         if ((((i & 14) == 0 ? i | 2 : i) & 11) == 2 && visibility.isSkipping()) {
