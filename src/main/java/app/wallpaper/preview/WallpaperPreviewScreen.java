@@ -11,7 +11,7 @@ public final class WallpaperPreviewScreen extends ScreenRoute {
 
     @Override
     public final void Content(ScreenConfig screenConfig, q_2 visibility, int i) {
-        visibility.startReplaceableGroup(-2003892449);
+        visibility.startRestartGroup(-2003892449);
         // Nothing is drawn only when bit 0 of i is clear and skipping is allowed. So i = 0 may
         // skip, while i = 1 always draws.
         if ((i & 1) == 0 && visibility.isSkipping()) {
