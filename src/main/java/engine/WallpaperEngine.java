@@ -59,7 +59,10 @@ public final class WallpaperEngine extends android.service.wallpaper.WallpaperSe
         int action = event.getActionMasked();
         int index = event.getActionIndex();
         int type = action == MotionEvent.ACTION_CANCEL ? MotionEvent.ACTION_UP : action;
-        this.nativeInterface.onMotionEvent(new MotionEventWrapper(type, event.getPointerId(index), event.getX(index), event.getY(index)));
+        boolean all = action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_CANCEL;
+        for (int i = all ? 0 : index; i < (all ? event.getPointerCount() : index + 1); i++) {
+            this.nativeInterface.onMotionEvent(new MotionEventWrapper(type, event.getPointerId(i), event.getX(i), event.getY(i)));
+        }
     }
 
     /** Sets LWPCurrent from "LWPSettings" (keys are ConfigID names; a missing key keeps its value). */

@@ -39,6 +39,16 @@ public class WallpaperServiceTest {
         assertSame(Config.LWPCurrent, engine.nativeInterface.lastConfig);
         assertEquals(1920, engine.nativeInterface.windowHeight);
         assertEquals(20f, engine.nativeInterface.lastMotionEvent.PosY, 0f);
+
+        // A second finger down: a move carries both fingers, and both reach the fluid.
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[1].y = 40f;
+        int before = engine.nativeInterface.motionEventCount;
+        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2, fingers, at, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        assertEquals(before + 2, engine.nativeInterface.motionEventCount);
+        assertEquals(40f, engine.nativeInterface.lastMotionEvent.PosY, 0f);
     }
 
     /** Job 3 after Apply: a wallpaper engine started later (its process holding default settings) takes the settings Apply saved. */
