@@ -31,8 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        InterstitialAd ad = (InterstitialAd) object;
+    public final void onAdLoaded(InterstitialAd ad) {
         InterstitialPresenter slot = this.presenter;
         slot.currentAd = ad;
         slot.loading = false;

@@ -1,8 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK (outside service, not rebuilt): interstitial load callback (the app overrides onAdLoaded(Object)).
+// Stand-in for the Google Mobile Ads SDK (outside service, not rebuilt): interstitial load callback.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.AdLoadCallback;
 
-@SuppressWarnings("rawtypes")
-public abstract class InterstitialAdLoadCallback extends AdLoadCallback {
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }
