@@ -37,7 +37,7 @@ public final class ScreenNameLogger extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Never suspends and passes no parameter bundle; the string itself is the event name.
-        E6.a.a().logEvent(null, this.$str);
+        E6.a.a().logEvent(this.$str, null);
         return Unit.INSTANCE;
     }
 }

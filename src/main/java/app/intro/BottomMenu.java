@@ -101,7 +101,7 @@ public final class BottomMenu {
     public static void openEditWallpaper(ScreenConfig config, DetailPresetViewModel detailPresetViewModel, j.g_2 activity) {
         k.g(config, "config");
         k.g(detailPresetViewModel, "detailPresetViewModel");
-        E6.a.a().logEvent(null, "view_edit_wallpaper");
+        E6.a.a().logEvent("view_edit_wallpaper", null);
         ScreenRoute editWallpaperRoute = EditWallpaperScreen.ROUTE;
         // The cast assumes the id state holds a String.
         String presetKey = (String) detailPresetViewModel.getPresetIdState().getValue();

@@ -56,7 +56,7 @@ public final class MenuActionLambda implements M9.a {
                 // tap_autoplay is logged only while initialized is true. The flag is cleared right
                 // after, so later taps log nothing until something sets it again.
                 if (autoPlaySheetViewModel.initialized) {
-                    E6.a.a().logEvent(null, "tap_autoplay");
+                    E6.a.a().logEvent("tap_autoplay", null);
                 }
                 autoPlaySheetViewModel.initialized = false;
                 // A hidden sheet is expanded with progress 1, and any other state hides it, so

@@ -55,9 +55,6 @@ public final class FirebaseAnalytics {
         LOGGED.add(new Logged(name, params));
     }
 
-    /** Shrunk-order form the app calls: (params, name). */
-    public void logEvent(Bundle params, String name) { logEvent(name, params); }
-
     /** Shrunk name of logEvent(params, name). */
     public void a(Bundle params, String name) { logEvent(name, params); }
 

@@ -34,7 +34,7 @@ public final class AutoPlaySheetLambda implements Function0 {
                 // The tap is logged at most once per view model, because the flag is cleared after
                 // the first call.
                 if (autoPlaySheetViewModel.initialized) {
-                    E6.a.a().logEvent(null, "tap_autoplay");
+                    E6.a.a().logEvent("tap_autoplay", null);
                 }
                 autoPlaySheetViewModel.initialized = false;
                 // A hidden sheet expands and its volume fades to 1.0. Any other state, expanded

@@ -34,7 +34,7 @@ public final class SplashAdCallback extends AdListener {
             }
             case 0: 
         }
-        E6.a.a().logEvent(NavigationHelper.currentScreenParams(), "inter_clicked_splash");
+        E6.a.a().logEvent("inter_clicked_splash", NavigationHelper.currentScreenParams());
     }
 
     @Override

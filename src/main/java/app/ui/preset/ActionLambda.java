@@ -162,7 +162,7 @@ public class ActionLambda implements M9.a {
                 DetailPresetViewModel detailPresetViewModel = (DetailPresetViewModel) arg1;
                 UnLockPresetDialogViewModel unLockPresetDialogViewModel = (UnLockPresetDialogViewModel) arg2;
                 N9.k.g(detailPresetViewModel, "$detailPresetViewModel");
-                E6.a.a().logEvent(null, "tap_random");
+                E6.a.a().logEvent("tap_random", null);
                 SharedPrefStore sharedPrefStore = detailPresetViewModel.sharedPref;
                 PremiumHolder premiumHolder = detailPresetViewModel.premiumHolder;
                 // Non-premium users with no randomizations left see the unlock dialog at index 1.

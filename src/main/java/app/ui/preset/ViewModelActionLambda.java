@@ -125,7 +125,7 @@ public final class ViewModelActionLambda implements M9.a {
                 ScreenConfig config = (ScreenConfig) firstCapture;
                 N9.k.g(config, "$config");
                 String screen = "view_create_edit";
-                E6.a.a().logEvent(null, screen);
+                E6.a.a().logEvent(screen, null);
                 kotlin.Lazy selectedPreset = createNewVm.selectedPresetFlow;
                 ((kotlinx.coroutines.flow.StateFlow) selectedPreset.getValue()).getValue();
                 ScreenRoute route = CreatePresetRoute.INSTANCE;
