@@ -13,6 +13,7 @@ public final class ResultAnimationCoroutine extends F9.i_2 implements M9.e_2 {
     public final CoroutineScope scope;
     public final y.b_2 messageProgress;
     public final y.b_2 buttonsProgress;
+    private int label;
 
     public ResultAnimationCoroutine(y.b_2 contentProgress, CoroutineScope scope, y.b_2 messageProgress, y.b_2 buttonsProgress,
                                     kotlin.coroutines.Continuation completion) {
@@ -31,7 +32,13 @@ public final class ResultAnimationCoroutine extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object o) {
         v9.b_2.h(o);
-        this.contentProgress.c(1.0f, null, null, this);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.contentProgress.c(1.0f, null, null, this) == suspended) {
+                return suspended;
+            }
+        }
         y.b_2 message = this.messageProgress;
         y.b_2 buttons = this.buttonsProgress;
         Y9.F_2.u(this.scope, null, null,

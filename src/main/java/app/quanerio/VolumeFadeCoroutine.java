@@ -12,6 +12,7 @@ public final class VolumeFadeCoroutine extends F9.i_2 implements M9.e_2 {
     public final y.b_2 progress;
     public final CoroutineScope scope;
     public final y.b_2 fading;
+    private int label;
 
     public VolumeFadeCoroutine(y.b_2 progress, CoroutineScope scope, y.b_2 fading, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -28,11 +29,14 @@ public final class VolumeFadeCoroutine extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object o) {
         v9.b_2.h(o);
+        if (this.label != 0) {
+            return z_2.a;
+        }
+        this.label = 1;
         y.b_2 restart = this.progress;
         Y9.F_2.u(this.scope, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> restart.e(0.0f, (kotlin.coroutines.Continuation) c), 3);
-        this.fading.c(0.0f, null, null, this);
-        return z_2.a;
+        return this.fading.c(0.0f, null, null, this);
     }
 
     @Override
