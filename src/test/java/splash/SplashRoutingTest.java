@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
-    /** Job 5's daily offer: a returning non-premium user not yet offered premium today is led to the premium screen, once. */
+    /** The daily offer: a returning non-premium user not yet offered premium today is led to the premium screen, once. */
     @Test
     public void returningUserIsOfferedPremiumOnceADay() {
         App app = AppDriver.app();

@@ -35,7 +35,7 @@ public class AdsTest {
         BillingTestHook.resetForTest();
     }
 
-    /** Jobs 47 and 44: the splash asks consent, starts the SDK and shows its interstitial; leaving a screen within the gap shows none, once the gap allows, one shows before the next preset opens. */
+    /** The splash asks consent, starts the SDK and shows its interstitial; leaving a screen within the gap shows none, once the gap allows, one shows before the next preset opens. */
     @Test
     public void interstitialBetweenScreensKeepsTheGap() {
         int consents = StandInConsent.INSTANCE.requests;
@@ -53,7 +53,7 @@ public class AdsTest {
         assertTrue(AppDriver.route().startsWith("DetailPresetRoute"));
     }
 
-    /** Job 44 for a premium user (store paid by the test hook): no interstitial at the splash or between screens. */
+    /** For a premium user (store paid by the test hook): no interstitial at the splash or between screens. */
     @Test
     public void premiumUserSeesNoInterstitial() {
         BillingTestHook.setPaidForTest("subs", "premium_user_monthly");

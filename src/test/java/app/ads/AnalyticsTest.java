@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
-    /** Job 48: the preset shown logs its event, the applied-wallpaper screen its screen view, and the splash interstitial's paid event reaches Adjust as ad revenue. */
+    /** The preset shown logs its event, the applied-wallpaper screen its screen view, and the splash interstitial's paid event reaches Adjust as ad revenue. */
     @Test
     public void screensAndAdRevenueAreTracked() {
         AdsTest.goHomeFromAppliedScreen(AdsTest.startReturning());

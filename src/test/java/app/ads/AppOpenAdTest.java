@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
-    /** Job 45: back in the foreground, the app shows its app-open ad; coming back from the wallpaper picker it shows none. */
+    /** Back in the foreground, the app shows its app-open ad; coming back from the wallpaper picker it shows none. */
     @Test
     public void appOpenAdOnReturnButNotFromThePicker() {
         // What a device's androidx.startup provider (ProcessLifecycleInitializer) does; Robolectric installs no providers.

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Node;
 
-/** Job 46: the banners and native ads of the screens. */
+/** The banners and native ads of the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     @Before

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import standin.compose.Modifiers;
 import standin.compose.Node;
 
-/** Jobs 32-35 from the preset detail screen (a returning user's first screen): its bottom menu's volume and music items. */
+/** Music and touch sounds from the preset detail screen (a returning user's first screen): its bottom menu's volume and music items. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicAndTouchSoundTest {
     private App app;
@@ -43,7 +43,7 @@ public class MusicAndTouchSoundTest {
         waitUntil(() -> AppDriver.tree().find("Night Piano") != null);
     }
 
-    /** Job 32: a track plays; the volume item turns the music off and on again; at its end the next unlocked track
+    /** A track plays; the volume item turns the music off and on again; at its end the next unlocked track
      *  plays; repeat is saved. */
     @Test
     public void musicPlaysPausesAndRepeats() throws Exception {
@@ -61,7 +61,7 @@ public class MusicAndTouchSoundTest {
         waitUntil(() -> prefs().getBoolean("is_repeat", false));
     }
 
-    /** Job 33: the chosen track is saved, a layer's volume goes to music_volume and a moved track to music_order. */
+    /** The chosen track is saved, a layer's volume goes to music_volume and a moved track to music_order. */
     @Test
     public void chooseTrackLayerVolumeAndOrder() throws Exception {
         AppDriver.press("Calm Rain");
@@ -81,7 +81,7 @@ public class MusicAndTouchSoundTest {
         waitUntil(() -> count("SELECT * FROM music_order WHERE id = 3 AND `order` = 0") == 1);
     }
 
-    /** Job 34: a locked track is unlocked by a rewarded ad: its unlocked_music row, and it plays. */
+    /** A locked track is unlocked by a rewarded ad: its unlocked_music row, and it plays. */
     @Test
     public void unlockTrackByRewardedAd() throws Exception {
         AppDriver.press("Night Piano");
@@ -92,7 +92,7 @@ public class MusicAndTouchSoundTest {
         assertEquals(3, prefs().getInt("selected_id", -1));
     }
 
-    /** Job 35: a touch sound is chosen and previewed, and the touch volume is saved. */
+    /** A touch sound is chosen and previewed, and the touch volume is saved. */
     @Test
     public void chooseTouchSoundAndVolume() throws Exception {
         AppDriver.press("Touch sound");

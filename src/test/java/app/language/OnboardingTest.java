@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    /** Job 6: a new user picks a language on the onboarding screen and confirms it; it is stored and the walkthrough follows. */
+    /** A new user picks a language on the onboarding screen and confirms it; it is stored and the walkthrough follows. */
     @Test
     public void newUserChoosesALanguage() {
         AppDriver.start();
@@ -32,7 +32,7 @@ public class OnboardingTest {
         assertEquals("WalkthroughScreen", AppDriver.route());
     }
 
-    /** Job 7: after the language, Next moves through the walkthrough's pages and Start on the last leads on to the main screen. */
+    /** After the language, Next moves through the walkthrough's pages and Start on the last leads on to the main screen. */
     @Test
     public void walkthroughAdvancesAndEnds() {
         AppDriver.start();
@@ -46,7 +46,7 @@ public class OnboardingTest {
         assertEquals("MainScreenRoute", AppDriver.route());
     }
 
-    /** Job 6 in the settings: the settings' language page lists all languages; a picked one is stored on confirm and the page closes. */
+    /** In the settings: the settings' language page lists all languages; a picked one is stored on confirm and the page closes. */
     @Test
     public void settingsLanguageIsChangedAndStored() {
         App app = AppDriver.app();

@@ -21,7 +21,7 @@ public class PremiumTest {
         BillingTestHook.resetForTest();
     }
 
-    /** Job 41 unpaid: the daily offer from the splash (each plan with its price, unknown while the store lists no product), a plan
+    /** Unpaid: the daily offer from the splash (each plan with its price, unknown while the store lists no product), a plan
      *  picked, Continue: the store sells nothing, so the purchase-failed dialog shows and the user stays free. */
     @Test
     public void continueWithoutPaymentShowsThePurchaseFailedDialog() {
@@ -34,7 +34,7 @@ public class PremiumTest {
         assertFalse(app.premiumRepository.settings.isPremium());
     }
 
-    /** Job 41 paid: with a store that takes the payment (test hook), Continue makes the user premium. */
+    /** Paid: with a store that takes the payment (test hook), Continue makes the user premium. */
     @Test
     public void paidPurchaseMakesTheUserPremium() {
         BillingTestHook.setPurchasesSucceedForTest(true);
@@ -44,7 +44,7 @@ public class PremiumTest {
         assertTrue(app.premiumRepository.settings.isPremium());
     }
 
-    /** Job 42: Restore finds no purchase on an unpaid store; once the store holds a subscription (test hook), Restore makes the user premium. */
+    /** Restore finds no purchase on an unpaid store; once the store holds a subscription (test hook), Restore makes the user premium. */
     @Test
     public void restoreFindsOnlyARealPurchase() {
         App app = openDailyOffer();

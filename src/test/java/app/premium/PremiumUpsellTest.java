@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumUpsellTest {
-    /** Job 43: the second interstitial the user sat through (after the splash's) raises the upsell dialog; Get premium opens the premium screen. */
+    /** The second interstitial the user sat through (after the splash's) raises the upsell dialog; Get premium opens the premium screen. */
     @Test
     public void upsellAfterTheSecondAdLeadsToPremium() {
         ActivityController<?> activity = AdsTest.startReturning();

@@ -21,7 +21,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetBrowsingTest {
-    /** Job 9: Home lists the categories with their preset cards; a card opens its preset. */
+    /** Home lists the categories with their preset cards; a card opens its preset. */
     @Test
     public void homeShowsCategoriesAndACardOpensItsPreset() {
         startAtHome();
@@ -34,7 +34,7 @@ public class PresetBrowsingTest {
         assertEquals("DetailPresetRoute?preset={preset}&from_main={from_main}", AppDriver.route());
     }
 
-    /** Job 14: a tab of the bar selects its page, its title heads the screen. */
+    /** A tab of the bar selects its page, its title heads the screen. */
     @Test
     public void aTabSelectsItsPage() {
         startAtHome();
@@ -44,7 +44,7 @@ public class PresetBrowsingTest {
         assertEquals(2, main.findAll("pager").get(0).value);
     }
 
-    /** Job 10: a category's "See more" opens that category's presets. */
+    /** A category's "See more" opens that category's presets. */
     @Test
     public void seeMoreOpensTheCategory() {
         startAtHome();
@@ -69,7 +69,7 @@ public class PresetBrowsingTest {
         assertNull(screen.find("Ocean"));
     }
 
-    /** Job 11: the header's search field lists the presets whose names match. */
+    /** The header's search field lists the presets whose names match. */
     @Test
     public void searchListsMatchingPresets() {
         startAtHome();
@@ -84,7 +84,7 @@ public class PresetBrowsingTest {
         assertNull(screen.find("Lava"));
     }
 
-    /** Job 12: a preset marked with its card's heart is listed on the favourites page. */
+    /** A preset marked with its card's heart is listed on the favourites page. */
     @Test
     public void favouritesListTheMarkedPreset() {
         startAtHome();
@@ -97,7 +97,7 @@ public class PresetBrowsingTest {
         assertNull(page.find("Lava"));
     }
 
-    /** Job 13: the created page lists the presets the user made (those with their own settings). */
+    /** The created page lists the presets the user made (those with their own settings). */
     @Test
     public void createdPageListsTheUsersPresets() {
         startAtHome();

@@ -23,7 +23,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetManagingTest {
-    /** Job 20: the heart on a Home card marks the preset favourite in the database. */
+    /** The heart on a Home card marks the preset favourite in the database. */
     @Test
     public void heartMarksThePresetFavourite() {
         startAtHome();
@@ -32,7 +32,7 @@ public class PresetManagingTest {
         assertTrue(row("2").getFavorite());
     }
 
-    /** Job 21: Rename in a created preset's menu saves the new name. */
+    /** Rename in a created preset's menu saves the new name. */
     @Test
     public void renameSavesTheNewName() {
         openCreatedMenu("uc_21", "Swirl");
@@ -46,7 +46,7 @@ public class PresetManagingTest {
         assertEquals("Calm swirl", row("uc_21").getName());
     }
 
-    /** Job 22: Delete in a created preset's menu, once confirmed, removes its row. */
+    /** Delete in a created preset's menu, once confirmed, removes its row. */
     @Test
     public void deleteRemovesThePreset() {
         openCreatedMenu("uc_22", "Drift");

@@ -22,7 +22,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
-    /** Job 49: the settings rows lead where they say (language settings, feedback, premium). */
+    /** The settings rows lead where they say (language settings, feedback, premium). */
     @Test
     public void rowsLeadWhereTheySay() {
         openSettings();
@@ -39,7 +39,7 @@ public class SettingScreenTest {
         assertEquals("PremiumScreen?on_board={on_board}", AppDriver.route());
     }
 
-    /** Job 52: the privacy row opens the policy page in the browser. */
+    /** The privacy row opens the policy page in the browser. */
     @Test
     public void privacyRowOpensTheBrowser() {
         openSettings();
@@ -49,7 +49,7 @@ public class SettingScreenTest {
         assertEquals("https", intent.getData().getScheme());
     }
 
-    /** Job 50: five stars open the store page and remember the rating; a low rating opens the feedback screen. */
+    /** Five stars open the store page and remember the rating; a low rating opens the feedback screen. */
     @Test
     public void rateUsByStars() {
         openSettings();
@@ -68,7 +68,7 @@ public class SettingScreenTest {
         assertEquals("FeedbackScreenRoute", AppDriver.route());
     }
 
-    /** Job 51: the feedback text goes to the mail app; empty feedback only shows its toast. */
+    /** The feedback text goes to the mail app; empty feedback only shows its toast. */
     @Test
     public void feedbackGoesToMail() {
         openSettings();

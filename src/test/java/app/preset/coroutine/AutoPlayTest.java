@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlayTest {
-    /** Job 31: from the preset screen's auto-play item one picks a pattern, a speed and an amount; each is saved, the pattern
+    /** From the preset screen's auto-play item one picks a pattern, a speed and an amount; each is saved, the pattern
      *  on the preset's PresetDB row too, and the renderer presses the engine's pointers along the pattern. */
     @Test
     public void theAutoPlaySheetSavesPatternSpeedAndAmount() throws Exception {
@@ -49,7 +49,7 @@ public class AutoPlayTest {
         assertEquals(23, events.get(3).ID);
     }
 
-    /** Job 31's burst half: the sheet's Auto burst tab shows the burst patterns; a picked one is saved, on the preset's
+    /** The burst half: the sheet's Auto burst tab shows the burst patterns; a picked one is saved, on the preset's
      *  PresetDB row too, with its frequency (Gapless), and the renderer presses the burst's pointers. */
     @Test
     public void theAutoBurstTabSavesPatternAndFrequency() throws Exception {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorsTest {
-    /** Job 30: in the editor's Colors panel one picks the palette mode (its six colours, numbered), then a palette colour in the colour picker. */
+    /** In the editor's Colors panel one picks the palette mode (its six colours, numbered), then a palette colour in the colour picker. */
     @Test
     public void aPaletteColourIsPickedForThePreset() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();

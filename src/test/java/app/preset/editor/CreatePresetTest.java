@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreatePresetTest {
-    /** Job 28: settings edited from a bundled preset are kept as a new preset: Apply asks for a name, Create adds its PresetDB row. */
+    /** Settings edited from a bundled preset are kept as a new preset: Apply asks for a name, Create adds its PresetDB row. */
     @Test
     public void editedSettingsBecomeANewNamedPreset() throws Exception {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
@@ -45,7 +45,7 @@ public class CreatePresetTest {
         assertEquals(2.0f, Config.fromStringData(row.getConfig()).getFloatVal(ConfigID.SIM_SPEED).value, 0f);
     }
 
-    /** Job 28's start: Home's created-presets page offers Create, which opens the create screen; a picked preset opens the editor
+    /** The start: Home's created-presets page offers Create, which opens the create screen; a picked preset opens the editor
      *  in add-new mode. */
     @Test
     public void homesCreateOpensTheEditorInAddNewMode() {

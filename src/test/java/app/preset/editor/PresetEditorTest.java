@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetEditorTest {
-    /** Job 29: on a preset of the user's own, the Setting item opens the editor; a moved slider changes the fluid, and Save keeps
+    /** On a preset of the user's own, the Setting item opens the editor; a moved slider changes the fluid, and Save keeps
      *  it in the config string of the preset's PresetDB row. */
     @Test
     public void aChangedSettingIsSavedWithThePreset() throws Exception {

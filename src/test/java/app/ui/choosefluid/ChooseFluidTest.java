@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooseFluidTest {
-    /** Job 27: the preset screen's Fluid item lists the presets; picking one goes back to the preset screen, now on that preset. */
+    /** The preset screen's Fluid item lists the presets; picking one goes back to the preset screen, now on that preset. */
     @Test
     public void choosingAnotherFluidShowsItOnThePresetScreen() {
         startAsReturningUser();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetDetailTest {
-    /** Job 15: the splash opens the selected preset; the detail screen keeps it as the selection and runs its fluid. */
+    /** The splash opens the selected preset; the detail screen keeps it as the selection and runs its fluid. */
     @Test
     public void openingAPresetSelectsItAndRunsItsFluid() {
         startAsReturningUser();
@@ -38,7 +38,7 @@ public class PresetDetailTest {
         assertNotNull(prefs().getString("selected_preset_id", null));
     }
 
-    /** Job 17: Apply saves the preset's settings for the wallpaper and opens the system's live-wallpaper picker on this app's service. */
+    /** Apply saves the preset's settings for the wallpaper and opens the system's live-wallpaper picker on this app's service. */
     @Test
     public void applyWritesTheWallpaperSettingsAndOpensThePicker() {
         ActivityController<MainActivity> controller = startAsReturningUser();
@@ -63,7 +63,7 @@ public class PresetDetailTest {
         assertFalse(AppDriver.app().getSharedPreferences("LWPSettings", 0).contains(ConfigID.SIM_SPEED.name()));
     }
 
-    /** Job 18: once the picker reports the wallpaper set, the "wallpaper applied" screen shows; Home leads to the main screen. */
+    /** Once the picker reports the wallpaper set, the "wallpaper applied" screen shows; Home leads to the main screen. */
     @Test
     public void pickerResultShowsTheAppliedScreen() {
         ActivityController<MainActivity> controller = startAsReturningUser();
@@ -79,7 +79,7 @@ public class PresetDetailTest {
         assertTrue(AppDriver.route(), AppDriver.route().startsWith("MainScreenRoute"));
     }
 
-    /** Job 25: Full screen opens the expanded preview of the current preset. */
+    /** Full screen opens the expanded preview of the current preset. */
     @Test
     public void fullScreenOpensTheExpandedPreview() {
         startAsReturningUser();

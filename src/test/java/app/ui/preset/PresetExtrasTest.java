@@ -24,7 +24,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetExtrasTest {
-    /** Job 8: on the first visit the tips point at the bottom menu's items, setting, music, volume, auto play, fluid and full
+    /** On the first visit the tips point at the bottom menu's items, setting, music, volume, auto play, fluid and full
      *  screen; "Got it" moves through them, the last one turns them off for later visits. */
     @Test
     public void introTipsShowOnceAndGotItEndsThem() {
@@ -40,7 +40,7 @@ public class PresetExtrasTest {
         assertTrue(AppDriver.tree().findAll("showcase").isEmpty());
     }
 
-    /** Job 23: the editor's random button makes another preset the screen's (and the selected) one, spending the free random. */
+    /** The editor's random button makes another preset the screen's (and the selected) one, spending the free random. */
     @Test
     public void randomButtonPicksAnotherPreset() {
         app.ui.choosefluid.ChooseFluidTest.startAsReturningUser();
@@ -52,7 +52,7 @@ public class PresetExtrasTest {
         assertEquals(0, prefs().getInt("random_preset_available", -1));
     }
 
-    /** Job 24: on a locked preset the editor's Apply asks to unlock it; "Watch ad" shows the rewarded ad, whose reward is saved in PresetDB. */
+    /** On a locked preset the editor's Apply asks to unlock it; "Watch ad" shows the rewarded ad, whose reward is saved in PresetDB. */
     @Test
     public void watchingTheAdUnlocksARewardPreset() throws Exception {
         prefs().edit().putString("selected_preset_id", "50").commit();

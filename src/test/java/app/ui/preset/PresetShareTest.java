@@ -23,7 +23,7 @@ import java.io.File;
 /** Sharing runs alone in its process: the file provider keeps the first app's file roots for the process's life. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetShareTest {
-    /** Job 19: Share saves the fluid's current frame as a PNG and offers it to other apps through the file provider. */
+    /** Share saves the fluid's current frame as a PNG and offers it to other apps through the file provider. */
     @Test
     public void shareSavesTheFrameAndOpensTheShareSheet() throws InterruptedException {
         ActivityController<MainActivity> controller = PresetDetailTest.startAsReturningUser();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPreviewTest {
-    /** Job 26: Save in the editor of a preset of one's own ends, once its thumbnail is taken, on the wallpaper preview of that preset. */
+    /** Save in the editor of a preset of one's own ends, once its thumbnail is taken, on the wallpaper preview of that preset. */
     @Test
     public void savingOpensThePreviewOfThePreset() throws Exception {
         PresetEditorTest.openTheEditorOfAPresetOfOnesOwn();

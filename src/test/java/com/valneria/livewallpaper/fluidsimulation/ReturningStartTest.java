@@ -21,7 +21,7 @@ import standin.compose.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReturningStartTest {
-    /** Job 5 after onboarding: with the first setup done and the premium offer already shown today, the splash opens the selected preset. */
+    /** After onboarding: with the first setup done and the premium offer already shown today, the splash opens the selected preset. */
     @Test
     public void laterStartRoutesToTheSelectedPreset() {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import standin.compose.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Jobs 1, 2 and 5's first routing: the process starts, the main activity counts the open and shows the splash, which leads a new user to onboarding. */
+    /** The process starts, the main activity counts the open and shows the splash, which leads a new user to onboarding. */
     @Test
     public void firstRunStartsAndRoutesToOnboarding() {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -33,7 +33,7 @@ public class StartTest {
         assertEquals(ComposeHost.tree().dump(), "OnboardingLanguageScreen", ComposeHost.tree().findAll("nav-host").get(0).value);
     }
 
-    /** Job 1 on a later start with the exact-alarm right granted: both daily reminders are set, and the default language stays the first one seen. */
+    /** On a later start with the exact-alarm right granted: both daily reminders are set, and the default language stays the first one seen. */
     @Test
     public void laterStartSchedulesTheRemindersAndKeepsTheFirstDefaultLanguage() {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
-    /** Job 4: a fired reminder alarm posts notification 81 on the reminder channel once notifications are allowed, and none before. */
+    /** A fired reminder alarm posts notification 81 on the reminder channel once notifications are allowed, and none before. */
     @Test
     public void firedAlarmPostsTheReminderOnlyWithPermission() throws Exception {
         App app = AppDriver.app();

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class InternetDialogTest {
-    /** Job 54: the "No internet" dialog stays away while connected, shows when the network is lost and hides when it is back. */
+    /** The "No internet" dialog stays away while connected, shows when the network is lost and hides when it is back. */
     @Test
     public void noInternetDialogFollowsTheConnection() {
         AppDriver.start();

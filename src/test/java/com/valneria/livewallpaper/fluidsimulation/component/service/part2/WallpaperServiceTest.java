@@ -51,7 +51,7 @@ public class WallpaperServiceTest {
         assertEquals(40f, engine.nativeInterface.lastMotionEvent.PosY, 0f);
     }
 
-    /** Job 3 after Apply: a wallpaper engine started later (its process holding default settings) takes the settings Apply saved. */
+    /** After Apply: a wallpaper engine started later (its process holding default settings) takes the settings Apply saved. */
     @Test
     public void engineTakesTheSettingsApplyWrote() throws InterruptedException {
         com.valneria.livewallpaper.fluidsimulation.App app = com.valneria.livewallpaper.fluidsimulation.AppDriver.app();

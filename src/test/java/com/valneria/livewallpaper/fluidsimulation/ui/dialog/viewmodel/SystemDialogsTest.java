@@ -21,7 +21,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemDialogsTest {
-    /** Job 55: remote config's transfer_app_content shows the app-transfer dialog, whose button opens the other app's store page. */
+    /** Remote config's transfer_app_content shows the app-transfer dialog, whose button opens the other app's store page. */
     @Test
     public void transferDialogOpensTheOtherAppsStorePage() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("transfer_app_content",
@@ -33,7 +33,7 @@ public class SystemDialogsTest {
         assertEquals("market://details?id=com.example.other", store.getDataString());
     }
 
-    /** Job 53: once the main screen was opened twice without the notification right, the dialog's Grant asks for it. */
+    /** Once the main screen was opened twice without the notification right, the dialog's Grant asks for it. */
     @Test
     public void grantAsksForTheNotificationPermission() {
         AppDriver.app().settingRepository.sharedPref.prefs().edit().putInt("NUMBER_OPEN_MAIN_SCREEN", 2).commit();

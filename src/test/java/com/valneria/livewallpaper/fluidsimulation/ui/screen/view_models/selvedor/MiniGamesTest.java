@@ -20,7 +20,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiniGamesTest {
-    /** Job 37: Home's games icon opens the games picker, which lists both games; its "Pop it arcade" card opens the game screen in arcade mode. */
+    /** Home's games icon opens the games picker, which lists both games; its "Pop it arcade" card opens the game screen in arcade mode. */
     @Test
     public void pickerOpensTheArcadeGame() {
         openPicker();
@@ -31,7 +31,7 @@ public class MiniGamesTest {
         assertNotNull(AppDriver.tree().find("Tap to play"));
     }
 
-    /** Job 38 from Home's games label (it leads to the arcade game): popping level 1's lit cells clears it, so the header
+    /** From Home's games label (it leads to the arcade game): popping level 1's lit cells clears it, so the header
      *  shows level 2; when the clock runs out the result shows level 2, kept as the best, which the header shows on replay. */
     @Test
     public void arcadeLevelIsClearedByPoppingItsLitCells() {
@@ -54,7 +54,7 @@ public class MiniGamesTest {
         assertEquals("LEVEL RECORD 2", AppDriver.tree().findByText("LEVEL RECORD 2").text);
     }
 
-    /** Job 39: the free game's settings keep their switches; each pop of its board scores, and at the next shape's
+    /** The free game's settings keep their switches; each pop of its board scores, and at the next shape's
      *  unlock score that shape is unlocked and selected. */
     @Test
     public void freeGameUnlocksTheNextShapeAtItsScore() {
@@ -82,7 +82,7 @@ public class MiniGamesTest {
         assertEquals(1, prefs.getInt("selected_shape_id", 0));
     }
 
-    /** Job 40: the game settings' music switch turns the game music on and off (GameMusicShared's is_music_on); the
+    /** The game settings' music switch turns the game music on and off (GameMusicShared's is_music_on); the
      *  music setting row shows the game-music sheet with its volume. */
     @Test
     public void gameMusicSwitchTurnsTheMusicOnAndOff() {
