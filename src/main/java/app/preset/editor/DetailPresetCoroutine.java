@@ -28,7 +28,7 @@ public final class DetailPresetCoroutine extends F9.i_2 implements M9.e_2 {
     public final Object n(Object o) {
         v9.b_2.h(o);
         Preset preset = this.viewModel.getSelectedPreset();
-        ((MutableStateFlow) this.viewModel.selectedPreset.getValue()).setValue(preset != null && preset.isFavorite());
+        ((MutableStateFlow) this.viewModel.favoriteLazy.getValue()).setValue(preset != null && preset.isFavorite());
         return z_2.a;
     }
 

@@ -67,7 +67,7 @@ public final class DetailPresetSupplier implements M9.a, app.guide.ShowcaseCompl
             }
             case 4: {
                 DetailPresetViewModel viewModel = this.viewModel;
-                MutableStateFlow state = (MutableStateFlow) viewModel.selectedPreset.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.favoriteLazy.getValue();
                 return new L_2(state);
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class DetailPresetSupplier implements M9.a, app.guide.ShowcaseCompl
             }
             case 6: {
                 DetailPresetViewModel viewModel = this.viewModel;
-                MutableStateFlow state = (MutableStateFlow) viewModel.loadingState.getValue();
+                MutableStateFlow state = (MutableStateFlow) viewModel.tutorialAvailableLazy.getValue();
                 return new L_2(state);
             }
             case 7: {

@@ -276,7 +276,7 @@ public abstract class c_2 {
     public static void a(com.valneria.livewallpaper.fluidsimulation.ui.screen.view_models.editor.DetailPresetViewModel detailViewModel, V.q_2 composer, int changed) {
         composer.Z(1457170946);
         V.T0_2 available = app.ui.helpers.AppHelpersKt.collectLifecycleState(
-                (kotlinx.coroutines.flow.StateFlow) detailViewModel.loadingLazy.getValue(), composer);
+                (kotlinx.coroutines.flow.StateFlow) detailViewModel.tutorialAvailableLazy.getValue(), composer);
         d_2.R(detailViewModel.showcaseState, Boolean.TRUE.equals(available.getValue()),
                 new app.preset.editor.DetailPresetSupplier(detailViewModel, 9), composer, 0);
         V.n0_2 scope = composer.u();

@@ -82,13 +82,13 @@ public final class DetailPresetViewModel extends BaseViewModel {
     public final Lazy presetNameLazy;
     public final Lazy selectedPresetLazy;
     public final Lazy presetLazy;
-    public final Lazy premiumLazy;
-    public final Lazy tutorialLazy;
-    public final Lazy loadingLazy;
-    public final Lazy ratingLazy;
+    public final Lazy favoriteLazy;
+    public final Lazy favoriteStateLazy;
+    public final Lazy tutorialAvailableLazy;
+    public final Lazy tutorialAvailableStateLazy;
     public final MutableStateFlow pendingState;
     public final Lazy shareLazy;
-    /** The selected preset's favourite flag (a MutableStateFlow), under the name the bottom menu reads: the same lazy as premiumLazy. */
+    /** The selected preset's favourite flag (a MutableStateFlow) under the name the bottom menu reads: favoriteLazy. */
     public final Lazy favoriteFlow;
     /** favoriteFlow under the name the favourite icon reads it by. */
     public final Lazy n;
@@ -97,8 +97,6 @@ public final class DetailPresetViewModel extends BaseViewModel {
     // Names the detail screen's suppliers and coroutines use for the state above.
     public final SettingsGateway settingManager;
     public final PresetManager deviceInfo;
-    public final Lazy selectedPreset;
-    public final Lazy loadingState;
     public final MutableStateFlow presetIdState;
     /** The intro showcase of this screen's bottom menu: the targets its items register and the tip shown. */
     public final app.showcase.ShowcaseState showcaseState = new app.showcase.ShowcaseState(0);
@@ -121,19 +119,17 @@ public final class DetailPresetViewModel extends BaseViewModel {
         this.selectedPresetLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 0));
         this.presetNameLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 1));
         this.presetLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 2));
-        this.premiumLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 3));
-        this.favoriteFlow = this.premiumLazy;
+        this.favoriteLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 3));
+        this.favoriteFlow = this.favoriteLazy;
         this.n = this.favoriteFlow;
-        this.tutorialLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 4));
-        this.loadingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 5));
-        this.ratingLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 6));
+        this.favoriteStateLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 4));
+        this.tutorialAvailableLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 5));
+        this.tutorialAvailableStateLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 6));
         // Starts as null.
         this.pendingState = Q_2.b(null);
         this.shareLazy = PremiumScreenKt.createUnsafeLazy(new DetailPresetSupplier(this, 7));
         this.settingManager = ratingCondition;
         this.deviceInfo = presetRepository;
-        this.selectedPreset = this.premiumLazy;
-        this.loadingState = this.loadingLazy;
         this.presetIdState = this.pendingState;
         EventBusUtils.register(this);
     }
@@ -170,17 +166,17 @@ public final class DetailPresetViewModel extends BaseViewModel {
         return (StateFlow) this.selectedPresetLazy.getValue();
     }
 
-    public final void hideProgress() {
-        MutableStateFlow value = (MutableStateFlow) this.loadingLazy.getValue();
+    public final void hideTutorial() {
+        MutableStateFlow value = (MutableStateFlow) this.tutorialAvailableLazy.getValue();
         Boolean b = Boolean.FALSE;
         MutableStateFlow stateFlow = (MutableStateFlow) value;
         stateFlow.getClass();
         stateFlow.setValue(b);
     }
 
-    /** The tutorial is hidden for now (hideProgress clears the same flag). */
+    /** The tutorial is hidden for now (hideTutorial clears its flag). */
     public final void dismissTutorial() {
-        hideProgress();
+        hideTutorial();
     }
 
     public final void disableTutorial() {
