@@ -56,7 +56,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
             case 0:
                 // Clears the flag set in onAdShowedFullScreenContent. InterstitialPresenter.show
                 // refuses while it is true.
-                AbstractOffsetMapper.sInitialized = false;
+                AbstractOffsetMapper.interstitialOnScreen = false;
                 LoadState state = LoadState.IDLE;
                 AdPresenter slot = (AdPresenter) target;
                 AdListener cb = (AdListener) hostValue;
@@ -85,7 +85,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
             case 0:
                 // Mirrors the dismiss path: the on-screen flag is cleared and the unshowable ad is
                 // dropped before the reload.
-                AbstractOffsetMapper.sInitialized = false;
+                AbstractOffsetMapper.interstitialOnScreen = false;
                 AdPresenter slot = (AdPresenter) this.callbackTarget;
                 slot.currentAd = null;
                 LoadState state = LoadState.IDLE;
@@ -93,12 +93,12 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (cb != null) {
                     cb.onLoadingChanged(false);
                 }
-                // The session repository is told loading ended only for interstitial slots,
+                // The app's interstitial listener is told loading ended only for interstitial slots,
                 // matching the show path.
                 if (slot instanceof InterstitialPresenter) {
-                    AdListener repo = AppHelpersKt.sessionRepository;
-                    if (repo != null) {
-                        repo.onLoadingChanged(false);
+                    AdListener appListener = AppHelpersKt.interstitialListener;
+                    if (appListener != null) {
+                        appListener.onLoadingChanged(false);
                     }
                 }
                 if (cb != null) {
@@ -118,7 +118,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
         switch (this.mode) {
             case 0:
                 // While true, InterstitialPresenter.show refuses to show another interstitial.
-                AbstractOffsetMapper.sInitialized = true;
+                AbstractOffsetMapper.interstitialOnScreen = true;
                 AdPresenter slot = (AdPresenter) this.callbackTarget;
                 slot.markShown();
                 AdListener cb = (AdListener) this.host;
@@ -129,9 +129,9 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                     cb.onLoadingChanged(true);
                 }
                 if (slot instanceof InterstitialPresenter) {
-                    AdListener repo = AppHelpersKt.sessionRepository;
-                    if (repo != null) {
-                        repo.onLoadingChanged(true);
+                    AdListener appListener = AppHelpersKt.interstitialListener;
+                    if (appListener != null) {
+                        appListener.onLoadingChanged(true);
                     }
                 }
                 return;

@@ -24,9 +24,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Clears loading and may retry with the next ad unit id.
         this.presenter.onLoadFailed(this.callback);
         ComposeHelpers.logError(this, "Interstitial load failed: " + error.getMessage());
-        AdListener repo = AppHelpersKt.sessionRepository;
-        if (repo != null) {
-            repo.onLoadFailed();
+        AdListener appListener = AppHelpersKt.interstitialListener;
+        if (appListener != null) {
+            appListener.onLoadFailed();
         }
     }
 

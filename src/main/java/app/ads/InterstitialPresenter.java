@@ -46,15 +46,15 @@ public final class InterstitialPresenter extends AdPresenter {
             if (listener != null) {
                 listener.onLoadingChanged(false);
             }
-            AdListener repo = AppHelpersKt.sessionRepository;
-            if (repo != null) {
-                repo.onLoadingChanged(false);
+            AdListener appListener = AppHelpersKt.interstitialListener;
+            if (appListener != null) {
+                appListener.onLoadingChanged(false);
             }
             return true;
         }
         AdsLoader config = this.config;
         // Both the gap since the last interstitial and the minimum gap must have passed.
-        long sinceLast = System.currentTimeMillis() - AppHelpersKt.lastFrameNanos;
+        long sinceLast = System.currentTimeMillis() - AppHelpersKt.interstitialShownAt;
         Long overrideGap = AppHelpersKt.pendingTimestamp;
         // pendingTimestamp, if set, replaces the "inter_gap" preference (default 60000 ms).
         // Example: marked shown 50000 ms ago with a 60000 ms gap, so the show is refused.
@@ -62,20 +62,20 @@ public final class InterstitialPresenter extends AdPresenter {
             if (listener != null) {
                 listener.onLoadingChanged(false);
             }
-            AdListener repo2 = AppHelpersKt.sessionRepository;
-            if (repo2 != null) {
-                repo2.onLoadingChanged(false);
+            AdListener appListener2 = AppHelpersKt.interstitialListener;
+            if (appListener2 != null) {
+                appListener2.onLoadingChanged(false);
             }
             return false;
         }
         // Also refused while another interstitial is on screen.
-        if (System.currentTimeMillis() - AppHelpersKt.frameCounter <= config.getMinGapMs() || AbstractOffsetMapper.sInitialized) {
+        if (System.currentTimeMillis() - AppHelpersKt.fullScreenAdShownAt <= config.getMinGapMs() || AbstractOffsetMapper.interstitialOnScreen) {
             if (listener != null) {
                 listener.onLoadingChanged(false);
             }
-            AdListener repo3 = AppHelpersKt.sessionRepository;
-            if (repo3 != null) {
-                repo3.onLoadingChanged(false);
+            AdListener appListener3 = AppHelpersKt.interstitialListener;
+            if (appListener3 != null) {
+                appListener3.onLoadingChanged(false);
             }
             return false;
         }
@@ -90,9 +90,9 @@ public final class InterstitialPresenter extends AdPresenter {
         if (listener != null) {
             listener.onLoadingChanged(false);
         }
-        AdListener repo4 = AppHelpersKt.sessionRepository;
-        if (repo4 != null) {
-            repo4.onLoadingChanged(false);
+        AdListener appListener4 = AppHelpersKt.interstitialListener;
+        if (appListener4 != null) {
+            appListener4.onLoadingChanged(false);
         }
         return false;
     }
@@ -182,9 +182,9 @@ public final class InterstitialPresenter extends AdPresenter {
         if (listener != null) {
             listener.onLoadingChanged(false);
         }
-        AdListener repo = AppHelpersKt.sessionRepository;
-        if (repo != null) {
-            repo.onLoadingChanged(false);
+        AdListener appListener = AppHelpersKt.interstitialListener;
+        if (appListener != null) {
+            appListener.onLoadingChanged(false);
         }
     }
 
@@ -192,6 +192,6 @@ public final class InterstitialPresenter extends AdPresenter {
     public final void markShown() {
         // Stores currentTimeMillis; show subtracts it from the same clock for the "inter_gap"
         // check.
-        AppHelpersKt.lastFrameNanos = System.currentTimeMillis();
+        AppHelpersKt.interstitialShownAt = System.currentTimeMillis();
     }
 }

@@ -90,16 +90,16 @@ import app.ui.core.AppColors as AppTheme
 import transfer.AppTransferDialogContent
 
 @JvmField
-var lastFrameNanos: Long = 0L
+var interstitialShownAt: Long = 0L
 
 @JvmField
 var pendingDispatcher: M9.e_2? = null
 
 @JvmField
-var sessionRepository: app.ads.AdListener? = null
+var interstitialListener: app.ads.AdListener? = null
 
 @JvmField
-var frameCounter: Long = 0L
+var fullScreenAdShownAt: Long = 0L
 
 @JvmField
 var pendingTimestamp: Long? = null

@@ -115,7 +115,7 @@ abstract class AbstractOffsetMapper : e_2 {
 
         /** Whether an interstitial is on screen (set when it shows, cleared when it is dismissed or fails to show). */
         @JvmField
-        var sInitialized: Boolean = false
+        var interstitialOnScreen: Boolean = false
 
         /** The app's toolbar scaffold: Scaffold(topBar, bottomBar) over content(padding). */
         @JvmStatic

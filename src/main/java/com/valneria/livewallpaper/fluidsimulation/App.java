@@ -148,6 +148,6 @@ public final class App extends Application implements u9.b_2 {
         alarmHelper.scheduleAlarms();
 
         premiumRepository.addListener(new PremiumListener(this, 1));
-        AppHelpersKt.sessionRepository = new SplashAdCallback(this, 1);
+        AppHelpersKt.interstitialListener = new SplashAdCallback(this, 1);
     }
 }
