@@ -5,7 +5,6 @@ import android.view.MenuInflater;
 import android.view.View;
 
 import actions.ActionContract;
-import app.ramp.LoadState;
 
 /**
  * Base for a single-ad slot. currentAd holds at most one loaded ad, and loading blocks overlapping
@@ -27,7 +26,6 @@ public abstract class AdPresenter implements ActionContract {
     */
 
     public AdPresenter() {
-        LoadState state = LoadState.IDLE;
     }
 
     /**

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 import app.ui.helpers.AppHelpersKt;
 import app.ui.helpers2.AbstractOffsetMapper;
-import app.ramp.LoadState;
 
 /**
  * Mode 0 (first constructor) drives an AdPresenter and an optional AdListener. Mode 1 forwards
@@ -57,7 +56,6 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 // Clears the flag set in onAdShowedFullScreenContent. InterstitialPresenter.show
                 // refuses while it is true.
                 AbstractOffsetMapper.interstitialOnScreen = false;
-                LoadState state = LoadState.IDLE;
                 AdPresenter slot = (AdPresenter) target;
                 AdListener cb = (AdListener) hostValue;
                 if (cb != null) {
@@ -88,7 +86,6 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 AbstractOffsetMapper.interstitialOnScreen = false;
                 AdPresenter slot = (AdPresenter) this.callbackTarget;
                 slot.currentAd = null;
-                LoadState state = LoadState.IDLE;
                 AdListener cb = (AdListener) this.host;
                 if (cb != null) {
                     cb.onLoadingChanged(false);

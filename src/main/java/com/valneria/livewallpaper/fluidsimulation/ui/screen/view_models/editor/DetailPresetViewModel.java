@@ -167,11 +167,7 @@ public final class DetailPresetViewModel extends BaseViewModel {
     }
 
     public final void hideTutorial() {
-        MutableStateFlow value = (MutableStateFlow) this.tutorialAvailableLazy.getValue();
-        Boolean b = Boolean.FALSE;
-        MutableStateFlow stateFlow = (MutableStateFlow) value;
-        stateFlow.getClass();
-        stateFlow.setValue(b);
+        ((MutableStateFlow) this.tutorialAvailableLazy.getValue()).setValue(Boolean.FALSE);
     }
 
     /** The tutorial is hidden for now (hideTutorial clears its flag). */
