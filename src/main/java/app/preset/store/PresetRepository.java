@@ -86,11 +86,14 @@ public final class PresetRepository extends E4.a {
         ValueHolder event = new ValueHolder(preset, ValueOperation.ADD);
         MutableStateFlow eventFlow = (MutableStateFlow) events;
         eventFlow.setValue(event);
-        if (preset.getConfigData() != null) {
-            ((List) this.configPresets$delegate.getValue()).add(preset);
+        // A preset already cached (a bundled one getting its first row) is not listed again.
+        if (!getPresetById().containsKey(preset.getId())) {
+            if (preset.getConfigData() != null) {
+                ((List) this.configPresets$delegate.getValue()).add(preset);
+            }
+            ((List) this.allPresets$delegate.getValue()).add(preset);
+            ((HashMap) this.presetById$delegate.getValue()).put(preset.getId(), preset);
         }
-        ((List) this.allPresets$delegate.getValue()).add(preset);
-        ((HashMap) this.presetById$delegate.getValue()).put(preset.getId(), preset);
         PresetDB presetDB = preset.toPresetDB();
         PresetDao presetDao = this.presetDao;
         RoomDatabase db = presetDao.__db;
@@ -323,20 +326,6 @@ public final class PresetRepository extends E4.a {
                 ValueHolder event = new ValueHolder(preset, ValueOperation.UPDATE);
                 MutableStateFlow eventFlow = (MutableStateFlow) events;
                 eventFlow.setValue(event);
-            } else if (getPresetById().containsKey(preset.getId())) {
-                // Already cached (a bundled preset): only the row is written, and UPDATE is emitted.
-                PresetDao presetDao = this.presetDao;
-                PresetDB presetDB = preset.toPresetDB();
-                RoomDatabase db3 = presetDao.__db;
-                db3.assertNotSuspendingTransaction();
-                db3.beginTransaction();
-                try {
-                    presetDao.__insertAdapterOfPresetDB.l(presetDB);
-                    db3.setTransactionSuccessful();
-                } finally {
-                    db3.endTransaction();
-                }
-                ((MutableStateFlow) this.presetEvents$delegate.getValue()).setValue(new ValueHolder(preset, ValueOperation.UPDATE));
             } else {
                 addPreset(preset);
             }
