@@ -26,25 +26,17 @@ public final class ReachScoreAnimation extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (state) {
-            case 0:
-                v9.b_2.h(result);
-                state = 1;
-                if (scale.c(1.0f, null, null, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                v9.b_2.h(result);
-                break;
-            default:
-                v9.b_2.h(result);
-                return z9.z_2.a;
+        v9.b_2.h(result);
+        if (state == 0) {
+            state = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (scale.c(1.0f, null, null, this) == suspended) {
+                return suspended;
+            }
         }
-        state = 2;
-        if (progress.c(1.0f, null, null, this) == suspended) {
-            return suspended;
+        if (state == 1) {
+            state = 2;
+            return progress.c(1.0f, null, null, this);
         }
         return z9.z_2.a;
     }

@@ -3,7 +3,7 @@ package app.quanerio;
 import z9.z_2;
 
 /** Runs once an animatable has reached 1: it animates it back to 0, so the animation goes out and back. */
-public final class AnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
+public class AnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
     public final y.b_2 animatable;
     private int label;
 
@@ -19,17 +19,12 @@ public final class AnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
 
     @Override
     public final Object n(Object o) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            v9.b_2.h(o);
-            this.label = 1;
-            if (this.animatable.c(0.0f, null, null, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            v9.b_2.h(o);
+        v9.b_2.h(o);
+        if (this.label != 0) {
+            return z_2.a;
         }
-        return z_2.a;
+        this.label = 1;
+        return this.animatable.c(0.0f, null, null, this);
     }
 
     @Override

@@ -1,39 +1,8 @@
 package app.ui.content;
 
-import z9.z_2;
-
-/** Runs once an animatable has reached 1: it animates it back to 0, so the animation goes out and back. */
-public final class ContentAnimationEndCoroutine extends F9.i_2 implements M9.e_2 {
-    public final y.b_2 animatable;
-    private int label;
-
+/** The content's animate-back coroutine: once an animatable has reached 1, it animates it back to 0, as AnimationEndCoroutine does. */
+public final class ContentAnimationEndCoroutine extends app.quanerio.AnimationEndCoroutine {
     public ContentAnimationEndCoroutine(y.b_2 animatable, kotlin.coroutines.Continuation completion) {
-        super(2, completion);
-        this.animatable = animatable;
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object o) {
-        return new ContentAnimationEndCoroutine(this.animatable, completion);
-    }
-
-    @Override
-    public final Object n(Object o) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            v9.b_2.h(o);
-            this.label = 1;
-            if (this.animatable.c(0.0f, null, null, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            v9.b_2.h(o);
-        }
-        return z_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((ContentAnimationEndCoroutine) this.k((kotlin.coroutines.Continuation) o2, o)).n(z_2.a);
+        super(animatable, completion);
     }
 }
