@@ -47,10 +47,12 @@ public final class DispatchHandler extends Handler {
             while (true) {
                 PooledMessage next = queue.r();
                 if (next == null) {
-                    // Rechecks under the lock before ending the batch.
+                    // Rechecks under the lock before ending the batch, and clears scheduled there,
+                    // so an enqueue after it posts again.
                     synchronized (this) {
                         next = queue.r();
                         if (next == null) {
+                            scheduled = false;
                             break;
                         }
                     }
@@ -73,6 +75,5 @@ public final class DispatchHandler extends Handler {
             scheduled = false;
             throw e;
         }
-        scheduled = false;
     }
 }
