@@ -5,7 +5,7 @@ public final class ReachScoreAnimation extends F9.i_2 implements M9.e_2 {
     public final y.b_2 scale;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.b_2 progress;
-    private int state;
+    private int label;
 
     public ReachScoreAnimation(y.b_2 scale, kotlinx.coroutines.CoroutineScope scope, y.b_2 progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -27,15 +27,15 @@ public final class ReachScoreAnimation extends F9.i_2 implements M9.e_2 {
     @Override
     public final Object n(Object result) {
         v9.b_2.h(result);
-        if (state == 0) {
-            state = 1;
+        if (label == 0) {
+            label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (scale.c(1.0f, null, null, this) == suspended) {
                 return suspended;
             }
         }
-        if (state == 1) {
-            state = 2;
+        if (label == 1) {
+            label = 2;
             return progress.c(1.0f, null, null, this);
         }
         return z9.z_2.a;

@@ -649,8 +649,7 @@ abstract class AbstractOffsetMapper : e_2 {
         @JvmStatic
         suspend fun runCatchingSuspend(mapper: AbstractOffsetMapper, block: suspend () -> Any?): Any {
             // A Throwable from block other than cancellation, and a null result, both give
-            // s_2(r_2.OTHER, 3); cancellation is rethrown; only a
-            // non-null result is wrapped in X8.t_2.
+            // s_2(r_2.OTHER, 3); cancellation is rethrown; only a non-null result is wrapped in X8.t_2.
             return try {
                 val result = block()
                 if (result != null) app.ramp.DataState(result) else s_2(r_2.OTHER, 3)

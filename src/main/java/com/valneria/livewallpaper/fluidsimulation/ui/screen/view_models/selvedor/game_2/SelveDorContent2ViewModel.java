@@ -249,7 +249,8 @@ public final class SelveDorContent2ViewModel extends AudioViewModel {
             // Collect the shapes whose unlock score is already reached.
             for (SelveDorAssetShape next : (List<SelveDorAssetShape>) list) {
                 // Equal counts as reached: at score 50, a shape unlocking at 50 is collected. The
-                // first shape not reached stops the scan. Any later shapes are never collected, even if already reached.
+                // first shape not reached stops the scan. Any later shapes are never collected, even
+                // if already reached.
                 if (next.getUnlockScore() > score) {
                     break;
                 }
